@@ -1,0 +1,253 @@
+package com.landevex.jifen.data.local;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.DaoFactory;
+import unnamed.DbConnection;
+import unnamed.DbStatement;
+import unnamed.IndexInfo;
+import unnamed.InvalidationTracker;
+import unnamed.KClass;
+import unnamed.Lazy;
+import unnamed.ListBuilder;
+import unnamed.OpenDelegate;
+import unnamed.Reflection;
+import unnamed.SqlUtils;
+import unnamed.StdlibUtils;
+import unnamed.Strings;
+import unnamed.SynchronizedLazy;
+import unnamed.TableColumn;
+import unnamed.TableInfo;
+import unnamed.ValidationResult;
+
+/**
+ * The three table names must agree across createAllTables, dropAllTables, onValidateSchema,
+ * createInvalidationTracker and clearAllTables.
+ */
+public final class AppDatabase_Impl extends AppDatabase {
+    private final Lazy _sessionDualTrackDao;
+    private final Lazy _scoreboardRecordDao;
+
+    public AppDatabase_Impl() {
+        // Each DAO is built on first access and at most once, because the lazy holders are
+        // synchronized.
+        DaoFactory scoreboardRecordDaoFactory = new DaoFactory(this, 0);
+        _scoreboardRecordDao = new SynchronizedLazy(scoreboardRecordDaoFactory);
+        DaoFactory sessionDualTrackDaoFactory = new DaoFactory(this, 1);
+        _sessionDualTrackDao = new SynchronizedLazy(sessionDualTrackDaoFactory);
+    }
+
+    private static final ScoreboardRecordDao_Impl _scoreboardRecordDao$lambda$0(AppDatabase_Impl this$0) {
+        return new ScoreboardRecordDao_Impl(this$0);
+    }
+
+    private static final SessionDualTrackDao_Impl _sessionDualTrackDao$lambda$1(AppDatabase_Impl this$0) {
+        return new SessionDualTrackDao_Impl(this$0);
+    }
+
+    /**
+     * Builds a new DAO on every call. Reuse comes only from the lazy fields.
+     */
+    public static SessionDualTrackDao_Impl newSessionDualTrackDao(AppDatabase_Impl impl) {
+        return _sessionDualTrackDao$lambda$1(impl);
+    }
+
+    public static ScoreboardRecordDao_Impl newScoreboardRecordDao(AppDatabase_Impl impl) {
+        return _scoreboardRecordDao$lambda$0(impl);
+    }
+
+    @Override
+    public OpenDelegate createOpenDelegate() {
+        // Schema version 2. The first hash is also written into room_master_table in
+        // createAllTables, and the two copies must stay identical.
+        OpenDelegate OnCreate = new OpenDelegate("a3724347dd54ceadfa3a76b20cf2c51f", 2, "4aeec88e5c206e363b7a9d998cbca428") {
+            @Override
+            public void createAllTables(DbConnection db) {
+                // Types and NOT NULL flags here must match the TableColumn entries in
+                // onValidateSchema, or validation fails on open.
+                String str = "CREATE TABLE IF NOT EXISTS `scoreboard_records` (`id` TEXT NOT NULL, `gameType` TEXT NOT NULL, `startTime` INTEGER NOT NULL, `endTime` INTEGER, `duration` INTEGER, `team1Name` TEXT NOT NULL, `team2Name` TEXT NOT NULL, `team3Name` TEXT, `team1FinalScore` INTEGER NOT NULL, `team2FinalScore` INTEGER NOT NULL, `team3FinalScore` INTEGER, `team1SetScore` INTEGER, `team2SetScore` INTEGER, `winner` TEXT, `sets` TEXT, `actions` TEXT NOT NULL, `totalScoreChanges` INTEGER NOT NULL, `extra_data` TEXT, `status` TEXT, PRIMARY KEY(`id`))";
+                SqlUtils.execSQL(str, db);
+                SqlUtils.execSQL("CREATE TABLE IF NOT EXISTS `dual_track_snapshots` (`sessionId` TEXT NOT NULL, `reducerType` TEXT NOT NULL, `version` INTEGER NOT NULL, `payloadJson` TEXT NOT NULL, `updatedAtEpochMs` INTEGER NOT NULL, PRIMARY KEY(`sessionId`))", db);
+                // With AUTOINCREMENT, SQLite never reuses an id, even after rows are deleted.
+                SqlUtils.execSQL("CREATE TABLE IF NOT EXISTS `dual_track_events` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sessionId` TEXT NOT NULL, `afterVersion` INTEGER NOT NULL, `intentEnvelopeJson` TEXT NOT NULL, `createdAtEpochMs` INTEGER NOT NULL)", db);
+                // Validation expects exactly this non-unique index, with sessionId before
+                // afterVersion, both ascending.
+                SqlUtils.execSQL("CREATE INDEX IF NOT EXISTS `index_dual_track_events_sessionId_afterVersion` ON `dual_track_events` (`sessionId`, `afterVersion`)", db);
+                // Fixed id 42 with INSERT OR REPLACE keeps a single identity row, overwritten on
+                // each create.
+                SqlUtils.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", db);
+                SqlUtils.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a3724347dd54ceadfa3a76b20cf2c51f')", db);
+            }
+
+            @Override
+            public void dropAllTables(DbConnection db) {
+                // Only app tables are dropped; their indexes go with them. room_master_table
+                // stays.
+                SqlUtils.execSQL("DROP TABLE IF EXISTS `scoreboard_records`", db);
+                SqlUtils.execSQL("DROP TABLE IF EXISTS `dual_track_snapshots`", db);
+                SqlUtils.execSQL("DROP TABLE IF EXISTS `dual_track_events`", db);
+            }
+
+            @Override
+            public void onCreate(DbConnection db) {
+            }
+
+            @Override
+            public void onOpen(DbConnection db) {
+                // Invalidation tracking starts on every open, not only after create.
+                AppDatabase_Impl.this.internalInitInvalidationTracker(db);
+            }
+
+            @Override
+            public void onPreMigrate(DbConnection db) {
+                // Drop the FTS content sync triggers before migrating
+                ListBuilder triggerNames = StdlibUtils.newListBuilder();
+                // All trigger names are read, and the statement closed, before any trigger is
+                // dropped, so no query stays open while the schema changes.
+                DbStatement statement = db.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+                try {
+                    while (statement.step()) {
+                        triggerNames.add(statement.getText(0));
+                    }
+                } catch (Throwable e) {
+                    // On failure the statement is closed with the original exception attached,
+                    // which is then rethrown. The normal path closes it just below.
+                    try {
+                        throw e;
+                    } finally {
+                        StdlibUtils.closeFinally(statement, e);
+                    }
+                }
+                StdlibUtils.closeFinally(statement, null);
+                ListIterator iterator = StdlibUtils.build(triggerNames).listIterator(0);
+                while (iterator.hasNext()) {
+                    String triggerName = (String) iterator.next();
+                    // Only triggers with this prefix are dropped; other triggers survive
+                    // migration.
+                    if (Strings.startsWith(triggerName, "room_fts_content_sync_")) {
+                        SqlUtils.execSQL("DROP TRIGGER IF EXISTS ".concat(triggerName), db);
+                    }
+                }
+            }
+
+            @Override
+            public void onPostMigrate(DbConnection db) {
+            }
+
+            @Override
+            public ValidationResult onValidateSchema(DbConnection db) {
+                Map recordColumns = new LinkedHashMap<>();
+                // Third argument mirrors NOT NULL. Fourth is 1 only on the primary key column and
+                // 0 elsewhere.
+                recordColumns.put("id", new TableColumn("id", "TEXT", true, 1, null, 1));
+                recordColumns.put("gameType", new TableColumn("gameType", "TEXT", true, 0, null, 1));
+                recordColumns.put("startTime", new TableColumn("startTime", "INTEGER", true, 0, null, 1));
+                recordColumns.put("endTime", new TableColumn("endTime", "INTEGER", false, 0, null, 1));
+                recordColumns.put("duration", new TableColumn("duration", "INTEGER", false, 0, null, 1));
+                recordColumns.put("team1Name", new TableColumn("team1Name", "TEXT", true, 0, null, 1));
+                recordColumns.put("team2Name", new TableColumn("team2Name", "TEXT", true, 0, null, 1));
+                recordColumns.put("team3Name", new TableColumn("team3Name", "TEXT", false, 0, null, 1));
+                recordColumns.put("team1FinalScore", new TableColumn("team1FinalScore", "INTEGER", true, 0, null, 1));
+                recordColumns.put("team2FinalScore", new TableColumn("team2FinalScore", "INTEGER", true, 0, null, 1));
+                recordColumns.put("team3FinalScore", new TableColumn("team3FinalScore", "INTEGER", false, 0, null, 1));
+                recordColumns.put("team1SetScore", new TableColumn("team1SetScore", "INTEGER", false, 0, null, 1));
+                recordColumns.put("team2SetScore", new TableColumn("team2SetScore", "INTEGER", false, 0, null, 1));
+                recordColumns.put("winner", new TableColumn("winner", "TEXT", false, 0, null, 1));
+                recordColumns.put("sets", new TableColumn("sets", "TEXT", false, 0, null, 1));
+                recordColumns.put("actions", new TableColumn("actions", "TEXT", true, 0, null, 1));
+                recordColumns.put("totalScoreChanges", new TableColumn("totalScoreChanges", "INTEGER", true, 0, null, 1));
+                recordColumns.put("extra_data", new TableColumn("extra_data", "TEXT", false, 0, null, 1));
+                recordColumns.put("status", new TableColumn("status", "TEXT", false, 0, null, 1));
+                LinkedHashSet recordForeignKeys = new LinkedHashSet<>();
+                LinkedHashSet recordIndices = new LinkedHashSet<>();
+                TableInfo expectedRecords = new TableInfo("scoreboard_records", recordColumns, recordForeignKeys, recordIndices);
+                TableInfo existingRecords = SqlUtils.readTableInfo("scoreboard_records", db);
+                // Stops at the first mismatching table, so later tables go unchecked. The message
+                // holds both the expected and found layout.
+                if (!expectedRecords.equals(existingRecords)) {
+                    return new ValidationResult(false, "scoreboard_records(com.landevex.jifen.data.local.ScoreboardRecordEntity).\n Expected:\n" + expectedRecords + "\n Found:\n" + existingRecords);
+                }
+                Map snapshotColumns = new LinkedHashMap<>();
+                snapshotColumns.put("sessionId", new TableColumn("sessionId", "TEXT", true, 1, null, 1));
+                snapshotColumns.put("reducerType", new TableColumn("reducerType", "TEXT", true, 0, null, 1));
+                snapshotColumns.put("version", new TableColumn("version", "INTEGER", true, 0, null, 1));
+                snapshotColumns.put("payloadJson", new TableColumn("payloadJson", "TEXT", true, 0, null, 1));
+                snapshotColumns.put("updatedAtEpochMs", new TableColumn("updatedAtEpochMs", "INTEGER", true, 0, null, 1));
+                LinkedHashSet snapshotForeignKeys = new LinkedHashSet<>();
+                LinkedHashSet snapshotIndices = new LinkedHashSet<>();
+                TableInfo expectedSnapshots = new TableInfo("dual_track_snapshots", snapshotColumns, snapshotForeignKeys, snapshotIndices);
+                TableInfo existingSnapshots = SqlUtils.readTableInfo("dual_track_snapshots", db);
+                if (!expectedSnapshots.equals(existingSnapshots)) {
+                    return new ValidationResult(false, "dual_track_snapshots(com.landevex.jifen.data.local.DualTrackSnapshotRow).\n Expected:\n" + expectedSnapshots + "\n Found:\n" + existingSnapshots);
+                }
+                Map eventColumns = new LinkedHashMap<>();
+                eventColumns.put("id", new TableColumn("id", "INTEGER", true, 1, null, 1));
+                eventColumns.put("sessionId", new TableColumn("sessionId", "TEXT", true, 0, null, 1));
+                eventColumns.put("afterVersion", new TableColumn("afterVersion", "INTEGER", true, 0, null, 1));
+                eventColumns.put("intentEnvelopeJson", new TableColumn("intentEnvelopeJson", "TEXT", true, 0, null, 1));
+                eventColumns.put("createdAtEpochMs", new TableColumn("createdAtEpochMs", "INTEGER", true, 0, null, 1));
+                LinkedHashSet eventForeignKeys = new LinkedHashSet<>();
+                LinkedHashSet eventIndices = new LinkedHashSet<>();
+                // Column order and sort order must match the CREATE INDEX statement exactly.
+                eventIndices.add(new IndexInfo("index_dual_track_events_sessionId_afterVersion", false,
+                        StdlibUtils.listOf(new String[]{"sessionId", "afterVersion"}), StdlibUtils.listOf(new String[]{"ASC", "ASC"})));
+                TableInfo expectedEvents = new TableInfo("dual_track_events", eventColumns, eventForeignKeys, eventIndices);
+                TableInfo existingEvents = SqlUtils.readTableInfo("dual_track_events", db);
+                if (!expectedEvents.equals(existingEvents)) {
+                    return new ValidationResult(false, "dual_track_events(com.landevex.jifen.data.local.DualTrackEventRow).\n Expected:\n" + expectedEvents + "\n Found:\n" + existingEvents);
+                }
+                return new ValidationResult(true, (String) null);
+            }
+        };
+        return OnCreate;
+    }
+
+    @Override
+    public InvalidationTracker createInvalidationTracker() {
+        // No shadow tables or views, so only the three listed tables are tracked.
+        LinkedHashMap shadowTablesMap = new LinkedHashMap();
+        LinkedHashMap viewTables = new LinkedHashMap();
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "scoreboard_records", "dual_track_snapshots", "dual_track_events");
+    }
+
+    @Override
+    public List<Object> createAutoMigrations(Map<KClass, Object> autoMigrationSpecs) {
+        // No auto migrations and no auto-migration specs are declared.
+        return new ArrayList<>();
+    }
+
+    @Override
+    public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
+        Map<KClass, List<KClass>> map = new LinkedHashMap<>();
+        map.put(Reflection.getOrCreateKotlinClass(ScoreboardRecordDao.class), ScoreboardRecordDao_Impl.Companion.getRequiredConverters());
+        map.put(Reflection.getOrCreateKotlinClass(SessionDualTrackDao.class), SessionDualTrackDao_Impl.Companion.getRequiredConverters());
+        return map;
+    }
+
+    @Override
+    public Set<KClass> getRequiredAutoMigrationSpecClasses() {
+        return new LinkedHashSet<>();
+    }
+
+    @Override
+    public void clearAllTables() {
+        // Empties the three app tables only; room_master_table is left alone.
+        performClear(false, "scoreboard_records", "dual_track_snapshots", "dual_track_events");
+    }
+
+    @Override
+    public ScoreboardRecordDao scoreboardRecordDao() {
+        return (ScoreboardRecordDao) this._scoreboardRecordDao.getValue();
+    }
+
+    @Override
+    public SessionDualTrackDao sessionDualTrackDao() {
+        return (SessionDualTrackDao) this._sessionDualTrackDao.getValue();
+    }
+}

@@ -1,0 +1,655 @@
+package com.landevex.jifen.data.local;
+
+import com.landevex.jifen.model.scoreboard.ScoreAction;
+import com.landevex.jifen.model.scoreboard.ScoreboardRecordExtraData;
+import com.landevex.jifen.model.scoreboard.SetInfo;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import unnamed.Completion;
+import unnamed.ComposableSingleton;
+import unnamed.ConnectionFunction;
+import unnamed.ConstructorDefaultsMarker;
+import unnamed.ContentFlow;
+import unnamed.ConverterClass;
+import unnamed.DataFlow;
+import unnamed.DbConnection;
+import unnamed.Dispatcher;
+import unnamed.EmptyContext;
+import unnamed.Equality;
+import unnamed.FlowArraySource;
+import unnamed.FlowMerging;
+import unnamed.FlowWrapper;
+import unnamed.IdQueryFunction;
+import unnamed.InsertAdapter;
+import unnamed.InvalidationStream;
+import unnamed.JavaHooks;
+import unnamed.MergedFlow;
+import unnamed.MessageBus;
+import unnamed.MultiInstanceClient;
+import unnamed.NavRouteFunction;
+import unnamed.QueryStatement;
+import unnamed.SuspendMarker;
+import unnamed.TableFilterFlow;
+import unnamed.TableFlowFunction;
+import unnamed.TableTracker;
+import unnamed.TriggerTracker;
+import unnamed.ValuePair;
+import unnamed.VoidResult;
+import unnamed.WearUiUtils;
+
+/**
+ * Room-style DAO for the scoreboard_records table. Every read maps the same 19 columns in the same
+ * way, so a new column has to be added to the insert SQL, the bind method and all four row-mapping
+ * methods together.
+ */
+public final class ScoreboardRecordDao_Impl implements ScoreboardRecordDao {
+   public static final Companion Companion = new Companion(null);
+   private final Converters __converters;
+   private final MessageBus __db;
+   private final InsertAdapter __insertAdapterOfScoreboardRecordEntity;
+
+   public ScoreboardRecordDao_Impl(MessageBus db) {
+      super();
+      // Each DAO instance owns its own Converters, and all reads and writes through this instance
+      // share it.
+      this.__converters = new Converters();
+      this.__db = db;
+      this.__insertAdapterOfScoreboardRecordEntity = new InsertAdapter() {
+         // The bind position is the second argument of bindText and bindLong. Positions 1 to 19
+         // follow the column list in createQuery, so reordering either one alone writes values
+         // into the wrong columns.
+         public void bind(QueryStatement statement, ScoreboardRecordEntity entity) {
+            statement.bindText(entity.getId(), 1);
+            statement.bindText(entity.getGameType(), 2);
+            statement.bindLong(entity.getStartTime(), 3);
+            // Nullable fields bind an explicit NULL. Skipping the bind would leave that position
+            // unset rather than cleared.
+            if (entity.getEndTime() == null) {
+               statement.bindNull(4);
+            } else {
+               statement.bindLong(entity.getEndTime(), 4);
+            }
+
+            if (entity.getDuration() == null) {
+               statement.bindNull(5);
+            } else {
+               statement.bindLong(entity.getDuration(), 5);
+            }
+
+            statement.bindText(entity.getTeam1Name(), 6);
+            statement.bindText(entity.getTeam2Name(), 7);
+            if (entity.getTeam3Name() == null) {
+               statement.bindNull(8);
+            } else {
+               statement.bindText(entity.getTeam3Name(), 8);
+            }
+
+            // The int scores widen to long without loss. The read side narrows them back with an
+            // int cast.
+            statement.bindLong((long)entity.getTeam1FinalScore(), 9);
+            statement.bindLong((long)entity.getTeam2FinalScore(), 10);
+            if (entity.getTeam3FinalScore() == null) {
+               statement.bindNull(11);
+            } else {
+               statement.bindLong((long)entity.getTeam3FinalScore(), 11);
+            }
+
+            if (entity.getTeam1SetScore() == null) {
+               statement.bindNull(12);
+            } else {
+               statement.bindLong((long)entity.getTeam1SetScore(), 12);
+            }
+
+            if (entity.getTeam2SetScore() == null) {
+               statement.bindNull(13);
+            } else {
+               statement.bindLong((long)entity.getTeam2SetScore(), 13);
+            }
+
+            if (entity.getWinner() == null) {
+               statement.bindNull(14);
+            } else {
+               statement.bindText(entity.getWinner(), 14);
+            }
+
+            // A converter may return null, which is stored as SQL NULL. The same local is reused
+            // for sets, actions and extra data, so each result is bound before the next conversion
+            // overwrites it.
+            String _converted = ScoreboardRecordDao_Impl.this.__converters.fromSetInfoList(entity.getSets());
+            if (_converted == null) {
+               statement.bindNull(15);
+            } else {
+               statement.bindText(_converted, 15);
+            }
+
+            _converted = ScoreboardRecordDao_Impl.this.__converters.fromScoreActionList(entity.getActions());
+            if (_converted == null) {
+               statement.bindNull(16);
+            } else {
+               statement.bindText(_converted, 16);
+            }
+
+            statement.bindLong((long)entity.getTotalScoreChanges(), 17);
+            _converted = ScoreboardRecordDao_Impl.this.__converters.fromExtraData(entity.getExtraData());
+            if (_converted == null) {
+               statement.bindNull(18);
+            } else {
+               statement.bindText(_converted, 18);
+            }
+
+            if (entity.getStatus() == null) {
+               statement.bindNull(19);
+            } else {
+               statement.bindText(entity.getStatus(), 19);
+            }
+
+         }
+
+         @Override
+         public String createQuery() {
+            // INSERT OR REPLACE means a row that clashes on a unique key is deleted and a new one
+            // is written, so insert also updates, and every column gets overwritten, including
+            // NULLs. The column order here fixes the numbering used in bind.
+            return "INSERT OR REPLACE INTO `scoreboard_records` (`id`,`gameType`,`startTime`,`endTime`,`duration`,`team1Name`,`team2Name`,`team3Name`,`team1FinalScore`,`team2FinalScore`,`team3FinalScore`,`team1SetScore`,`team2SetScore`,`winner`,`sets`,`actions`,`totalScoreChanges`,`extra_data`,`status`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+         }
+
+         @Override
+         public void bind(QueryStatement statement, Object entity) {
+            // This is the untyped entry point. It casts, so passing anything other than a
+            // ScoreboardRecordEntity fails with ClassCastException before any bind.
+            this.bind(statement, (ScoreboardRecordEntity)entity);
+         }
+      };
+   }
+
+   /**
+    * LIMIT 1 after a descending startTime sort picks the newest draft. When two drafts share a
+    * startTime, SQL leaves their relative order unspecified.
+    */
+   public static ScoreboardRecordEntity queryLatestDraft(ScoreboardRecordDao_Impl this$0, DbConnection _connection) {
+      return getLatestDraft$lambda$4("SELECT * FROM scoreboard_records WHERE status = 'draft' ORDER BY startTime DESC LIMIT 1", this$0, _connection);
+   }
+
+   /**
+    * Summaries take every non-draft row, while queryLatestDraft takes only 'draft' rows, so a
+    * NULL-status row shows up here and never as a draft.
+    */
+   public static List queryAllSummaries(ScoreboardRecordDao_Impl this$0, DbConnection _connection) {
+      // A row whose status is NULL is kept by the IS NULL branch, because in SQL the comparison
+      // NULL != 'draft' is not true. Without that branch, such rows would vanish from the list.
+      return getAllSummaries$lambda$3("SELECT * FROM scoreboard_records WHERE status != 'draft' OR status IS NULL ORDER BY startTime DESC", this$0, _connection);
+   }
+
+   public static VoidResult executeDeleteAll(DbConnection _connection) {
+      return deleteAll$lambda$6("DELETE FROM scoreboard_records", _connection);
+   }
+
+   /**
+    * This has to stay the same SQL as queryAllSummaries, so that the one-shot list and the
+    * observed list agree.
+    */
+   public static List queryAllSummariesFlow(ScoreboardRecordDao_Impl this$0, DbConnection _connection) {
+      return getAllSummariesFlow$lambda$2("SELECT * FROM scoreboard_records WHERE status != 'draft' OR status IS NULL ORDER BY startTime DESC", this$0, _connection);
+   }
+
+   /**
+    * The statement is closed in finally even when step throws. Any throwable is rethrown
+    * unchanged, not wrapped.
+    */
+   private static final VoidResult deleteAll$lambda$6(String _sql, DbConnection _connection) {
+      try {
+         QueryStatement _stmt = _connection.prepare(_sql);
+         try {
+            _stmt.step();
+         } finally {
+            _stmt.close();
+         }
+         return VoidResult.INSTANCE;
+      } catch (Throwable _thrown) {
+         throw rethrow$(_thrown);
+      }
+   }
+
+   /**
+    * The id is bound at position 1 before stepping. An id that matches no row deletes nothing and
+    * raises no error.
+    */
+   private static final VoidResult deleteById$lambda$5(String _sql, String $id, DbConnection _connection) {
+      try {
+         QueryStatement _stmt = _connection.prepare(_sql);
+         try {
+            _stmt.bindText($id, 1);
+            _stmt.step();
+         } finally {
+            _stmt.close();
+         }
+         return VoidResult.INSTANCE;
+      } catch (Throwable _thrown) {
+         throw rethrow$(_thrown);
+      }
+   }
+
+   public static VoidResult insertEntity(ScoreboardRecordDao_Impl this$0, ScoreboardRecordEntity $entity, DbConnection _connection) {
+      return insert$lambda$0(this$0, $entity, _connection);
+   }
+
+   public static ScoreboardRecordEntity queryById(String $id, ScoreboardRecordDao_Impl this$0, DbConnection _connection) {
+      return getById$lambda$1("SELECT * FROM scoreboard_records WHERE id = ?", $id, this$0, _connection);
+   }
+
+   public static VoidResult executeDeleteById(String $id, DbConnection _connection) {
+      return deleteById$lambda$5("DELETE FROM scoreboard_records WHERE id = ?", $id, _connection);
+   }
+
+   /**
+    * This returns an empty list, not null, when no row matches. Rows come back in query order,
+    * newest startTime first.
+    */
+   private static final List getAllSummaries$lambda$3(String _sql, ScoreboardRecordDao_Impl this$0, DbConnection _connection) {
+      try {
+         QueryStatement _stmt = _connection.prepare(_sql);
+         ArrayList _result;
+         try {
+            // Column positions are looked up by name once, before stepping, so the loop does no
+            // per-row lookups and does not depend on the SELECT * column order.
+            int _cursorIndexOfId = WearUiUtils.getColumnIndexOrThrow(_stmt, "id");
+            int _cursorIndexOfGameType = WearUiUtils.getColumnIndexOrThrow(_stmt, "gameType");
+            int _cursorIndexOfStartTime = WearUiUtils.getColumnIndexOrThrow(_stmt, "startTime");
+            int _cursorIndexOfEndTime = WearUiUtils.getColumnIndexOrThrow(_stmt, "endTime");
+            int _cursorIndexOfDuration = WearUiUtils.getColumnIndexOrThrow(_stmt, "duration");
+            int _cursorIndexOfTeam1Name = WearUiUtils.getColumnIndexOrThrow(_stmt, "team1Name");
+            int _cursorIndexOfTeam2Name = WearUiUtils.getColumnIndexOrThrow(_stmt, "team2Name");
+            int _cursorIndexOfTeam3Name = WearUiUtils.getColumnIndexOrThrow(_stmt, "team3Name");
+            int _cursorIndexOfTeam1FinalScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team1FinalScore");
+            int _cursorIndexOfTeam2FinalScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team2FinalScore");
+            int _cursorIndexOfTeam3FinalScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team3FinalScore");
+            int _cursorIndexOfTeam1SetScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team1SetScore");
+            int _cursorIndexOfTeam2SetScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team2SetScore");
+            int _cursorIndexOfWinner = WearUiUtils.getColumnIndexOrThrow(_stmt, "winner");
+            int _cursorIndexOfSets = WearUiUtils.getColumnIndexOrThrow(_stmt, "sets");
+            int _cursorIndexOfActions = WearUiUtils.getColumnIndexOrThrow(_stmt, "actions");
+            int _cursorIndexOfTotalScoreChanges = WearUiUtils.getColumnIndexOrThrow(_stmt, "totalScoreChanges");
+            int _cursorIndexOfExtraData = WearUiUtils.getColumnIndexOrThrow(_stmt, "extra_data");
+            int _cursorIndexOfStatus = WearUiUtils.getColumnIndexOrThrow(_stmt, "status");
+            _result = new ArrayList<>();
+            while (_stmt.step()) {
+               String _tmpId = _stmt.getText(_cursorIndexOfId);
+               String _tmpGameType = _stmt.getText(_cursorIndexOfGameType);
+               long _tmpStartTime = _stmt.getLong(_cursorIndexOfStartTime);
+               String _tmpStatus = null;
+               Long _tmpEndTime = _stmt.isNull(_cursorIndexOfEndTime) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfEndTime));
+               Long _tmpDuration = _stmt.isNull(_cursorIndexOfDuration) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfDuration));
+               String _tmpTeam1Name = _stmt.getText(_cursorIndexOfTeam1Name);
+               String _tmpTeam2Name = _stmt.getText(_cursorIndexOfTeam2Name);
+               String _tmpTeam3Name = _stmt.isNull(_cursorIndexOfTeam3Name) ? null : _stmt.getText(_cursorIndexOfTeam3Name);
+               // The int cast keeps only the low 32 bits of the stored long. For example,
+               // 4294967297 reads back as 1, and 2147483648 reads back as -2147483648.
+               int _tmpTeam1FinalScore = (int)_stmt.getLong(_cursorIndexOfTeam1FinalScore);
+               int _tmpTeam2FinalScore = (int)_stmt.getLong(_cursorIndexOfTeam2FinalScore);
+               Integer _tmpTeam3FinalScore = _stmt.isNull(_cursorIndexOfTeam3FinalScore) ? null : Integer.valueOf((int)_stmt.getLong(_cursorIndexOfTeam3FinalScore));
+               Integer _tmpTeam1SetScore = _stmt.isNull(_cursorIndexOfTeam1SetScore) ? null : Integer.valueOf((int)_stmt.getLong(_cursorIndexOfTeam1SetScore));
+               Integer _tmpTeam2SetScore = _stmt.isNull(_cursorIndexOfTeam2SetScore) ? null : Integer.valueOf((int)_stmt.getLong(_cursorIndexOfTeam2SetScore));
+               String _tmpWinner = _stmt.isNull(_cursorIndexOfWinner) ? null : _stmt.getText(_cursorIndexOfWinner);
+               String _tmpSetsText = _stmt.isNull(_cursorIndexOfSets) ? null : _stmt.getText(_cursorIndexOfSets);
+               // Whatever the converter gives, including null, goes into the entity as is. Sets
+               // have no null check, unlike actions.
+               List<SetInfo> _tmpSets = this$0.__converters.toSetInfoList(_tmpSetsText);
+               String _tmpActionsText = _stmt.isNull(_cursorIndexOfActions) ? null : _stmt.getText(_cursorIndexOfActions);
+               List<ScoreAction> _tmpActions = this$0.__converters.toScoreActionList(_tmpActionsText);
+               // A null action list throws for the whole call, so one such row discards every row
+               // already collected in _result.
+               if (_tmpActions == null) {
+                  throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<com.landevex.jifen.model.scoreboard.ScoreAction>', but it was NULL.");
+               }
+               int _tmpTotalScoreChanges = (int)_stmt.getLong(_cursorIndexOfTotalScoreChanges);
+               String _tmpExtraDataText = _stmt.isNull(_cursorIndexOfExtraData) ? null : _stmt.getText(_cursorIndexOfExtraData);
+               ScoreboardRecordExtraData _tmpExtraData = this$0.__converters.toExtraData(_tmpExtraDataText);
+               // Status is read last but is independent of the other columns. A NULL status leaves
+               // the preset null in place.
+               if (!_stmt.isNull(_cursorIndexOfStatus)) {
+                  _tmpStatus = _stmt.getText(_cursorIndexOfStatus);
+               }
+               _result.add(new ScoreboardRecordEntity(_tmpId, _tmpGameType, _tmpStartTime, _tmpEndTime, _tmpDuration, _tmpTeam1Name, _tmpTeam2Name, _tmpTeam3Name, _tmpTeam1FinalScore, _tmpTeam2FinalScore, _tmpTeam3FinalScore, _tmpTeam1SetScore, _tmpTeam2SetScore, _tmpWinner, _tmpSets, _tmpActions, _tmpTotalScoreChanges, _tmpExtraData, _tmpStatus));
+            }
+         } finally {
+            _stmt.close();
+         }
+         return _result;
+      } catch (Throwable _thrown) {
+         throw rethrow$(_thrown);
+      }
+   }
+
+   /**
+    * This mirrors getAllSummaries$lambda$3 field for field. A mapping change made to only one of
+    * them makes the flow and the one-shot list disagree.
+    */
+   private static final List getAllSummariesFlow$lambda$2(String _sql, ScoreboardRecordDao_Impl this$0, DbConnection _connection) {
+      try {
+         QueryStatement _stmt = _connection.prepare(_sql);
+         ArrayList _result;
+         try {
+            int _cursorIndexOfId = WearUiUtils.getColumnIndexOrThrow(_stmt, "id");
+            int _cursorIndexOfGameType = WearUiUtils.getColumnIndexOrThrow(_stmt, "gameType");
+            int _cursorIndexOfStartTime = WearUiUtils.getColumnIndexOrThrow(_stmt, "startTime");
+            int _cursorIndexOfEndTime = WearUiUtils.getColumnIndexOrThrow(_stmt, "endTime");
+            int _cursorIndexOfDuration = WearUiUtils.getColumnIndexOrThrow(_stmt, "duration");
+            int _cursorIndexOfTeam1Name = WearUiUtils.getColumnIndexOrThrow(_stmt, "team1Name");
+            int _cursorIndexOfTeam2Name = WearUiUtils.getColumnIndexOrThrow(_stmt, "team2Name");
+            int _cursorIndexOfTeam3Name = WearUiUtils.getColumnIndexOrThrow(_stmt, "team3Name");
+            int _cursorIndexOfTeam1FinalScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team1FinalScore");
+            int _cursorIndexOfTeam2FinalScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team2FinalScore");
+            int _cursorIndexOfTeam3FinalScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team3FinalScore");
+            int _cursorIndexOfTeam1SetScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team1SetScore");
+            int _cursorIndexOfTeam2SetScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team2SetScore");
+            int _cursorIndexOfWinner = WearUiUtils.getColumnIndexOrThrow(_stmt, "winner");
+            int _cursorIndexOfSets = WearUiUtils.getColumnIndexOrThrow(_stmt, "sets");
+            int _cursorIndexOfActions = WearUiUtils.getColumnIndexOrThrow(_stmt, "actions");
+            int _cursorIndexOfTotalScoreChanges = WearUiUtils.getColumnIndexOrThrow(_stmt, "totalScoreChanges");
+            int _cursorIndexOfExtraData = WearUiUtils.getColumnIndexOrThrow(_stmt, "extra_data");
+            int _cursorIndexOfStatus = WearUiUtils.getColumnIndexOrThrow(_stmt, "status");
+            _result = new ArrayList<>();
+            while (_stmt.step()) {
+               String _tmpId = _stmt.getText(_cursorIndexOfId);
+               String _tmpGameType = _stmt.getText(_cursorIndexOfGameType);
+               long _tmpStartTime = _stmt.getLong(_cursorIndexOfStartTime);
+               String _tmpStatus = null;
+               Long _tmpEndTime = _stmt.isNull(_cursorIndexOfEndTime) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfEndTime));
+               Long _tmpDuration = _stmt.isNull(_cursorIndexOfDuration) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfDuration));
+               String _tmpTeam1Name = _stmt.getText(_cursorIndexOfTeam1Name);
+               String _tmpTeam2Name = _stmt.getText(_cursorIndexOfTeam2Name);
+               String _tmpTeam3Name = _stmt.isNull(_cursorIndexOfTeam3Name) ? null : _stmt.getText(_cursorIndexOfTeam3Name);
+               int _tmpTeam1FinalScore = (int)_stmt.getLong(_cursorIndexOfTeam1FinalScore);
+               int _tmpTeam2FinalScore = (int)_stmt.getLong(_cursorIndexOfTeam2FinalScore);
+               Integer _tmpTeam3FinalScore = _stmt.isNull(_cursorIndexOfTeam3FinalScore) ? null : Integer.valueOf((int)_stmt.getLong(_cursorIndexOfTeam3FinalScore));
+               Integer _tmpTeam1SetScore = _stmt.isNull(_cursorIndexOfTeam1SetScore) ? null : Integer.valueOf((int)_stmt.getLong(_cursorIndexOfTeam1SetScore));
+               Integer _tmpTeam2SetScore = _stmt.isNull(_cursorIndexOfTeam2SetScore) ? null : Integer.valueOf((int)_stmt.getLong(_cursorIndexOfTeam2SetScore));
+               String _tmpWinner = _stmt.isNull(_cursorIndexOfWinner) ? null : _stmt.getText(_cursorIndexOfWinner);
+               String _tmpSetsText = _stmt.isNull(_cursorIndexOfSets) ? null : _stmt.getText(_cursorIndexOfSets);
+               List<SetInfo> _tmpSets = this$0.__converters.toSetInfoList(_tmpSetsText);
+               String _tmpActionsText = _stmt.isNull(_cursorIndexOfActions) ? null : _stmt.getText(_cursorIndexOfActions);
+               List<ScoreAction> _tmpActions = this$0.__converters.toScoreActionList(_tmpActionsText);
+               if (_tmpActions == null) {
+                  throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<com.landevex.jifen.model.scoreboard.ScoreAction>', but it was NULL.");
+               }
+               int _tmpTotalScoreChanges = (int)_stmt.getLong(_cursorIndexOfTotalScoreChanges);
+               String _tmpExtraDataText = _stmt.isNull(_cursorIndexOfExtraData) ? null : _stmt.getText(_cursorIndexOfExtraData);
+               ScoreboardRecordExtraData _tmpExtraData = this$0.__converters.toExtraData(_tmpExtraDataText);
+               if (!_stmt.isNull(_cursorIndexOfStatus)) {
+                  _tmpStatus = _stmt.getText(_cursorIndexOfStatus);
+               }
+               _result.add(new ScoreboardRecordEntity(_tmpId, _tmpGameType, _tmpStartTime, _tmpEndTime, _tmpDuration, _tmpTeam1Name, _tmpTeam2Name, _tmpTeam3Name, _tmpTeam1FinalScore, _tmpTeam2FinalScore, _tmpTeam3FinalScore, _tmpTeam1SetScore, _tmpTeam2SetScore, _tmpWinner, _tmpSets, _tmpActions, _tmpTotalScoreChanges, _tmpExtraData, _tmpStatus));
+            }
+         } finally {
+            _stmt.close();
+         }
+         return _result;
+      } catch (Throwable _thrown) {
+         throw rethrow$(_thrown);
+      }
+   }
+
+   /**
+    * The id is bound before any column is read. The method returns null when no row has this id.
+    */
+   private static final ScoreboardRecordEntity getById$lambda$1(String _sql, String $id, ScoreboardRecordDao_Impl this$0, DbConnection _connection) {
+      try {
+         QueryStatement _stmt = _connection.prepare(_sql);
+         ScoreboardRecordEntity _result;
+         try {
+            _stmt.bindText($id, 1);
+            int _cursorIndexOfId = WearUiUtils.getColumnIndexOrThrow(_stmt, "id");
+            int _cursorIndexOfGameType = WearUiUtils.getColumnIndexOrThrow(_stmt, "gameType");
+            int _cursorIndexOfStartTime = WearUiUtils.getColumnIndexOrThrow(_stmt, "startTime");
+            int _cursorIndexOfEndTime = WearUiUtils.getColumnIndexOrThrow(_stmt, "endTime");
+            int _cursorIndexOfDuration = WearUiUtils.getColumnIndexOrThrow(_stmt, "duration");
+            int _cursorIndexOfTeam1Name = WearUiUtils.getColumnIndexOrThrow(_stmt, "team1Name");
+            int _cursorIndexOfTeam2Name = WearUiUtils.getColumnIndexOrThrow(_stmt, "team2Name");
+            int _cursorIndexOfTeam3Name = WearUiUtils.getColumnIndexOrThrow(_stmt, "team3Name");
+            int _cursorIndexOfTeam1FinalScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team1FinalScore");
+            int _cursorIndexOfTeam2FinalScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team2FinalScore");
+            int _cursorIndexOfTeam3FinalScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team3FinalScore");
+            int _cursorIndexOfTeam1SetScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team1SetScore");
+            int _cursorIndexOfTeam2SetScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team2SetScore");
+            int _cursorIndexOfWinner = WearUiUtils.getColumnIndexOrThrow(_stmt, "winner");
+            int _cursorIndexOfSets = WearUiUtils.getColumnIndexOrThrow(_stmt, "sets");
+            int _cursorIndexOfActions = WearUiUtils.getColumnIndexOrThrow(_stmt, "actions");
+            int _cursorIndexOfTotalScoreChanges = WearUiUtils.getColumnIndexOrThrow(_stmt, "totalScoreChanges");
+            int _cursorIndexOfExtraData = WearUiUtils.getColumnIndexOrThrow(_stmt, "extra_data");
+            int _cursorIndexOfStatus = WearUiUtils.getColumnIndexOrThrow(_stmt, "status");
+            _result = null;
+            // This uses if rather than while: only the first row is mapped, and any further rows
+            // are ignored.
+            if (_stmt.step()) {
+               String _tmpId = _stmt.getText(_cursorIndexOfId);
+               String _tmpGameType = _stmt.getText(_cursorIndexOfGameType);
+               long _tmpStartTime = _stmt.getLong(_cursorIndexOfStartTime);
+               Long _tmpEndTime = _stmt.isNull(_cursorIndexOfEndTime) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfEndTime));
+               Long _tmpDuration = _stmt.isNull(_cursorIndexOfDuration) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfDuration));
+               String _tmpTeam1Name = _stmt.getText(_cursorIndexOfTeam1Name);
+               String _tmpTeam2Name = _stmt.getText(_cursorIndexOfTeam2Name);
+               String _tmpTeam3Name = _stmt.isNull(_cursorIndexOfTeam3Name) ? null : _stmt.getText(_cursorIndexOfTeam3Name);
+               int _tmpTeam1FinalScore = (int)_stmt.getLong(_cursorIndexOfTeam1FinalScore);
+               int _tmpTeam2FinalScore = (int)_stmt.getLong(_cursorIndexOfTeam2FinalScore);
+               Integer _tmpTeam3FinalScore = _stmt.isNull(_cursorIndexOfTeam3FinalScore) ? null : Integer.valueOf((int)_stmt.getLong(_cursorIndexOfTeam3FinalScore));
+               Integer _tmpTeam1SetScore = _stmt.isNull(_cursorIndexOfTeam1SetScore) ? null : Integer.valueOf((int)_stmt.getLong(_cursorIndexOfTeam1SetScore));
+               Integer _tmpTeam2SetScore = _stmt.isNull(_cursorIndexOfTeam2SetScore) ? null : Integer.valueOf((int)_stmt.getLong(_cursorIndexOfTeam2SetScore));
+               String _tmpWinner = _stmt.isNull(_cursorIndexOfWinner) ? null : _stmt.getText(_cursorIndexOfWinner);
+               String _tmpSetsText = _stmt.isNull(_cursorIndexOfSets) ? null : _stmt.getText(_cursorIndexOfSets);
+               List<SetInfo> _tmpSets = this$0.__converters.toSetInfoList(_tmpSetsText);
+               String _tmpActionsText = _stmt.isNull(_cursorIndexOfActions) ? null : _stmt.getText(_cursorIndexOfActions);
+               List<ScoreAction> _tmpActions = this$0.__converters.toScoreActionList(_tmpActionsText);
+               if (_tmpActions == null) {
+                  throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<com.landevex.jifen.model.scoreboard.ScoreAction>', but it was NULL.");
+               }
+               int _tmpTotalScoreChanges = (int)_stmt.getLong(_cursorIndexOfTotalScoreChanges);
+               String _tmpExtraDataText = _stmt.isNull(_cursorIndexOfExtraData) ? null : _stmt.getText(_cursorIndexOfExtraData);
+               ScoreboardRecordExtraData _tmpExtraData = this$0.__converters.toExtraData(_tmpExtraDataText);
+               String _tmpStatus = !_stmt.isNull(_cursorIndexOfStatus) ? _stmt.getText(_cursorIndexOfStatus) : null;
+               _result = new ScoreboardRecordEntity(_tmpId, _tmpGameType, _tmpStartTime, _tmpEndTime, _tmpDuration, _tmpTeam1Name, _tmpTeam2Name, _tmpTeam3Name, _tmpTeam1FinalScore, _tmpTeam2FinalScore, _tmpTeam3FinalScore, _tmpTeam1SetScore, _tmpTeam2SetScore, _tmpWinner, _tmpSets, _tmpActions, _tmpTotalScoreChanges, _tmpExtraData, _tmpStatus);
+            }
+         } finally {
+            _stmt.close();
+         }
+         return _result;
+      } catch (Throwable _thrown) {
+         throw rethrow$(_thrown);
+      }
+   }
+
+   /**
+    * This returns null when there is no draft. The mapping matches getById$lambda$1 apart from the
+    * missing parameter binding.
+    */
+   private static final ScoreboardRecordEntity getLatestDraft$lambda$4(String _sql, ScoreboardRecordDao_Impl this$0, DbConnection _connection) {
+      try {
+         QueryStatement _stmt = _connection.prepare(_sql);
+         ScoreboardRecordEntity _result;
+         try {
+            int _cursorIndexOfId = WearUiUtils.getColumnIndexOrThrow(_stmt, "id");
+            int _cursorIndexOfGameType = WearUiUtils.getColumnIndexOrThrow(_stmt, "gameType");
+            int _cursorIndexOfStartTime = WearUiUtils.getColumnIndexOrThrow(_stmt, "startTime");
+            int _cursorIndexOfEndTime = WearUiUtils.getColumnIndexOrThrow(_stmt, "endTime");
+            int _cursorIndexOfDuration = WearUiUtils.getColumnIndexOrThrow(_stmt, "duration");
+            int _cursorIndexOfTeam1Name = WearUiUtils.getColumnIndexOrThrow(_stmt, "team1Name");
+            int _cursorIndexOfTeam2Name = WearUiUtils.getColumnIndexOrThrow(_stmt, "team2Name");
+            int _cursorIndexOfTeam3Name = WearUiUtils.getColumnIndexOrThrow(_stmt, "team3Name");
+            int _cursorIndexOfTeam1FinalScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team1FinalScore");
+            int _cursorIndexOfTeam2FinalScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team2FinalScore");
+            int _cursorIndexOfTeam3FinalScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team3FinalScore");
+            int _cursorIndexOfTeam1SetScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team1SetScore");
+            int _cursorIndexOfTeam2SetScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team2SetScore");
+            int _cursorIndexOfWinner = WearUiUtils.getColumnIndexOrThrow(_stmt, "winner");
+            int _cursorIndexOfSets = WearUiUtils.getColumnIndexOrThrow(_stmt, "sets");
+            int _cursorIndexOfActions = WearUiUtils.getColumnIndexOrThrow(_stmt, "actions");
+            int _cursorIndexOfTotalScoreChanges = WearUiUtils.getColumnIndexOrThrow(_stmt, "totalScoreChanges");
+            int _cursorIndexOfExtraData = WearUiUtils.getColumnIndexOrThrow(_stmt, "extra_data");
+            int _cursorIndexOfStatus = WearUiUtils.getColumnIndexOrThrow(_stmt, "status");
+            _result = null;
+            if (_stmt.step()) {
+               String _tmpId = _stmt.getText(_cursorIndexOfId);
+               String _tmpGameType = _stmt.getText(_cursorIndexOfGameType);
+               long _tmpStartTime = _stmt.getLong(_cursorIndexOfStartTime);
+               Long _tmpEndTime = _stmt.isNull(_cursorIndexOfEndTime) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfEndTime));
+               Long _tmpDuration = _stmt.isNull(_cursorIndexOfDuration) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfDuration));
+               String _tmpTeam1Name = _stmt.getText(_cursorIndexOfTeam1Name);
+               String _tmpTeam2Name = _stmt.getText(_cursorIndexOfTeam2Name);
+               String _tmpTeam3Name = _stmt.isNull(_cursorIndexOfTeam3Name) ? null : _stmt.getText(_cursorIndexOfTeam3Name);
+               int _tmpTeam1FinalScore = (int)_stmt.getLong(_cursorIndexOfTeam1FinalScore);
+               int _tmpTeam2FinalScore = (int)_stmt.getLong(_cursorIndexOfTeam2FinalScore);
+               Integer _tmpTeam3FinalScore = _stmt.isNull(_cursorIndexOfTeam3FinalScore) ? null : Integer.valueOf((int)_stmt.getLong(_cursorIndexOfTeam3FinalScore));
+               Integer _tmpTeam1SetScore = _stmt.isNull(_cursorIndexOfTeam1SetScore) ? null : Integer.valueOf((int)_stmt.getLong(_cursorIndexOfTeam1SetScore));
+               Integer _tmpTeam2SetScore = _stmt.isNull(_cursorIndexOfTeam2SetScore) ? null : Integer.valueOf((int)_stmt.getLong(_cursorIndexOfTeam2SetScore));
+               String _tmpWinner = _stmt.isNull(_cursorIndexOfWinner) ? null : _stmt.getText(_cursorIndexOfWinner);
+               String _tmpSetsText = _stmt.isNull(_cursorIndexOfSets) ? null : _stmt.getText(_cursorIndexOfSets);
+               List<SetInfo> _tmpSets = this$0.__converters.toSetInfoList(_tmpSetsText);
+               String _tmpActionsText = _stmt.isNull(_cursorIndexOfActions) ? null : _stmt.getText(_cursorIndexOfActions);
+               List<ScoreAction> _tmpActions = this$0.__converters.toScoreActionList(_tmpActionsText);
+               if (_tmpActions == null) {
+                  throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<com.landevex.jifen.model.scoreboard.ScoreAction>', but it was NULL.");
+               }
+               int _tmpTotalScoreChanges = (int)_stmt.getLong(_cursorIndexOfTotalScoreChanges);
+               String _tmpExtraDataText = _stmt.isNull(_cursorIndexOfExtraData) ? null : _stmt.getText(_cursorIndexOfExtraData);
+               ScoreboardRecordExtraData _tmpExtraData = this$0.__converters.toExtraData(_tmpExtraDataText);
+               String _tmpStatus = !_stmt.isNull(_cursorIndexOfStatus) ? _stmt.getText(_cursorIndexOfStatus) : null;
+               _result = new ScoreboardRecordEntity(_tmpId, _tmpGameType, _tmpStartTime, _tmpEndTime, _tmpDuration, _tmpTeam1Name, _tmpTeam2Name, _tmpTeam3Name, _tmpTeam1FinalScore, _tmpTeam2FinalScore, _tmpTeam3FinalScore, _tmpTeam1SetScore, _tmpTeam2SetScore, _tmpWinner, _tmpSets, _tmpActions, _tmpTotalScoreChanges, _tmpExtraData, _tmpStatus);
+            }
+         } finally {
+            _stmt.close();
+         }
+         return _result;
+      } catch (Throwable _thrown) {
+         throw rethrow$(_thrown);
+      }
+   }
+
+   /**
+    * This inserts through the shared adapter, so its INSERT OR REPLACE rule and bind order apply
+    * here too.
+    */
+   private static final VoidResult insert$lambda$0(ScoreboardRecordDao_Impl this$0, ScoreboardRecordEntity $entity, DbConnection _connection) {
+      this$0.__insertAdapterOfScoreboardRecordEntity.insert(_connection, $entity);
+      return VoidResult.INSTANCE;
+   }
+
+   @Override
+   public Object deleteAll(Completion $completion) {
+      MessageBus _db = this.__db;
+      // The writes pass false, true as the two flags, and the reads further down pass true, false.
+      // When execution suspends, the marker must go back up unchanged; returning VoidResult
+      // instead would report completion before the delete has run.
+      Object _outcome = Equality.execute($completion, new ConnectionFunction(1), _db, false, true);
+      if (_outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+         return _outcome;
+      }
+      return VoidResult.INSTANCE;
+   }
+
+   @Override
+   public Object deleteById(String id, Completion $completion) {
+      MessageBus _db = this.__db;
+      // The id is handed to IdQueryFunction along with 0, and both are passed through as given.
+      Object _outcome = Equality.execute($completion, new IdQueryFunction(id, 0), _db, false, true);
+      if (_outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+         return _outcome;
+      }
+      return VoidResult.INSTANCE;
+   }
+
+   @Override
+   public Object getAllSummaries(Completion $completion) {
+      MessageBus _db = this.__db;
+      // The reads return the execute result directly, which is either the suspension marker or the
+      // finished value.
+      return Equality.execute($completion, new Dispatcher(this, 1), _db, true, false);
+   }
+
+   @Override
+   public DataFlow getAllSummariesFlow() {
+      MessageBus _db = this.__db;
+      // Only writes to the tables named here trigger a re-query. A query that also reads another
+      // table needs that table listed.
+      String[] _tableNames = {"scoreboard_records"};
+      Dispatcher _block = new Dispatcher(this, 0);
+      TableTracker _tracker = _db.getInvalidationTracker();
+      // The resolver gets a copy, so the literal array is never passed on to it.
+      String[] _tables = Arrays.copyOf(_tableNames, 1);
+      TriggerTracker _triggerTracker = _tracker.triggerTracker;
+      ValuePair _resolved = _triggerTracker.resolveTables(_tables);
+      String[] _resolvedNames = (String[]) _resolved.first;
+      int[] _tableIds = (int[]) _resolved.second;
+      TableFilterFlow _multiInstanceFlow = null;
+      TableFlowFunction _flowFunction = new TableFlowFunction(_triggerTracker, _tableIds, _resolvedNames, null, 7);
+      DataFlow _flow = new ContentFlow(_flowFunction);
+      MultiInstanceClient _client = _tracker.multiInstanceClient;
+      // With no multi-instance client, only local invalidations drive the flow. With a client, its
+      // invalidation stream for the same tables is merged in.
+      if (_client != null) {
+         InvalidationStream _invalidations = _client.invalidations;
+         _multiInstanceFlow = new TableFilterFlow(_invalidations, _resolvedNames, 1);
+      }
+      // Also react to invalidations reported by other instances when such a client exists.
+      if (_multiInstanceFlow != null) {
+         DataFlow[] _flows = {_flow, _multiInstanceFlow};
+         int _concurrency = FlowMerging.concurrency;
+         FlowArraySource _source = new FlowArraySource(_flows);
+         _flow = new MergedFlow(_source, EmptyContext.INSTANCE, -2, 1);
+      }
+      // Buffering sits between the invalidation source and the query-running wrapper, so
+      // invalidations are not blocked by a slow collector.
+      DataFlow _buffered = ComposableSingleton.buffer(_flow, -1);
+      // FlowWrapper receives the database and the Dispatcher built with 0, whose block is the
+      // flow-mapping query.
+      return new FlowWrapper(_buffered, _db, _block);
+   }
+
+   @Override
+   public Object getById(String id, Completion $completion) {
+      MessageBus _db = this.__db;
+      return Equality.execute($completion, new NavRouteFunction(id, this), _db, true, false);
+   }
+
+   @Override
+   public Object getLatestDraft(Completion $completion) {
+      MessageBus _db = this.__db;
+      return Equality.execute($completion, new Dispatcher(this, 2), _db, true, false);
+   }
+
+   @Override
+   public Object insert(ScoreboardRecordEntity entity, Completion $completion) {
+      MessageBus _db = this.__db;
+      Object _outcome = Equality.execute($completion, new NavRouteFunction(this, 0, entity), _db, false, true);
+      if (_outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+         return _outcome;
+      }
+      return VoidResult.INSTANCE;
+   }
+
+   // Rethrows any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      // The cast to T is unchecked and erased, so it never fails at runtime and the original
+      // throwable propagates with its own type. Callers write throw rethrow$(...) so the compiler
+      // sees that the method does not return normally.
+      throw (T) thrown;
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      /**
+       * This DAO declares no required converter classes. Its Converters instance is created
+       * directly in the constructor.
+       */
+      public final List<ConverterClass> getRequiredConverters() {
+         return JavaHooks.EMPTY;
+      }
+
+      public Companion(ConstructorDefaultsMarker $constructor_marker) {
+         this();
+      }
+   }
+}

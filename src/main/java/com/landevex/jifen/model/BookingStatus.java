@@ -1,0 +1,31 @@
+package com.landevex.jifen.model;
+
+import unnamed.EnumEntries;
+import unnamed.EnumSupport;
+
+/**
+ * Each constant carries its lowercase text form, e.g. NO_SHOW is "no_show"; there is no lookup
+ * from text back to a constant.
+ */
+public enum BookingStatus {
+    PENDING("pending"),
+    COMPLETED("completed"),
+    CANCELLED("cancelled"),
+    NO_SHOW("no_show");
+
+    private static final EnumEntries $ENTRIES = EnumSupport.entriesOf(values());
+
+    private final String value;
+
+    BookingStatus(String str) {
+        this.value = str;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

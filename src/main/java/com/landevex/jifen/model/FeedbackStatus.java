@@ -1,0 +1,67 @@
+package com.landevex.jifen.model;
+
+import java.util.Iterator;
+
+import unnamed.ConstructorDefaultsMarker;
+import unnamed.EnumEntries;
+import unnamed.EnumSupport;
+import unnamed.Equality;
+
+/**
+ * Each value equals the constant's name exactly; fromApi maps that text back to a constant.
+ */
+public enum FeedbackStatus {
+    PENDING("PENDING"),
+    IMPLEMENTED("IMPLEMENTED"),
+    FIXED("FIXED"),
+    RELEASED("RELEASED"),
+    REJECTED("REJECTED");
+
+    private static final EnumEntries $ENTRIES = EnumSupport.entriesOf(values());
+
+    public static final Companion Companion = new Companion(null);
+
+    private final String value;
+
+    FeedbackStatus(String str) {
+        this.value = str;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorDefaultsMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        /**
+         * Matches value exactly and case-sensitively, scanning constants in declaration order;
+         * unknown text such as "fixed" returns null instead of throwing, so callers must handle
+         * null.
+         */
+        public final FeedbackStatus fromApi(String str) {
+            Object next;
+            Iterator it = FeedbackStatus.getEntries().iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    next = null;
+                    break;
+                }
+                next = it.next();
+                if (Equality.areEqual(((FeedbackStatus) next).getValue(), str)) {
+                    break;
+                }
+            }
+            return (FeedbackStatus) next;
+        }
+    }
+}

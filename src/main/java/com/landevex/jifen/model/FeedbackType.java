@@ -1,0 +1,64 @@
+package com.landevex.jifen.model;
+
+import java.util.Iterator;
+
+import unnamed.ConstructorDefaultsMarker;
+import unnamed.EnumEntries;
+import unnamed.EnumSupport;
+import unnamed.Equality;
+
+/**
+ * Each value equals the constant's name exactly; fromApi maps that text back to a constant.
+ */
+public enum FeedbackType {
+    FEEDBACK("FEEDBACK"),
+    FEATURE_REQUEST("FEATURE_REQUEST"),
+    BUG_REPORT("BUG_REPORT");
+
+    private static final EnumEntries $ENTRIES = EnumSupport.entriesOf(values());
+
+    public static final Companion Companion = new Companion(null);
+
+    private final String value;
+
+    FeedbackType(String str) {
+        this.value = str;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorDefaultsMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        /**
+         * Matches value exactly and case-sensitively; unknown text such as "bug_report" returns
+         * null instead of throwing, so callers must handle null.
+         */
+        public final FeedbackType fromApi(String str) {
+            Object next;
+            Iterator it = FeedbackType.getEntries().iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    next = null;
+                    break;
+                }
+                next = it.next();
+                if (Equality.areEqual(((FeedbackType) next).getValue(), str)) {
+                    break;
+                }
+            }
+            return (FeedbackType) next;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.landevex.jifen.model;
+
+import unnamed.EnumEntries;
+import unnamed.EnumSupport;
+
+/**
+ * Each state carries its lowercase text form, e.g. PAUSED is "paused"; nothing here restricts
+ * which state may follow which.
+ */
+public enum GameState {
+    READY("ready"),
+    RUNNING("running"),
+    PAUSED("paused"),
+    FINISHED("finished");
+
+    private static final EnumEntries $ENTRIES = EnumSupport.entriesOf(values());
+
+    private final String value;
+
+    GameState(String str) {
+        this.value = str;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,204 @@
+package com.landevex.jifen.model;
+
+import android.content.Context;
+
+import com.landevex.jifen.wear.R;
+
+import java.util.Map;
+
+import unnamed.ConstructorDefaultsMarker;
+import unnamed.EnumEntries;
+import unnamed.Equality;
+import unnamed.Logger2;
+import unnamed.MapFactory;
+import unnamed.IntPair;
+import unnamed.StateFlowOps;
+import unnamed.Strings;
+
+/**
+ * Each constant carries the lower-case string that fromValue matches against. Values must stay
+ * distinct and match exactly, because lookup is case-sensitive.
+ */
+public enum GameType {
+    XIANGQI("xiangqi"),
+    GO("go"),
+    CHESS("chess"),
+    CHECKERS("checkers"),
+    FOOTBALL("football"),
+    BASKETBALL("basketball"),
+    VOLLEYBALL("volleyball"),
+    AIR_VOLLEYBALL("air_volleyball"),
+    BEACH_VOLLEYBALL("beach_volleyball"),
+    PINGPONG("pingpong"),
+    PINGPONG_DOUBLES("pingpong_doubles"),
+    TENNIS("tennis"),
+    TENNIS_DOUBLES("tennis_doubles"),
+    BADMINTON("badminton"),
+    BADMINTON_DOUBLES("badminton_doubles"),
+    BOXING("boxing"),
+    BILLIARDS("billiards"),
+    EIGHT_BALL("eight_ball"),
+    NINE_BALL("nine_ball"),
+    SNOOKER("snooker"),
+    PICKLEBALL("pickleball"),
+    ARCHERY_DUAL("archery_dual"),
+    GUANDAN("guandan"),
+    SHENGJI("shengji"),
+    DOUDIZHU("doudizhu"),
+    SIMPLE_SCORE("simple_score"),
+    MULTI_SCOREBOARD("multi_scoreboard");
+
+    private final String value;
+
+    GameType(String value) {
+        this.value = value;
+    }
+
+    public final String getValue() {
+        return value;
+    }
+
+    @SuppressWarnings("MagicNumber")
+    public static final class Companion {
+        /**
+         * Every constant has an entry here. A constant left out would make getDisplayName show its
+         * raw value, such as "air_volleyball", instead of the resource text.
+         */
+        private static final Map<GameType, Integer> DISPLAY_NAME_RES = MapFactory.mapOf(new IntPair[]{
+            new IntPair(XIANGQI, Integer.valueOf(R.string.game_type_xiangqi)),
+            new IntPair(GO, Integer.valueOf(R.string.game_type_go)),
+            new IntPair(CHESS, Integer.valueOf(R.string.game_type_chess)),
+            new IntPair(CHECKERS, Integer.valueOf(R.string.game_type_checkers)),
+            new IntPair(FOOTBALL, Integer.valueOf(R.string.game_type_football)),
+            new IntPair(BASKETBALL, Integer.valueOf(R.string.game_type_basketball)),
+            new IntPair(VOLLEYBALL, Integer.valueOf(R.string.game_type_volleyball)),
+            new IntPair(AIR_VOLLEYBALL, Integer.valueOf(R.string.game_type_air_volleyball)),
+            new IntPair(BEACH_VOLLEYBALL, Integer.valueOf(R.string.game_type_beach_volleyball)),
+            new IntPair(PINGPONG, Integer.valueOf(R.string.game_type_pingpong)),
+            new IntPair(PINGPONG_DOUBLES, Integer.valueOf(R.string.game_type_pingpong_doubles)),
+            new IntPair(TENNIS, Integer.valueOf(R.string.game_type_tennis)),
+            new IntPair(TENNIS_DOUBLES, Integer.valueOf(R.string.game_type_tennis_doubles)),
+            new IntPair(BADMINTON, Integer.valueOf(R.string.game_type_badminton)),
+            new IntPair(BADMINTON_DOUBLES, Integer.valueOf(R.string.game_type_badminton_doubles)),
+            new IntPair(BOXING, Integer.valueOf(R.string.game_type_boxing)),
+            new IntPair(BILLIARDS, Integer.valueOf(R.string.game_type_billiards)),
+            new IntPair(EIGHT_BALL, Integer.valueOf(R.string.game_type_eight_ball)),
+            new IntPair(NINE_BALL, Integer.valueOf(R.string.game_type_nine_ball)),
+            new IntPair(SNOOKER, Integer.valueOf(R.string.game_type_snooker)),
+            new IntPair(PICKLEBALL, Integer.valueOf(R.string.game_type_pickleball)),
+            new IntPair(ARCHERY_DUAL, Integer.valueOf(R.string.game_type_archery_dual)),
+            new IntPair(GUANDAN, Integer.valueOf(R.string.game_type_guandan)),
+            new IntPair(SHENGJI, Integer.valueOf(R.string.game_type_shengji)),
+            new IntPair(DOUDIZHU, Integer.valueOf(R.string.game_type_doudizhu)),
+            new IntPair(SIMPLE_SCORE, Integer.valueOf(R.string.game_type_simple_score)),
+            new IntPair(MULTI_SCOREBOARD, Integer.valueOf(R.string.game_type_multi_scoreboard))
+        });
+        /**
+         * Related types share one icon string: the volleyball group, pingpong and its doubles,
+         * tennis with its doubles and PICKLEBALL, badminton with its doubles, the billiards group,
+         * and GUANDAN, SHENGJI and DOUDIZHU. A type missing here yields null from get.
+         */
+        private static final Map<GameType, String> ICONS = MapFactory.mapOf(new IntPair[]{
+            new IntPair(XIANGQI, "\ud83d\udc18"),
+            new IntPair(GO, "⚫"),
+            new IntPair(CHESS, "♟️"),
+            new IntPair(CHECKERS, "⚪"),
+            new IntPair(FOOTBALL, "⚽"),
+            new IntPair(BASKETBALL, "\ud83c\udfc0"),
+            new IntPair(VOLLEYBALL, "\ud83c\udfd0"),
+            new IntPair(AIR_VOLLEYBALL, "\ud83c\udfd0"),
+            new IntPair(BEACH_VOLLEYBALL, "\ud83c\udfd0"),
+            new IntPair(PINGPONG, "\ud83c\udfd3"),
+            new IntPair(PINGPONG_DOUBLES, "\ud83c\udfd3"),
+            new IntPair(TENNIS, "\ud83c\udfbe"),
+            new IntPair(TENNIS_DOUBLES, "\ud83c\udfbe"),
+            new IntPair(BADMINTON, "\ud83c\udff8"),
+            new IntPair(BADMINTON_DOUBLES, "\ud83c\udff8"),
+            new IntPair(BOXING, "\ud83e\udd4a"),
+            new IntPair(BILLIARDS, "\ud83c\udfb1"),
+            new IntPair(EIGHT_BALL, "\ud83c\udfb1"),
+            new IntPair(NINE_BALL, "\ud83c\udfb1"),
+            new IntPair(SNOOKER, "\ud83c\udfb1"),
+            new IntPair(PICKLEBALL, "\ud83c\udfbe"),
+            new IntPair(ARCHERY_DUAL, "\ud83c\udff9"),
+            new IntPair(GUANDAN, "\ud83c\udccf"),
+            new IntPair(SHENGJI, "\ud83c\udccf"),
+            new IntPair(DOUDIZHU, "\ud83c\udccf"),
+            new IntPair(SIMPLE_SCORE, "\uD83D\uDD22"),
+            new IntPair(MULTI_SCOREBOARD, "\uD83D\uDC65")
+        });
+
+        private Companion() {
+        }
+
+        /**
+         * Compares the trimmed input with each value in declaration order, so " go " finds GO.
+         * "Go", an empty string or an unknown name returns null.
+         */
+        public final GameType fromValue(String value) {
+            for (GameType type : getEntries()) {
+                if (Equality.areEqual(type.getValue(), Strings.trim((CharSequence) value).toString())) {
+                    return type;
+                }
+            }
+            return null;
+        }
+
+        /**
+         * Works like fromValue but treats no match as a failure, reported with the trimmed input.
+         * If Logger2.fail returns, the caller still receives null.
+         */
+        public final GameType requireFromValue(String value) {
+            String normalized = Strings.trim((CharSequence) value).toString();
+            GameType type = fromValue(normalized);
+            if (type != null) {
+                return type;
+            }
+            Logger2.fail("Unsupported gameType: ", normalized);
+            return null;
+        }
+
+        /**
+         * Prefers the string resource for the type and falls back to its raw value when the map
+         * has no entry.
+         */
+        public final String getDisplayName(Context context, GameType type) {
+            Integer resId = DISPLAY_NAME_RES.get(type);
+            if (resId != null) {
+                int nonNullResId = resId.intValue();
+                String string = context.getString(nonNullResId);
+                return string;
+            }
+            return type.getValue();
+        }
+
+        public final Map<GameType, Integer> getDisplayNameRes() {
+            return DISPLAY_NAME_RES;
+        }
+
+        public final Map<GameType, String> getIcons() {
+            return ICONS;
+        }
+
+        public Companion(ConstructorDefaultsMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    /**
+     * Entries are in declaration order and are built once from values() in the static block.
+     */
+    public static EnumEntries<GameType> getEntries() {
+        return $ENTRIES;
+    }
+
+    static {
+        // The enum constants exist before this block runs. Constructing Companion here initializes
+        // its maps, and every key is already set.
+        $ENTRIES = StateFlowOps.enumEntries(values());
+        Companion = new Companion(null);
+    }
+
+    private static final EnumEntries<GameType> $ENTRIES;
+    public static final Companion Companion;
+}

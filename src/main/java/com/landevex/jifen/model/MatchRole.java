@@ -1,0 +1,36 @@
+package com.landevex.jifen.model;
+
+import unnamed.EnumEntries;
+import unnamed.StateFlowOps;
+
+/**
+ * The values repeat the constant names exactly, so getValue() and name() give the same text for
+ * every role.
+ */
+public enum MatchRole {
+    ADMIN("ADMIN"),
+    MEMBER("MEMBER"),
+    CONTROLLER("CONTROLLER"),
+    DISPLAY("DISPLAY"),
+    AUDIENCE("AUDIENCE");
+
+    private final String value;
+
+    MatchRole(String value) {
+        this.value = value;
+    }
+
+    public final String getValue() {
+        return value;
+    }
+
+    public static EnumEntries<MatchRole> getEntries() {
+        return $ENTRIES;
+    }
+
+    static {
+        $ENTRIES = StateFlowOps.enumEntries(values());
+    }
+
+    private static final EnumEntries<MatchRole> $ENTRIES;
+}

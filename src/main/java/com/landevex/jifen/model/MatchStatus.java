@@ -1,0 +1,34 @@
+package com.landevex.jifen.model;
+
+import unnamed.EnumEntries;
+import unnamed.StateFlowOps;
+
+/**
+ * Each value equals its constant name in upper case, so getValue() and name() agree for every
+ * status.
+ */
+public enum MatchStatus {
+    ACTIVE("ACTIVE"),
+    PAUSED("PAUSED"),
+    ENDED("ENDED");
+
+    private final String value;
+
+    MatchStatus(String value) {
+        this.value = value;
+    }
+
+    public final String getValue() {
+        return value;
+    }
+
+    public static EnumEntries<MatchStatus> getEntries() {
+        return $ENTRIES;
+    }
+
+    static {
+        $ENTRIES = StateFlowOps.enumEntries(values());
+    }
+
+    private static final EnumEntries<MatchStatus> $ENTRIES;
+}

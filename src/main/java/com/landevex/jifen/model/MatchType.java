@@ -1,0 +1,33 @@
+package com.landevex.jifen.model;
+
+import unnamed.EnumEntries;
+import unnamed.StateFlowOps;
+
+/**
+ * The values equal the constant names. SourcePage reuses SCOREBOARD and TIMER with lower-case
+ * values instead.
+ */
+public enum MatchType {
+    SCOREBOARD("SCOREBOARD"),
+    TIMER("TIMER");
+
+    private final String value;
+
+    MatchType(String value) {
+        this.value = value;
+    }
+
+    public final String getValue() {
+        return value;
+    }
+
+    public static EnumEntries<MatchType> getEntries() {
+        return $ENTRIES;
+    }
+
+    static {
+        $ENTRIES = StateFlowOps.enumEntries(values());
+    }
+
+    private static final EnumEntries<MatchType> $ENTRIES;
+}

@@ -1,0 +1,33 @@
+package com.landevex.jifen.model;
+
+import unnamed.EnumEntries;
+import unnamed.StateFlowOps;
+
+/**
+ * Each value equals its constant name in upper case, so getValue() and name() return the same
+ * text.
+ */
+public enum NameType {
+    TEAM("TEAM"),
+    PLAYER("PLAYER");
+
+    private final String value;
+
+    NameType(String value) {
+        this.value = value;
+    }
+
+    public final String getValue() {
+        return value;
+    }
+
+    public static EnumEntries<NameType> getEntries() {
+        return $ENTRIES;
+    }
+
+    static {
+        $ENTRIES = StateFlowOps.enumEntries(values());
+    }
+
+    private static final EnumEntries<NameType> $ENTRIES;
+}

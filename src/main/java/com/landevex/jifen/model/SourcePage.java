@@ -1,0 +1,34 @@
+package com.landevex.jifen.model;
+
+import unnamed.EnumEntries;
+import unnamed.StateFlowOps;
+
+/**
+ * The values are lower case, unlike the upper-case MatchType values that share the names
+ * SCOREBOARD and TIMER.
+ */
+public enum SourcePage {
+    HOME("home"),
+    SCOREBOARD("scoreboard"),
+    TIMER("timer");
+
+    private final String value;
+
+    SourcePage(String value) {
+        this.value = value;
+    }
+
+    public final String getValue() {
+        return value;
+    }
+
+    public static EnumEntries<SourcePage> getEntries() {
+        return $ENTRIES;
+    }
+
+    static {
+        $ENTRIES = StateFlowOps.enumEntries(values());
+    }
+
+    private static final EnumEntries<SourcePage> $ENTRIES;
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Restart block that calls MenuButtons again with the captured text and six callbacks.
+ */
+public final class ComposeLabelWrapper implements Effect{
+    public ComposeLabelWrapper(Callback first, String str, Callback second, Callback third, Callback fourth, Callback fifth, Callback sixth, int i) {
+        this.first = first;
+        this.text = str;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    public final Callback first;
+
+    public final String text;
+
+    public final Callback second;
+
+    public final Callback third;
+
+    public final Callback fourth;
+
+    public final Callback fifth;
+
+    public final Callback sixth;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Uses the fixed value 7 (bit 0 set) rather than any stored flags.
+        int changedFlags = WearUiUtils.mixBits(7);
+        WearUiUtils.MenuButtons(this.first,this.text,this.second,this.third,this.fourth,this.fifth,this.sixth,composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

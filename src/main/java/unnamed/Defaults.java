@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Defaults
+{
+    public static final Sentinel defaultSpec;
+    
+    static {
+        defaultSpec = new Sentinel(17);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Handler2 extends Base {
+
+    public  Object handle(Object n);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Both methods receive the size as a single long.
+ */
+public interface Painter {
+    void draw(long size, CancellableContinuation continuation);
+
+    Brush createPainter(long size, LayoutDirection direction, CoroutineContext context);
+}

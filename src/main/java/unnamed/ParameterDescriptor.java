@@ -1,0 +1,33 @@
+package unnamed;
+
+public abstract class ParameterDescriptor
+{
+    public final int intKey;
+    public final int objectKey;
+    
+    // Bits 1 and 2 of the mask fall back to 0 for the matching count.
+    public ParameterDescriptor(final int intKey, final int objectKey, final int mask) {
+        this((mask & 1) != 0 ? 0 : intKey, (mask & 2) != 0 ? 0 : objectKey);
+    }
+    
+    public ParameterDescriptor(final int intKey, final int objectKey) {
+        this.intKey = intKey;
+        this.objectKey = objectKey;
+    }
+    
+    public abstract void apply(final StatementHandle p0, final Provider p1, final ParameterBinder p2, final RowSink p3);
+    
+    public String intParameterLabel(final int n) {
+        return "IntParameter(" + n + ")";
+    }
+    
+    public String objectParameterLabel(final int n) {
+        return "ObjectParameter(" + n + ")";
+    }
+    
+    @Override
+    public final String toString() {
+        final String s = ClassReflection.of(this.getClass()).simpleName();
+        return s == null ? "" : s;
+    }
+}

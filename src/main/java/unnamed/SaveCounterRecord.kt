@@ -1,0 +1,71 @@
+package unnamed
+
+import com.landevex.jifen.data.local.ScoreboardRecordRepository
+import com.landevex.jifen.model.GameType
+import com.landevex.jifen.model.scoreboard.ScoreAction
+import com.landevex.jifen.model.scoreboard.ScoreActionType
+import com.landevex.jifen.model.scoreboard.ScoreboardRecord
+import com.landevex.jifen.model.scoreboard.ScoreboardRecordExtraData
+import com.landevex.jifen.model.scoreboard.TeamType
+import com.landevex.jifen.wear.R
+import java.util.UUID
+
+/**
+ * Save the counter result as a record
+ */
+suspend fun saveCounterRecord(
+    startValue: Int,
+    repository: ScoreboardRecordRepository
+): String {
+    // A new random id is made on each call, so saving the same count twice stores two records.
+    val recordId = UUID.randomUUID().toString()
+    // One timestamp serves both actions and the created and updated times. A count of 12 gives a
+    // 0–0 start, a 12–0 end, and 12 durationSeconds.
+    val currentTime = System.currentTimeMillis()
+
+    // Create record actions
+    val actions = listOf(
+        ScoreAction(
+            timestamp = currentTime,
+            actionType = ScoreActionType.GAME_START,
+            team1Score = 0,
+            team2Score = 0,
+            customInfo = "counter_start"
+        ),
+        ScoreAction(
+            timestamp = currentTime,
+            actionType = ScoreActionType.GAME_END,
+            team1Score = startValue,
+            team2Score = 0,
+            customInfo = "counter_end"
+        )
+    )
+
+    // Create extra data
+    val extraData = ScoreboardRecordExtraData(
+        sourceDeviceType = "watch_counter"
+    )
+
+    // Create and save record (GameType.SIMPLE_SCORE is used as the counter type)
+    val record = ScoreboardRecord(
+        id = recordId,
+        gameType = GameType.SIMPLE_SCORE,
+        createdAt = currentTime,
+        updatedAt = currentTime,
+        deletedAt = 0L,
+        title = PrefsProvider.getString(R.string.wear_tool_counter),
+        note = "",
+        finalTeam1Score = startValue,
+        finalTeam2Score = 0,
+        winningTeam = TeamType.TEAM1,
+        actions = actions,
+        durationSeconds = startValue,
+        extraData = extraData,
+        status = "finished"
+    )
+
+    // Team 1 is recorded as the winner for any count, including 0.
+    repository.saveRecord(record)
+
+    return recordId
+}

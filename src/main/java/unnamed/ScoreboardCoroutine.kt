@@ -1,0 +1,67 @@
+package unnamed
+
+import com.landevex.jifen.model.scoreboard.ScoreAction
+import com.landevex.jifen.model.scoreboard.ScoreActionType
+
+/**
+ * Set-end and reset steps that share the game's active job, so a delayed set end cannot race a
+ * reset or an early finish.
+ */
+internal object ScoreboardCoroutine {
+    suspend fun setEndAfterDelay(game: ScoreboardViewModel) {
+        awaitSetEndPause()
+        game.endSet(advance = true)
+    }
+
+    /**
+     * Cancels the pending delayed job first so its endSet(advance = true) cannot run after this.
+     * The set then ends without advancing before the game is finished.
+     */
+    suspend fun finishAfterCancel(game: ScoreboardViewModel) {
+        game.activeJob?.cancel()
+        game.activeJob = null
+        game.endSet(advance = false)
+        game.finishGame(true, false)
+    }
+
+    suspend fun resetGame(game: ScoreboardViewModel) {
+        val state = game._state
+        game.activeJob?.cancel()
+        game.activeJob = null
+        // Cleared before the state read, so a pending set end is dropped even when there is no
+        // state.
+        game.pendingSetResult = null
+        val current = state.value as ScoreboardState? ?: return
+        // The snapshot is taken before the reset so the reset itself can be undone.
+        ScoreboardViewModel.pushUndoSnapshot(game)
+        state.compareAndSet(
+            null,
+            current.copy(
+                leftScore = 0,
+                rightScore = 0,
+                leftSets = 0,
+                rightSets = 0,
+                firstServeSide = Side.LEFT,
+                leftPlayed = 0,
+                rightPlayed = 0,
+                innings = 3,
+                currentSet = 1,
+                isGameFinished = false,
+            ),
+        )
+        game._actions.compareAndSet(
+            null,
+            (game._actions.value as Collection<ScoreAction>) + ScoreAction(
+                System.currentTimeMillis(),
+                ScoreActionType.GAME_RESET,
+                leftScore = 0,
+                rightScore = 0,
+                leftSets = 0,
+                rightSets = 0,
+                note = "game_reset",
+            ),
+        )
+        game.saveDraft()
+    }
+
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Wrapper compared by its string content. hashCode needs a non-null value, and toString returns
+ * the raw string.
+ */
+public final class TextValue {
+    public final String value;
+
+    public TextValue(String str) {
+        this.value = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof TextValue) {
+            return Equality.areEqual(this.value, ((TextValue) obj).value);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.value;
+    }
+}
