@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Function0 under its renamed name; implementors override invoke() or run(). */
+public interface Callback extends gz {
+    @Override
+    default Object invoke() {
+        return run();
+    }
+
+    @Override
+    Object run();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for Kotlin's Function2 under its obfuscated name. */
+public interface kz extends Function2<Object, Object, Object> {
+}

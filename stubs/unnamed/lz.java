@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for Kotlin's Function3 under its obfuscated name. */
+public interface lz extends Function3<Object, Object, Object, Object> {
+}
