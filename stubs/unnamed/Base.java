@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Function marker interface under its renamed name. */
+public interface Base extends kotlin.Function<Object> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a coroutine/lifecycle internal scope type that BaseScopeWrapper wraps. */
+public interface WrappedScope {
+}
