@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Kotlin's string concatenation helper under its renamed name. */
+public final class StringUtil {
+    private StringUtil() {
+    }
+
+    public static String concat(String text, int value) {
+        return text + value;
+    }
+}
