@@ -3,7 +3,7 @@ package com.landevex.jifen.model;
 import java.util.Iterator;
 
 import unnamed.ConstructorDefaultsMarker;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumSupport;
 import unnamed.Equality;
 

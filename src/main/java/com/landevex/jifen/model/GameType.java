@@ -7,7 +7,7 @@ import com.landevex.jifen.wear.R;
 import java.util.Map;
 
 import unnamed.ConstructorDefaultsMarker;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.Equality;
 import unnamed.Logger2;
 import unnamed.MapFactory;
@@ -183,6 +183,15 @@ public enum GameType {
         public Companion(ConstructorDefaultsMarker defaultConstructorMarker) {
             this();
         }
+    }
+
+    /** Kotlin callers read the companion's lookups as statics (the @JvmStatic form). */
+    public static GameType fromValue(String value) {
+        return Companion.fromValue(value);
+    }
+
+    public static GameType requireFromValue(String value) {
+        return Companion.requireFromValue(value);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.landevex.jifen.model;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.StateFlowOps;
 
 /**

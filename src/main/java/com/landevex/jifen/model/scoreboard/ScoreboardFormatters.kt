@@ -5,7 +5,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import unnamed.FlowOps
+import unnamed.DurationFormatting
 import unnamed.Strings
 
 object ScoreboardFormatters {
@@ -51,7 +51,7 @@ object ScoreboardFormatters {
      * @param context 可选的 Context
      */
     fun formatDuration(time: Long, context: android.content.Context? = null): String {
-        return FlowOps.formatDuration(time, context)
+        return DurationFormatting.formatDuration(time, context)
     }
     
     /**

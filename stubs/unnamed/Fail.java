@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** Stand-in for Kotlin's precondition throw helpers (noWhenBranchMatched, ...) under a renamed grab-bag name. */
+public final class Fail {
+    private Fail() {
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/** Stand-in for Kotlin's enumEntries(values()) (and other merged statics) under the renamed grab-bag name. */
+public final class StateFlowOps {
+    private StateFlowOps() {
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in for Kotlin's kotlin.text string functions (StringsKt) under their renamed grab-bag name. */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static int indexOf(CharSequence text, String part, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOf(text, part, startIndex, ignoreCase);
+    }
+
+    /** padStart(2, '0'): "3" gives "03". */
+    public static String formatDatePart(String part) {
+        return StringsKt.padStart(part, 2, '0');
+    }
+}
