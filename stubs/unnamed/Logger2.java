@@ -2,9 +2,14 @@ package unnamed;
 
 import android.util.Log;
 
-/** Stand-in for R8-merged log and throw helpers under their renamed name. */
+/** Stand-in for Kotlin's error(message) throw helper (and other merged statics) under a renamed grab-bag name. */
 public final class Logger2 {
     private Logger2() {
+    }
+
+    /** error(prefix + value): throws IllegalStateException. */
+    public static void fail(String prefix, Object value) {
+        throw new IllegalStateException(prefix + value);
     }
 
     public static void logError(String message) {
