@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
+/** Stand-in for the coroutine context keys under their renamed holder. */
+public final class ContextKeys {
+    public static final CoroutineContext.Key<Job> JOB = Job.Key;
+
+    private ContextKeys() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+/** Stand-in for kotlinx.coroutines' handleCoroutineException under its renamed holder. */
+public final class CoroutineExceptions {
+    private CoroutineExceptions() {
+    }
+
+    public static void handle(CoroutineContext context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/** Stand-in for kotlinx.coroutines' Dispatchers under its renamed name; each field is the real dispatcher. */
+public final class Dispatchers {
+    public static final CoroutineDispatcher Default = kotlinx.coroutines.Dispatchers.getDefault();
+
+    private Dispatchers() {
+    }
+}

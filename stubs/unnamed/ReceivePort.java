@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/** Stand-in for kotlinx.coroutines' ReceiveChannel in the form the seed overrides it. */
+public interface ReceivePort {
+    Object receive(ReceiveSlot slot);
+
+    Object tryReceive();
+
+    ChannelIteratorImpl iterator();
+
+    void cancel(CancellationException cause);
+}
