@@ -1,6 +1,9 @@
 package com.landevex.jifen.data.local;
 
-import unnamed.Continuation;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending calls. The events index on sessionId and afterVersion supports per-session reads in
@@ -8,13 +11,13 @@ import unnamed.Continuation;
  */
 public interface SessionDualTrackDao {
 
-    Object getSnapshot(String sessionId, Continuation continuation);
+    Object getSnapshot(String sessionId, Continuation<? super DualTrackSnapshotRow> continuation);
 
-    Object insertSnapshot(DualTrackSnapshotRow dualTrackSnapshotRow, Continuation continuation);
+    Object insertSnapshot(DualTrackSnapshotRow dualTrackSnapshotRow, Continuation<? super Unit> continuation);
 
-    Object insertEvent(DualTrackEventRow dualTrackEventRow, Continuation continuation);
+    Object insertEvent(DualTrackEventRow dualTrackEventRow, Continuation<? super Long> continuation);
 
-    Object loadEventsAfter(String sessionId, long afterVersion, Continuation continuation);
+    Object loadEventsAfter(String sessionId, long afterVersion, Continuation<? super List<DualTrackEventRow>> continuation);
 
-    Object clearEvents(String sessionId, Continuation continuation);
+    Object clearEvents(String sessionId, Continuation<? super Unit> continuation);
 }

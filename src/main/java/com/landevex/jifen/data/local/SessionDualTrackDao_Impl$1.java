@@ -1,18 +1,18 @@
 package com.landevex.jifen.data.local;
 
-import unnamed.InsertAdapter;
-import unnamed.SqliteStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
-public final class SessionDualTrackDao_Impl$1 extends InsertAdapter {
+public final class SessionDualTrackDao_Impl$1 extends EntityInsertAdapter {
     /**
      * Bind positions 1 to 5 must follow the column order in createQuery.
      */
-    public void bind(SqliteStatement statement, DualTrackSnapshotRow entity) {
-        statement.bindText(entity.getSessionId(), 1);
-        statement.bindText(entity.getReducerType(), 2);
-        statement.bindLong(entity.getVersion(), 3);
-        statement.bindText(entity.getPayloadJson(), 4);
-        statement.bindLong(entity.getUpdatedAtEpochMs(), 5);
+    public void bind(SQLiteStatement statement, DualTrackSnapshotRow entity) {
+        statement.bindText(1, entity.getSessionId());
+        statement.bindText(2, entity.getReducerType());
+        statement.bindLong(3, entity.getVersion());
+        statement.bindText(4, entity.getPayloadJson());
+        statement.bindLong(5, entity.getUpdatedAtEpochMs());
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class SessionDualTrackDao_Impl$1 extends InsertAdapter {
     }
 
     @Override
-    public void bind(SqliteStatement statement, Object entity) {
+    public void bind(SQLiteStatement statement, Object entity) {
         bind(statement, (DualTrackSnapshotRow) entity);
     }
 }

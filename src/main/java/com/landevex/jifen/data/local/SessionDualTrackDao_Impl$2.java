@@ -1,19 +1,19 @@
 package com.landevex.jifen.data.local;
 
-import unnamed.InsertAdapter;
-import unnamed.SqliteStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
-public final class SessionDualTrackDao_Impl$2 extends InsertAdapter {
+public final class SessionDualTrackDao_Impl$2 extends EntityInsertAdapter {
     /**
      * Position 1 is the id; pass 0 for a new event. Positions must follow the column list in
      * createQuery.
      */
-    public void bind(SqliteStatement statement, DualTrackEventRow entity) {
-        statement.bindLong(entity.getId(), 1);
-        statement.bindText(entity.getSessionId(), 2);
-        statement.bindLong(entity.getAfterVersion(), 3);
-        statement.bindText(entity.getIntentEnvelopeJson(), 4);
-        statement.bindLong(entity.getCreatedAtEpochMs(), 5);
+    public void bind(SQLiteStatement statement, DualTrackEventRow entity) {
+        statement.bindLong(1, entity.getId());
+        statement.bindText(2, entity.getSessionId());
+        statement.bindLong(3, entity.getAfterVersion());
+        statement.bindText(4, entity.getIntentEnvelopeJson());
+        statement.bindLong(5, entity.getCreatedAtEpochMs());
     }
 
     // An id of 0 becomes NULL so SQLite assigns the row id.
@@ -25,7 +25,7 @@ public final class SessionDualTrackDao_Impl$2 extends InsertAdapter {
     }
 
     @Override
-    public void bind(SqliteStatement statement, Object entity) {
+    public void bind(SQLiteStatement statement, Object entity) {
         bind(statement, (DualTrackEventRow) entity);
     }
 }

@@ -3,20 +3,18 @@ package com.landevex.jifen.data.local;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ConstructorDefaultsMarker;
-import unnamed.Continuation;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KClass;
 import unnamed.ConverterDefaults;
-import unnamed.CoroutineState;
-import unnamed.Database;
 import unnamed.Equality;
-import unnamed.InsertAdapter;
-import unnamed.NavRouteFunction;
-import unnamed.SessionQueryFunction;
-import unnamed.SqliteConnection;
-import unnamed.SqliteStatement;
-import unnamed.TypeConverter;
-import unnamed.Unit;
-import unnamed.WearUiUtils;
 
 /**
  * DAO over two tables. dual_track_snapshots holds one snapshot row per session, read with LIMIT 1.
@@ -26,39 +24,39 @@ public final class SessionDualTrackDao_Impl implements SessionDualTrackDao {
 
     public static final Companion Companion = new Companion(null);
 
-    private final Database __db;
+    private final RoomDatabase __db;
 
-    private final InsertAdapter __insertAdapterOfDualTrackSnapshotRow;
+    private final EntityInsertAdapter __insertAdapterOfDualTrackSnapshotRow;
 
-    private final InsertAdapter __insertAdapterOfDualTrackEventRow;
+    private final EntityInsertAdapter __insertAdapterOfDualTrackEventRow;
 
     /**
      * Both insert adapters are built once here and reused for every insert through this instance.
      */
-    public SessionDualTrackDao_Impl(Database __db) {
+    public SessionDualTrackDao_Impl(RoomDatabase __db) {
         this.__db = __db;
         this.__insertAdapterOfDualTrackSnapshotRow = new SessionDualTrackDao_Impl$1();
         this.__insertAdapterOfDualTrackEventRow = new SessionDualTrackDao_Impl$2();
     }
 
     // Entry points invoked by the query function objects handed to the database.
-    public static List runLoadEventsAfter(String str, long j, SqliteConnection _connection) {
+    public static List runLoadEventsAfter(String str, long j, SQLiteConnection _connection) {
         return loadEventsAfter$lambda$3(str, j, _connection);
     }
 
-    public static Unit runInsertSnapshot(SessionDualTrackDao_Impl sessionDualTrackDao_Impl, DualTrackSnapshotRow dualTrackSnapshotRow, SqliteConnection _connection) {
+    public static Unit runInsertSnapshot(SessionDualTrackDao_Impl sessionDualTrackDao_Impl, DualTrackSnapshotRow dualTrackSnapshotRow, SQLiteConnection _connection) {
         return insertSnapshot$lambda$0(sessionDualTrackDao_Impl, dualTrackSnapshotRow, _connection);
     }
 
-    public static DualTrackSnapshotRow runGetSnapshot(String str, SqliteConnection _connection) {
+    public static DualTrackSnapshotRow runGetSnapshot(String str, SQLiteConnection _connection) {
         return getSnapshot$lambda$2(str, _connection);
     }
 
-    public static long runInsertEvent(SessionDualTrackDao_Impl sessionDualTrackDao_Impl, DualTrackEventRow dualTrackEventRow, SqliteConnection _connection) {
+    public static long runInsertEvent(SessionDualTrackDao_Impl sessionDualTrackDao_Impl, DualTrackEventRow dualTrackEventRow, SQLiteConnection _connection) {
         return insertEvent$lambda$1(sessionDualTrackDao_Impl, dualTrackEventRow, _connection);
     }
 
-    public static Unit runClearEvents(String str, SqliteConnection _connection) {
+    public static Unit runClearEvents(String str, SQLiteConnection _connection) {
         return clearEvents$lambda$4(str, _connection);
     }
 
@@ -66,13 +64,13 @@ public final class SessionDualTrackDao_Impl implements SessionDualTrackDao {
     public Object insertSnapshot(final DualTrackSnapshotRow dualTrackSnapshotRow, Continuation continuation) {
         // Writes pass (false, true) and reads pass (true, false) to execute; keep that pairing
         // when adding a query.
-        Object objExecute = Equality.execute(continuation, new NavRouteFunction(this, 2, dualTrackSnapshotRow), this.__db, false, true);
+        Object objExecute = Equality.execute(continuation, connection -> runInsertSnapshot(this, dualTrackSnapshotRow, connection), this.__db, false, true);
         // A suspension marker must be returned as is so the caller can resume later; otherwise the
         // insert has finished and Unit is returned.
-        return objExecute == CoroutineState.COROUTINE_SUSPENDED ? objExecute : Unit.INSTANCE;
+        return objExecute == CoroutineSingletons.COROUTINE_SUSPENDED ? objExecute : Unit.INSTANCE;
     }
 
-    private static final Unit insertSnapshot$lambda$0(SessionDualTrackDao_Impl sessionDualTrackDao_Impl, DualTrackSnapshotRow dualTrackSnapshotRow, SqliteConnection _connection) {
+    private static final Unit insertSnapshot$lambda$0(SessionDualTrackDao_Impl sessionDualTrackDao_Impl, DualTrackSnapshotRow dualTrackSnapshotRow, SQLiteConnection _connection) {
         sessionDualTrackDao_Impl.__insertAdapterOfDualTrackSnapshotRow.insert(_connection, dualTrackSnapshotRow);
         return Unit.INSTANCE;
     }
@@ -80,23 +78,23 @@ public final class SessionDualTrackDao_Impl implements SessionDualTrackDao {
     @Override
     public Object getSnapshot(final String str, Continuation continuation) {
         // Resolves to null when the session has no snapshot row.
-        return Equality.execute(continuation, new SessionQueryFunction(str, 1), this.__db, true, false);
+        return Equality.execute(continuation, connection -> runGetSnapshot(str, connection), this.__db, true, false);
     }
 
-    private static final DualTrackSnapshotRow getSnapshot$lambda$2(String str, SqliteConnection _connection) {
+    private static final DualTrackSnapshotRow getSnapshot$lambda$2(String str, SQLiteConnection _connection) {
         try {
             // The session id is bound as a parameter, so any text is matched literally; LIMIT 1
             // reads at most one row.
-            SqliteStatement sqliteStatementPrepare = _connection.prepare("SELECT * FROM dual_track_snapshots WHERE sessionId = ? LIMIT 1");
+            SQLiteStatement sqliteStatementPrepare = _connection.prepare("SELECT * FROM dual_track_snapshots WHERE sessionId = ? LIMIT 1");
             try {
-                sqliteStatementPrepare.bindText(str, 1);
+                sqliteStatementPrepare.bindText(1, str);
                 // Columns are found by name because SELECT * order follows the table definition; a
                 // missing column throws here instead of reading the wrong field.
-                int columnIndexOrThrow = WearUiUtils.getColumnIndexOrThrow(sqliteStatementPrepare, "sessionId");
-                int columnIndexOrThrow2 = WearUiUtils.getColumnIndexOrThrow(sqliteStatementPrepare, "reducerType");
-                int columnIndexOrThrow3 = WearUiUtils.getColumnIndexOrThrow(sqliteStatementPrepare, "version");
-                int columnIndexOrThrow4 = WearUiUtils.getColumnIndexOrThrow(sqliteStatementPrepare, "payloadJson");
-                int columnIndexOrThrow5 = WearUiUtils.getColumnIndexOrThrow(sqliteStatementPrepare, "updatedAtEpochMs");
+                int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "sessionId");
+                int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "reducerType");
+                int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "version");
+                int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "payloadJson");
+                int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "updatedAtEpochMs");
                 // Stays null when step() finds no row.
                 DualTrackSnapshotRow dualTrackSnapshotRow = null;
                 if (sqliteStatementPrepare.step()) {
@@ -122,10 +120,10 @@ public final class SessionDualTrackDao_Impl implements SessionDualTrackDao {
     public Object insertEvent(final DualTrackEventRow dualTrackEventRow, Continuation continuation) {
         // Completes with the row id of the new event, which SQLite assigns when the event's id is
         // 0.
-        return Equality.execute(continuation, new NavRouteFunction(this, 3, dualTrackEventRow), this.__db, false, true);
+        return Equality.execute(continuation, connection -> runInsertEvent(this, dualTrackEventRow, connection), this.__db, false, true);
     }
 
-    private static final long insertEvent$lambda$1(SessionDualTrackDao_Impl sessionDualTrackDao_Impl, DualTrackEventRow dualTrackEventRow, SqliteConnection _connection) {
+    private static final long insertEvent$lambda$1(SessionDualTrackDao_Impl sessionDualTrackDao_Impl, DualTrackEventRow dualTrackEventRow, SQLiteConnection _connection) {
         return sessionDualTrackDao_Impl.__insertAdapterOfDualTrackEventRow.insertAndReturnId(_connection, dualTrackEventRow);
     }
 
@@ -133,22 +131,22 @@ public final class SessionDualTrackDao_Impl implements SessionDualTrackDao {
     public Object loadEventsAfter(final String str, final long j, Continuation continuation) {
         // Yields the session's events with afterVersion strictly greater than j, lowest first; an
         // empty list when none match.
-        return Equality.execute(continuation, connection -> runLoadEventsAfter(str, j, (SqliteConnection) connection), this.__db, true, false);
+        return Equality.execute(continuation, connection -> runLoadEventsAfter(str, j, connection), this.__db, true, false);
     }
 
-    private static final List loadEventsAfter$lambda$3(String str, long j, SqliteConnection _connection) {
+    private static final List loadEventsAfter$lambda$3(String str, long j, SQLiteConnection _connection) {
         try {
             // The comparison is strict: with j = 5, rows with afterVersion 6, 7 and so on are
             // returned, but 5 is not.
-            SqliteStatement sqliteStatementPrepare = _connection.prepare("SELECT * FROM dual_track_events WHERE sessionId = ? AND afterVersion > ? ORDER BY afterVersion ASC");
+            SQLiteStatement sqliteStatementPrepare = _connection.prepare("SELECT * FROM dual_track_events WHERE sessionId = ? AND afterVersion > ? ORDER BY afterVersion ASC");
             try {
-                sqliteStatementPrepare.bindText(str, 1);
-                sqliteStatementPrepare.bindLong(j, 2);
-                int columnIndexOrThrow = WearUiUtils.getColumnIndexOrThrow(sqliteStatementPrepare, "id");
-                int columnIndexOrThrow2 = WearUiUtils.getColumnIndexOrThrow(sqliteStatementPrepare, "sessionId");
-                int columnIndexOrThrow3 = WearUiUtils.getColumnIndexOrThrow(sqliteStatementPrepare, "afterVersion");
-                int columnIndexOrThrow4 = WearUiUtils.getColumnIndexOrThrow(sqliteStatementPrepare, "intentEnvelopeJson");
-                int columnIndexOrThrow5 = WearUiUtils.getColumnIndexOrThrow(sqliteStatementPrepare, "createdAtEpochMs");
+                sqliteStatementPrepare.bindText(1, str);
+                sqliteStatementPrepare.bindLong(2, j);
+                int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "id");
+                int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "sessionId");
+                int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "afterVersion");
+                int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "intentEnvelopeJson");
+                int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "createdAtEpochMs");
                 ArrayList arrayList2 = new ArrayList();
                 // Every matching row is read, so the list is never null, only empty.
                 while (sqliteStatementPrepare.step()) {
@@ -167,15 +165,15 @@ public final class SessionDualTrackDao_Impl implements SessionDualTrackDao {
     public Object clearEvents(final String str, Continuation continuation) {
         // Removes every event of the session and leaves its snapshot in place; a session with no
         // events is a no-op.
-        Object objExecute = Equality.execute(continuation, new SessionQueryFunction(str, 2), this.__db, false, true);
-        return objExecute == CoroutineState.COROUTINE_SUSPENDED ? objExecute : Unit.INSTANCE;
+        Object objExecute = Equality.execute(continuation, connection -> runClearEvents(str, connection), this.__db, false, true);
+        return objExecute == CoroutineSingletons.COROUTINE_SUSPENDED ? objExecute : Unit.INSTANCE;
     }
 
-    private static final Unit clearEvents$lambda$4(String str, SqliteConnection _connection) {
+    private static final Unit clearEvents$lambda$4(String str, SQLiteConnection _connection) {
         try {
-            SqliteStatement sqliteStatementPrepare = _connection.prepare("DELETE FROM dual_track_events WHERE sessionId = ?");
+            SQLiteStatement sqliteStatementPrepare = _connection.prepare("DELETE FROM dual_track_events WHERE sessionId = ?");
             try {
-                sqliteStatementPrepare.bindText(str, 1);
+                sqliteStatementPrepare.bindText(1, str);
                 // A DELETE returns no rows, so a single step() runs it to completion.
                 sqliteStatementPrepare.step();
             } finally {
@@ -197,14 +195,14 @@ public final class SessionDualTrackDao_Impl implements SessionDualTrackDao {
 
     public static final class Companion {
 
-        public Companion(ConstructorDefaultsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         /**
          * Hands out the shared default converter list.
          */
-        public final List<TypeConverter> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             return ConverterDefaults.converters;
         }
 

@@ -1,0 +1,13 @@
+package unnamed
+
+/** One stored intent of a session, applied after the session's version afterVersion. */
+data class StoredEvent(
+    val id: Long,
+    val sessionId: String,
+    val afterVersion: Long,
+    val intentEnvelopeJson: String,
+    val createdAtEpochMs: Long,
+) {
+    /** The name the session restore reads the envelope under. */
+    val d: String get() = intentEnvelopeJson
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
+
+/** Stand-in for the empty list that Room's generated DAOs return as their required converters. */
+public final class JavaHooks {
+    public static final List<KClass<?>> EMPTY = CollectionsKt.emptyList();
+
+    private JavaHooks() {
+    }
+}
