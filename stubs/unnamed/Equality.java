@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for R8-merged Kotlin and Room statics under one renamed name; each member hands on to the real one. */
+/** Stand-in for Kotlin's Intrinsics equality helpers under their renamed grab-bag name. */
 public final class Equality {
     private Equality() {
     }

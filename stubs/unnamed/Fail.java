@@ -1,11 +1,17 @@
 package unnamed;
 
-/** Stand-in for R8-merged Kotlin precondition helpers under one renamed name. */
+import kotlin.NoWhenBranchMatchedException;
+
+/** Stand-in for Kotlin's precondition throw helpers (noWhenBranchMatched, ...) under a renamed grab-bag name. */
 public final class Fail {
     private Fail() {
     }
 
-    /** Kotlin's require(false) { message }. */
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** require(false) { message }. */
     public static void raise(String message) {
         throw new IllegalArgumentException(message);
     }

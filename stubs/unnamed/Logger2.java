@@ -2,11 +2,17 @@ package unnamed;
 
 import android.util.Log;
 
-/** Stand-in for R8-merged log helpers under one renamed name: logs through android.util.Log. */
+/** Stand-in for Kotlin's error(message) throw helper (and other merged statics) under a renamed grab-bag name. */
 public final class Logger2 {
     private Logger2() {
     }
 
+    /** error(prefix + value): throws IllegalStateException. */
+    public static void fail(String prefix, Object value) {
+        throw new IllegalStateException(prefix + value);
+    }
+
+    /** A log line through android.util.Log. */
     public static void logError(String message) {
         Log.e("Jifen", message);
     }
