@@ -20,7 +20,7 @@ class PickleballGameViewModel(application: Application,
     private val savedState: SavedState
 ) : BaseViewModel() {
 
-    private val repository: ScoreboardRecordRepository = PrefsProvider.repository()
+    private val repository: ScoreboardRecordRepository = PrefsProvider.recordRepository()
     private val gameType = GameType.PICKLEBALL
     private val undoHistory = UndoStack()
     private var recordId: String? = null

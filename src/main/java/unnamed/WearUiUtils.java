@@ -1714,7 +1714,7 @@ public abstract class WearUiUtils {
                 composer.c0(hintStored);
             }
             ue0 hintVisible = (ue0) hintStored;
-            ScoreboardRecordRepository repository = PrefsProvider.repository();
+            ScoreboardRecordRepository repository = PrefsProvider.recordRepository();
             Object hideHintStored = composer.I();
             if (hideHintStored == empty) {
                 hideHintStored = new StateWriter(hintVisible, null, 0);

@@ -8,27 +8,28 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import unnamed.CallbackTaskProvider;
-import unnamed.ClassReference;
+import java.util.concurrent.Executor;
+
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabase.JournalMode;
+import androidx.room.RoomDatabase.MigrationContainer;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import unnamed.ConstructorDefaultsMarker;
-import unnamed.DatabaseConfiguration;
 import unnamed.Fail;
-import unnamed.IndexedLambda;
-import unnamed.JournalMode;
 import unnamed.Logger2;
-import unnamed.MigrationContainer;
-import unnamed.Reflection;
-import unnamed.RoomExecutors;
 import unnamed.StdlibUtils;
 import unnamed.StringConcat;
 import unnamed.Strings;
-import unnamed.TaskExecutor;
 
 /**
  * Abstract database with two DAOs; create finds the concrete subclass by name at run time rather
  * than referring to it directly.
  */
-public abstract class AppDatabase extends CallbackTaskProvider {
+public abstract class AppDatabase extends RoomDatabase {
 
     /**
      * Must not be blank: create logs an error and returns null instead of building anything.
@@ -39,6 +40,11 @@ public abstract class AppDatabase extends CallbackTaskProvider {
     public abstract ScoreboardRecordDao scoreboardRecordDao();
 
     public abstract SessionDualTrackDao sessionDualTrackDao();
+
+    /** Kotlin callers reach the companion's create as a static (the @JvmStatic form). */
+    public static AppDatabase create(Context context) {
+        return Companion.create(context);
+    }
 
     public static final class Companion {
         private Companion() {
@@ -57,11 +63,11 @@ public abstract class AppDatabase extends CallbackTaskProvider {
                 if (!Strings.isBlank(DB_NAME)) {
                     ArrayList callbacks = new ArrayList<>();
                     ArrayList typeConverters = new ArrayList<>();
-                    MigrationContainer migrationContainer = new MigrationContainer(1);
+                    MigrationContainer migrationContainer = new MigrationContainer();
                     Set migrationsNotRequiredFrom = new LinkedHashSet<>();
                     LinkedHashSet migrationStartAndEndVersions = new LinkedHashSet<>();
                     ArrayList autoMigrationSpecs = new ArrayList<>();
-                    ClassReference databaseClass = Reflection.getOrCreateKotlinClass(AppDatabase.class);
+                    KClass databaseClass = Reflection.getOrCreateKotlinClass(AppDatabase.class);
                     // A version listed both as a migration endpoint and as not requiring migration
                     // is rejected before any instance is built.
                     if (!migrationStartAndEndVersions.isEmpty()) {
@@ -75,7 +81,7 @@ public abstract class AppDatabase extends CallbackTaskProvider {
                             }
                         }
                     }
-                    IndexedLambda openHelperFactory = new IndexedLambda(3);
+                    FrameworkSQLiteOpenHelperFactory openHelperFactory = new FrameworkSQLiteOpenHelperFactory();
                     // Write-ahead logging unless the device reports low RAM
                     Object systemService = context.getSystemService("activity");
                     ActivityManager activityManager = systemService instanceof ActivityManager
@@ -85,10 +91,10 @@ public abstract class AppDatabase extends CallbackTaskProvider {
                     JournalMode journalMode = activityManager != null && !activityManager.isLowRamDevice()
                             ? JournalMode.WRITE_AHEAD_LOGGING : JournalMode.TRUNCATE;
                     // The same IO executor fills both executor slots of the configuration.
-                    TaskExecutor executor = RoomExecutors.ioExecutor;
+                    Executor executor = ArchTaskExecutor.getIOThreadExecutor();
                     DatabaseConfiguration configuration = new DatabaseConfiguration(context, DB_NAME, openHelperFactory,
                             migrationContainer, callbacks, false, journalMode, executor, executor, null, true, false,
-                            migrationsNotRequiredFrom, null, null, null, typeConverters, autoMigrationSpecs, false, null,
+                            migrationsNotRequiredFrom, null, null, null, null, typeConverters, autoMigrationSpecs, false, null,
                             null);
                     // The generated implementation is named after the class with "_Impl" appended
                     Class databaseJavaClass = StdlibUtils.javaClassOf(databaseClass);
@@ -120,7 +126,7 @@ public abstract class AppDatabase extends CallbackTaskProvider {
                     } catch (InstantiationException e) {
                         throw new RuntimeException("Failed to create an instance of " + databaseJavaClass.getCanonicalName(), e);
                     }
-                    CallbackTaskProvider database = (CallbackTaskProvider) instance;
+                    RoomDatabase database = (RoomDatabase) instance;
                     // The configuration is applied before the instance is returned.
                     database.init(configuration);
                     return (AppDatabase) database;

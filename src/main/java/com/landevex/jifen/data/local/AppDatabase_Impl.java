@@ -8,23 +8,21 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.DaoFactory;
-import unnamed.DbConnection;
-import unnamed.DbStatement;
-import unnamed.IndexInfo;
-import unnamed.InvalidationTracker;
-import unnamed.KClass;
-import unnamed.Lazy;
-import unnamed.ListBuilder;
-import unnamed.OpenDelegate;
-import unnamed.Reflection;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.RoomOpenDelegate.ValidationResult;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import unnamed.SqlUtils;
 import unnamed.StdlibUtils;
 import unnamed.Strings;
-import unnamed.SynchronizedLazy;
-import unnamed.TableColumn;
-import unnamed.TableInfo;
-import unnamed.ValidationResult;
 
 /**
  * The three table names must agree across createAllTables, dropAllTables, onValidateSchema,
@@ -37,10 +35,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     public AppDatabase_Impl() {
         // Each DAO is built on first access and at most once, because the lazy holders are
         // synchronized.
-        DaoFactory scoreboardRecordDaoFactory = new DaoFactory(this, 0);
-        _scoreboardRecordDao = new SynchronizedLazy(scoreboardRecordDaoFactory);
-        DaoFactory sessionDualTrackDaoFactory = new DaoFactory(this, 1);
-        _sessionDualTrackDao = new SynchronizedLazy(sessionDualTrackDaoFactory);
+        _scoreboardRecordDao = LazyKt.lazy(() -> newScoreboardRecordDao(this));
+        _sessionDualTrackDao = LazyKt.lazy(() -> newSessionDualTrackDao(this));
     }
 
     private static final ScoreboardRecordDao_Impl _scoreboardRecordDao$lambda$0(AppDatabase_Impl this$0) {
@@ -63,12 +59,12 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public OpenDelegate createOpenDelegate() {
+    public RoomOpenDelegate createOpenDelegate() {
         // Schema version 2. The first hash is also written into room_master_table in
         // createAllTables, and the two copies must stay identical.
-        OpenDelegate OnCreate = new OpenDelegate("a3724347dd54ceadfa3a76b20cf2c51f", 2, "4aeec88e5c206e363b7a9d998cbca428") {
+        RoomOpenDelegate OnCreate = new RoomOpenDelegate(2, "a3724347dd54ceadfa3a76b20cf2c51f", "4aeec88e5c206e363b7a9d998cbca428") {
             @Override
-            public void createAllTables(DbConnection db) {
+            public void createAllTables(SQLiteConnection db) {
                 // Types and NOT NULL flags here must match the TableColumn entries in
                 // onValidateSchema, or validation fails on open.
                 String str = "CREATE TABLE IF NOT EXISTS `scoreboard_records` (`id` TEXT NOT NULL, `gameType` TEXT NOT NULL, `startTime` INTEGER NOT NULL, `endTime` INTEGER, `duration` INTEGER, `team1Name` TEXT NOT NULL, `team2Name` TEXT NOT NULL, `team3Name` TEXT, `team1FinalScore` INTEGER NOT NULL, `team2FinalScore` INTEGER NOT NULL, `team3FinalScore` INTEGER, `team1SetScore` INTEGER, `team2SetScore` INTEGER, `winner` TEXT, `sets` TEXT, `actions` TEXT NOT NULL, `totalScoreChanges` INTEGER NOT NULL, `extra_data` TEXT, `status` TEXT, PRIMARY KEY(`id`))";
@@ -86,7 +82,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public void dropAllTables(DbConnection db) {
+            public void dropAllTables(SQLiteConnection db) {
                 // Only app tables are dropped; their indexes go with them. room_master_table
                 // stays.
                 SqlUtils.execSQL("DROP TABLE IF EXISTS `scoreboard_records`", db);
@@ -95,22 +91,22 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public void onCreate(DbConnection db) {
+            public void onCreate(SQLiteConnection db) {
             }
 
             @Override
-            public void onOpen(DbConnection db) {
+            public void onOpen(SQLiteConnection db) {
                 // Invalidation tracking starts on every open, not only after create.
                 AppDatabase_Impl.this.internalInitInvalidationTracker(db);
             }
 
             @Override
-            public void onPreMigrate(DbConnection db) {
+            public void onPreMigrate(SQLiteConnection db) {
                 // Drop the FTS content sync triggers before migrating
-                ListBuilder triggerNames = StdlibUtils.newListBuilder();
+                List triggerNames = StdlibUtils.newListBuilder();
                 // All trigger names are read, and the statement closed, before any trigger is
                 // dropped, so no query stays open while the schema changes.
-                DbStatement statement = db.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+                SQLiteStatement statement = db.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
                 try {
                     while (statement.step()) {
                         triggerNames.add(statement.getText(0));
@@ -137,33 +133,33 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public void onPostMigrate(DbConnection db) {
+            public void onPostMigrate(SQLiteConnection db) {
             }
 
             @Override
-            public ValidationResult onValidateSchema(DbConnection db) {
+            public ValidationResult onValidateSchema(SQLiteConnection db) {
                 Map recordColumns = new LinkedHashMap<>();
                 // Third argument mirrors NOT NULL. Fourth is 1 only on the primary key column and
                 // 0 elsewhere.
-                recordColumns.put("id", new TableColumn("id", "TEXT", true, 1, null, 1));
-                recordColumns.put("gameType", new TableColumn("gameType", "TEXT", true, 0, null, 1));
-                recordColumns.put("startTime", new TableColumn("startTime", "INTEGER", true, 0, null, 1));
-                recordColumns.put("endTime", new TableColumn("endTime", "INTEGER", false, 0, null, 1));
-                recordColumns.put("duration", new TableColumn("duration", "INTEGER", false, 0, null, 1));
-                recordColumns.put("team1Name", new TableColumn("team1Name", "TEXT", true, 0, null, 1));
-                recordColumns.put("team2Name", new TableColumn("team2Name", "TEXT", true, 0, null, 1));
-                recordColumns.put("team3Name", new TableColumn("team3Name", "TEXT", false, 0, null, 1));
-                recordColumns.put("team1FinalScore", new TableColumn("team1FinalScore", "INTEGER", true, 0, null, 1));
-                recordColumns.put("team2FinalScore", new TableColumn("team2FinalScore", "INTEGER", true, 0, null, 1));
-                recordColumns.put("team3FinalScore", new TableColumn("team3FinalScore", "INTEGER", false, 0, null, 1));
-                recordColumns.put("team1SetScore", new TableColumn("team1SetScore", "INTEGER", false, 0, null, 1));
-                recordColumns.put("team2SetScore", new TableColumn("team2SetScore", "INTEGER", false, 0, null, 1));
-                recordColumns.put("winner", new TableColumn("winner", "TEXT", false, 0, null, 1));
-                recordColumns.put("sets", new TableColumn("sets", "TEXT", false, 0, null, 1));
-                recordColumns.put("actions", new TableColumn("actions", "TEXT", true, 0, null, 1));
-                recordColumns.put("totalScoreChanges", new TableColumn("totalScoreChanges", "INTEGER", true, 0, null, 1));
-                recordColumns.put("extra_data", new TableColumn("extra_data", "TEXT", false, 0, null, 1));
-                recordColumns.put("status", new TableColumn("status", "TEXT", false, 0, null, 1));
+                recordColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                recordColumns.put("gameType", new TableInfo.Column("gameType", "TEXT", true, 0, null, 1));
+                recordColumns.put("startTime", new TableInfo.Column("startTime", "INTEGER", true, 0, null, 1));
+                recordColumns.put("endTime", new TableInfo.Column("endTime", "INTEGER", false, 0, null, 1));
+                recordColumns.put("duration", new TableInfo.Column("duration", "INTEGER", false, 0, null, 1));
+                recordColumns.put("team1Name", new TableInfo.Column("team1Name", "TEXT", true, 0, null, 1));
+                recordColumns.put("team2Name", new TableInfo.Column("team2Name", "TEXT", true, 0, null, 1));
+                recordColumns.put("team3Name", new TableInfo.Column("team3Name", "TEXT", false, 0, null, 1));
+                recordColumns.put("team1FinalScore", new TableInfo.Column("team1FinalScore", "INTEGER", true, 0, null, 1));
+                recordColumns.put("team2FinalScore", new TableInfo.Column("team2FinalScore", "INTEGER", true, 0, null, 1));
+                recordColumns.put("team3FinalScore", new TableInfo.Column("team3FinalScore", "INTEGER", false, 0, null, 1));
+                recordColumns.put("team1SetScore", new TableInfo.Column("team1SetScore", "INTEGER", false, 0, null, 1));
+                recordColumns.put("team2SetScore", new TableInfo.Column("team2SetScore", "INTEGER", false, 0, null, 1));
+                recordColumns.put("winner", new TableInfo.Column("winner", "TEXT", false, 0, null, 1));
+                recordColumns.put("sets", new TableInfo.Column("sets", "TEXT", false, 0, null, 1));
+                recordColumns.put("actions", new TableInfo.Column("actions", "TEXT", true, 0, null, 1));
+                recordColumns.put("totalScoreChanges", new TableInfo.Column("totalScoreChanges", "INTEGER", true, 0, null, 1));
+                recordColumns.put("extra_data", new TableInfo.Column("extra_data", "TEXT", false, 0, null, 1));
+                recordColumns.put("status", new TableInfo.Column("status", "TEXT", false, 0, null, 1));
                 LinkedHashSet recordForeignKeys = new LinkedHashSet<>();
                 LinkedHashSet recordIndices = new LinkedHashSet<>();
                 TableInfo expectedRecords = new TableInfo("scoreboard_records", recordColumns, recordForeignKeys, recordIndices);
@@ -174,11 +170,11 @@ public final class AppDatabase_Impl extends AppDatabase {
                     return new ValidationResult(false, "scoreboard_records(com.landevex.jifen.data.local.ScoreboardRecordEntity).\n Expected:\n" + expectedRecords + "\n Found:\n" + existingRecords);
                 }
                 Map snapshotColumns = new LinkedHashMap<>();
-                snapshotColumns.put("sessionId", new TableColumn("sessionId", "TEXT", true, 1, null, 1));
-                snapshotColumns.put("reducerType", new TableColumn("reducerType", "TEXT", true, 0, null, 1));
-                snapshotColumns.put("version", new TableColumn("version", "INTEGER", true, 0, null, 1));
-                snapshotColumns.put("payloadJson", new TableColumn("payloadJson", "TEXT", true, 0, null, 1));
-                snapshotColumns.put("updatedAtEpochMs", new TableColumn("updatedAtEpochMs", "INTEGER", true, 0, null, 1));
+                snapshotColumns.put("sessionId", new TableInfo.Column("sessionId", "TEXT", true, 1, null, 1));
+                snapshotColumns.put("reducerType", new TableInfo.Column("reducerType", "TEXT", true, 0, null, 1));
+                snapshotColumns.put("version", new TableInfo.Column("version", "INTEGER", true, 0, null, 1));
+                snapshotColumns.put("payloadJson", new TableInfo.Column("payloadJson", "TEXT", true, 0, null, 1));
+                snapshotColumns.put("updatedAtEpochMs", new TableInfo.Column("updatedAtEpochMs", "INTEGER", true, 0, null, 1));
                 LinkedHashSet snapshotForeignKeys = new LinkedHashSet<>();
                 LinkedHashSet snapshotIndices = new LinkedHashSet<>();
                 TableInfo expectedSnapshots = new TableInfo("dual_track_snapshots", snapshotColumns, snapshotForeignKeys, snapshotIndices);
@@ -187,15 +183,15 @@ public final class AppDatabase_Impl extends AppDatabase {
                     return new ValidationResult(false, "dual_track_snapshots(com.landevex.jifen.data.local.DualTrackSnapshotRow).\n Expected:\n" + expectedSnapshots + "\n Found:\n" + existingSnapshots);
                 }
                 Map eventColumns = new LinkedHashMap<>();
-                eventColumns.put("id", new TableColumn("id", "INTEGER", true, 1, null, 1));
-                eventColumns.put("sessionId", new TableColumn("sessionId", "TEXT", true, 0, null, 1));
-                eventColumns.put("afterVersion", new TableColumn("afterVersion", "INTEGER", true, 0, null, 1));
-                eventColumns.put("intentEnvelopeJson", new TableColumn("intentEnvelopeJson", "TEXT", true, 0, null, 1));
-                eventColumns.put("createdAtEpochMs", new TableColumn("createdAtEpochMs", "INTEGER", true, 0, null, 1));
+                eventColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                eventColumns.put("sessionId", new TableInfo.Column("sessionId", "TEXT", true, 0, null, 1));
+                eventColumns.put("afterVersion", new TableInfo.Column("afterVersion", "INTEGER", true, 0, null, 1));
+                eventColumns.put("intentEnvelopeJson", new TableInfo.Column("intentEnvelopeJson", "TEXT", true, 0, null, 1));
+                eventColumns.put("createdAtEpochMs", new TableInfo.Column("createdAtEpochMs", "INTEGER", true, 0, null, 1));
                 LinkedHashSet eventForeignKeys = new LinkedHashSet<>();
                 LinkedHashSet eventIndices = new LinkedHashSet<>();
                 // Column order and sort order must match the CREATE INDEX statement exactly.
-                eventIndices.add(new IndexInfo("index_dual_track_events_sessionId_afterVersion", false,
+                eventIndices.add(new TableInfo.Index("index_dual_track_events_sessionId_afterVersion", false,
                         StdlibUtils.listOf(new String[]{"sessionId", "afterVersion"}), StdlibUtils.listOf(new String[]{"ASC", "ASC"})));
                 TableInfo expectedEvents = new TableInfo("dual_track_events", eventColumns, eventForeignKeys, eventIndices);
                 TableInfo existingEvents = SqlUtils.readTableInfo("dual_track_events", db);
@@ -217,21 +213,21 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public List<Object> createAutoMigrations(Map<KClass, Object> autoMigrationSpecs) {
+    public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
         // No auto migrations and no auto-migration specs are declared.
         return new ArrayList<>();
     }
 
     @Override
-    public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
-        Map<KClass, List<KClass>> map = new LinkedHashMap<>();
+    public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
+        Map<KClass<?>, List<KClass<?>>> map = new LinkedHashMap<>();
         map.put(Reflection.getOrCreateKotlinClass(ScoreboardRecordDao.class), ScoreboardRecordDao_Impl.Companion.getRequiredConverters());
         map.put(Reflection.getOrCreateKotlinClass(SessionDualTrackDao.class), SessionDualTrackDao_Impl.Companion.getRequiredConverters());
         return map;
     }
 
     @Override
-    public Set<KClass> getRequiredAutoMigrationSpecClasses() {
+    public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet<>();
     }
 

@@ -7,6 +7,7 @@ import com.landevex.jifen.model.scoreboard.SetInfo;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.reflect.TypeToken;
 
@@ -15,7 +16,6 @@ import java.util.List;
 
 import unnamed.Equality;
 import unnamed.Logger2;
-import unnamed.ScoreActionTypeDeserializer;
 
 /**
  * Stores lists and extra data as JSON TEXT. Null converts to null in both directions.
@@ -27,7 +27,7 @@ public final class Converters {
      * handling.
      */
     private final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(ScoreActionType.class, new ScoreActionTypeDeserializer())
+            .registerTypeAdapter(ScoreActionType.class, (JsonDeserializer<ScoreActionType>) Converters::deserializeScoreActionType)
             .create();
 
     public final String fromScoreActionList(List<ScoreAction> list) {

@@ -1,8 +1,11 @@
 package com.landevex.jifen.data.local
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import com.landevex.jifen.model.GameType
 import com.landevex.jifen.model.TimeConfig
 import com.landevex.jifen.model.TimeMode
@@ -11,6 +14,9 @@ import com.google.gson.Gson
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+
+/** One preferences store per process, created on first use (compiled into PrefsRepositoryKt). */
+val Context.chessClockDataStore: DataStore<Preferences> by preferencesDataStore(name = "chess_clock")
 
 class PrefsRepository(private val context: Context) {
     private val prefs = context.chessClockDataStore

@@ -1,7 +1,10 @@
 package com.landevex.jifen.data.local;
 
-import unnamed.Continuation;
-import unnamed.Flow;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Suspending calls take a Continuation and return the result or a suspension marker. Only
@@ -9,17 +12,17 @@ import unnamed.Flow;
  */
 public interface ScoreboardRecordDao {
 
-    Object insert(ScoreboardRecordEntity entity, Continuation continuation);
+    Object insert(ScoreboardRecordEntity entity, Continuation<? super Unit> continuation);
 
-    Object getLatestDraft(Continuation continuation);
+    Object getLatestDraft(Continuation<? super ScoreboardRecordEntity> continuation);
 
-    Flow getAllSummariesFlow();
+    Flow<List<ScoreboardRecordEntity>> getAllSummariesFlow();
 
-    Object getAllSummaries(Continuation continuation);
+    Object getAllSummaries(Continuation<? super List<ScoreboardRecordEntity>> continuation);
 
-    Object getById(String id, Continuation continuation);
+    Object getById(String id, Continuation<? super ScoreboardRecordEntity> continuation);
 
-    Object deleteById(String id, Continuation continuation);
+    Object deleteById(String id, Continuation<? super Unit> continuation);
 
-    Object deleteAll(Continuation continuation);
+    Object deleteAll(Continuation<? super Unit> continuation);
 }

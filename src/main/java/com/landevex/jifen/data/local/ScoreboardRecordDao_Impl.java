@@ -5,40 +5,23 @@ import com.landevex.jifen.model.scoreboard.ScoreboardRecordExtraData;
 import com.landevex.jifen.model.scoreboard.SetInfo;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
-import unnamed.Completion;
-import unnamed.ComposableSingleton;
-import unnamed.ConnectionFunction;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.ConstructorDefaultsMarker;
-import unnamed.ContentFlow;
-import unnamed.ConverterClass;
-import unnamed.DataFlow;
-import unnamed.DbConnection;
-import unnamed.Dispatcher;
-import unnamed.EmptyContext;
 import unnamed.Equality;
-import unnamed.FlowArraySource;
-import unnamed.FlowMerging;
-import unnamed.FlowWrapper;
-import unnamed.IdQueryFunction;
-import unnamed.InsertAdapter;
-import unnamed.InvalidationStream;
 import unnamed.JavaHooks;
-import unnamed.MergedFlow;
-import unnamed.MessageBus;
-import unnamed.MultiInstanceClient;
-import unnamed.NavRouteFunction;
-import unnamed.QueryStatement;
-import unnamed.SuspendMarker;
-import unnamed.TableFilterFlow;
-import unnamed.TableFlowFunction;
-import unnamed.TableTracker;
-import unnamed.TriggerTracker;
-import unnamed.ValuePair;
-import unnamed.VoidResult;
-import unnamed.WearUiUtils;
 
 /**
  * Room-style DAO for the scoreboard_records table. Every read maps the same 19 columns in the same
@@ -48,71 +31,71 @@ import unnamed.WearUiUtils;
 public final class ScoreboardRecordDao_Impl implements ScoreboardRecordDao {
    public static final Companion Companion = new Companion(null);
    private final Converters __converters;
-   private final MessageBus __db;
-   private final InsertAdapter __insertAdapterOfScoreboardRecordEntity;
+   private final RoomDatabase __db;
+   private final EntityInsertAdapter __insertAdapterOfScoreboardRecordEntity;
 
-   public ScoreboardRecordDao_Impl(MessageBus db) {
+   public ScoreboardRecordDao_Impl(RoomDatabase db) {
       super();
       // Each DAO instance owns its own Converters, and all reads and writes through this instance
       // share it.
       this.__converters = new Converters();
       this.__db = db;
-      this.__insertAdapterOfScoreboardRecordEntity = new InsertAdapter() {
-         // The bind position is the second argument of bindText and bindLong. Positions 1 to 19
+      this.__insertAdapterOfScoreboardRecordEntity = new EntityInsertAdapter() {
+         // The bind position is the first argument of bindText and bindLong. Positions 1 to 19
          // follow the column list in createQuery, so reordering either one alone writes values
          // into the wrong columns.
-         public void bind(QueryStatement statement, ScoreboardRecordEntity entity) {
-            statement.bindText(entity.getId(), 1);
-            statement.bindText(entity.getGameType(), 2);
-            statement.bindLong(entity.getStartTime(), 3);
+         public void bind(SQLiteStatement statement, ScoreboardRecordEntity entity) {
+            statement.bindText(1, entity.getId());
+            statement.bindText(2, entity.getGameType());
+            statement.bindLong(3, entity.getStartTime());
             // Nullable fields bind an explicit NULL. Skipping the bind would leave that position
             // unset rather than cleared.
             if (entity.getEndTime() == null) {
                statement.bindNull(4);
             } else {
-               statement.bindLong(entity.getEndTime(), 4);
+               statement.bindLong(4, entity.getEndTime());
             }
 
             if (entity.getDuration() == null) {
                statement.bindNull(5);
             } else {
-               statement.bindLong(entity.getDuration(), 5);
+               statement.bindLong(5, entity.getDuration());
             }
 
-            statement.bindText(entity.getTeam1Name(), 6);
-            statement.bindText(entity.getTeam2Name(), 7);
+            statement.bindText(6, entity.getTeam1Name());
+            statement.bindText(7, entity.getTeam2Name());
             if (entity.getTeam3Name() == null) {
                statement.bindNull(8);
             } else {
-               statement.bindText(entity.getTeam3Name(), 8);
+               statement.bindText(8, entity.getTeam3Name());
             }
 
             // The int scores widen to long without loss. The read side narrows them back with an
             // int cast.
-            statement.bindLong((long)entity.getTeam1FinalScore(), 9);
-            statement.bindLong((long)entity.getTeam2FinalScore(), 10);
+            statement.bindLong(9, (long)entity.getTeam1FinalScore());
+            statement.bindLong(10, (long)entity.getTeam2FinalScore());
             if (entity.getTeam3FinalScore() == null) {
                statement.bindNull(11);
             } else {
-               statement.bindLong((long)entity.getTeam3FinalScore(), 11);
+               statement.bindLong(11, (long)entity.getTeam3FinalScore());
             }
 
             if (entity.getTeam1SetScore() == null) {
                statement.bindNull(12);
             } else {
-               statement.bindLong((long)entity.getTeam1SetScore(), 12);
+               statement.bindLong(12, (long)entity.getTeam1SetScore());
             }
 
             if (entity.getTeam2SetScore() == null) {
                statement.bindNull(13);
             } else {
-               statement.bindLong((long)entity.getTeam2SetScore(), 13);
+               statement.bindLong(13, (long)entity.getTeam2SetScore());
             }
 
             if (entity.getWinner() == null) {
                statement.bindNull(14);
             } else {
-               statement.bindText(entity.getWinner(), 14);
+               statement.bindText(14, entity.getWinner());
             }
 
             // A converter may return null, which is stored as SQL NULL. The same local is reused
@@ -122,28 +105,28 @@ public final class ScoreboardRecordDao_Impl implements ScoreboardRecordDao {
             if (_converted == null) {
                statement.bindNull(15);
             } else {
-               statement.bindText(_converted, 15);
+               statement.bindText(15, _converted);
             }
 
             _converted = ScoreboardRecordDao_Impl.this.__converters.fromScoreActionList(entity.getActions());
             if (_converted == null) {
                statement.bindNull(16);
             } else {
-               statement.bindText(_converted, 16);
+               statement.bindText(16, _converted);
             }
 
-            statement.bindLong((long)entity.getTotalScoreChanges(), 17);
+            statement.bindLong(17, (long)entity.getTotalScoreChanges());
             _converted = ScoreboardRecordDao_Impl.this.__converters.fromExtraData(entity.getExtraData());
             if (_converted == null) {
                statement.bindNull(18);
             } else {
-               statement.bindText(_converted, 18);
+               statement.bindText(18, _converted);
             }
 
             if (entity.getStatus() == null) {
                statement.bindNull(19);
             } else {
-               statement.bindText(entity.getStatus(), 19);
+               statement.bindText(19, entity.getStatus());
             }
 
          }
@@ -157,7 +140,7 @@ public final class ScoreboardRecordDao_Impl implements ScoreboardRecordDao {
          }
 
          @Override
-         public void bind(QueryStatement statement, Object entity) {
+         public void bind(SQLiteStatement statement, Object entity) {
             // This is the untyped entry point. It casts, so passing anything other than a
             // ScoreboardRecordEntity fails with ClassCastException before any bind.
             this.bind(statement, (ScoreboardRecordEntity)entity);
@@ -169,7 +152,7 @@ public final class ScoreboardRecordDao_Impl implements ScoreboardRecordDao {
     * LIMIT 1 after a descending startTime sort picks the newest draft. When two drafts share a
     * startTime, SQL leaves their relative order unspecified.
     */
-   public static ScoreboardRecordEntity queryLatestDraft(ScoreboardRecordDao_Impl this$0, DbConnection _connection) {
+   public static ScoreboardRecordEntity queryLatestDraft(ScoreboardRecordDao_Impl this$0, SQLiteConnection _connection) {
       return getLatestDraft$lambda$4("SELECT * FROM scoreboard_records WHERE status = 'draft' ORDER BY startTime DESC LIMIT 1", this$0, _connection);
    }
 
@@ -177,13 +160,13 @@ public final class ScoreboardRecordDao_Impl implements ScoreboardRecordDao {
     * Summaries take every non-draft row, while queryLatestDraft takes only 'draft' rows, so a
     * NULL-status row shows up here and never as a draft.
     */
-   public static List queryAllSummaries(ScoreboardRecordDao_Impl this$0, DbConnection _connection) {
+   public static List queryAllSummaries(ScoreboardRecordDao_Impl this$0, SQLiteConnection _connection) {
       // A row whose status is NULL is kept by the IS NULL branch, because in SQL the comparison
       // NULL != 'draft' is not true. Without that branch, such rows would vanish from the list.
       return getAllSummaries$lambda$3("SELECT * FROM scoreboard_records WHERE status != 'draft' OR status IS NULL ORDER BY startTime DESC", this$0, _connection);
    }
 
-   public static VoidResult executeDeleteAll(DbConnection _connection) {
+   public static Unit executeDeleteAll(SQLiteConnection _connection) {
       return deleteAll$lambda$6("DELETE FROM scoreboard_records", _connection);
    }
 
@@ -191,7 +174,7 @@ public final class ScoreboardRecordDao_Impl implements ScoreboardRecordDao {
     * This has to stay the same SQL as queryAllSummaries, so that the one-shot list and the
     * observed list agree.
     */
-   public static List queryAllSummariesFlow(ScoreboardRecordDao_Impl this$0, DbConnection _connection) {
+   public static List queryAllSummariesFlow(ScoreboardRecordDao_Impl this$0, SQLiteConnection _connection) {
       return getAllSummariesFlow$lambda$2("SELECT * FROM scoreboard_records WHERE status != 'draft' OR status IS NULL ORDER BY startTime DESC", this$0, _connection);
    }
 
@@ -199,15 +182,15 @@ public final class ScoreboardRecordDao_Impl implements ScoreboardRecordDao {
     * The statement is closed in finally even when step throws. Any throwable is rethrown
     * unchanged, not wrapped.
     */
-   private static final VoidResult deleteAll$lambda$6(String _sql, DbConnection _connection) {
+   private static final Unit deleteAll$lambda$6(String _sql, SQLiteConnection _connection) {
       try {
-         QueryStatement _stmt = _connection.prepare(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
          try {
             _stmt.step();
          } finally {
             _stmt.close();
          }
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       } catch (Throwable _thrown) {
          throw rethrow$(_thrown);
       }
@@ -217,30 +200,30 @@ public final class ScoreboardRecordDao_Impl implements ScoreboardRecordDao {
     * The id is bound at position 1 before stepping. An id that matches no row deletes nothing and
     * raises no error.
     */
-   private static final VoidResult deleteById$lambda$5(String _sql, String $id, DbConnection _connection) {
+   private static final Unit deleteById$lambda$5(String _sql, String $id, SQLiteConnection _connection) {
       try {
-         QueryStatement _stmt = _connection.prepare(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
          try {
-            _stmt.bindText($id, 1);
+            _stmt.bindText(1, $id);
             _stmt.step();
          } finally {
             _stmt.close();
          }
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       } catch (Throwable _thrown) {
          throw rethrow$(_thrown);
       }
    }
 
-   public static VoidResult insertEntity(ScoreboardRecordDao_Impl this$0, ScoreboardRecordEntity $entity, DbConnection _connection) {
+   public static Unit insertEntity(ScoreboardRecordDao_Impl this$0, ScoreboardRecordEntity $entity, SQLiteConnection _connection) {
       return insert$lambda$0(this$0, $entity, _connection);
    }
 
-   public static ScoreboardRecordEntity queryById(String $id, ScoreboardRecordDao_Impl this$0, DbConnection _connection) {
+   public static ScoreboardRecordEntity queryById(String $id, ScoreboardRecordDao_Impl this$0, SQLiteConnection _connection) {
       return getById$lambda$1("SELECT * FROM scoreboard_records WHERE id = ?", $id, this$0, _connection);
    }
 
-   public static VoidResult executeDeleteById(String $id, DbConnection _connection) {
+   public static Unit executeDeleteById(String $id, SQLiteConnection _connection) {
       return deleteById$lambda$5("DELETE FROM scoreboard_records WHERE id = ?", $id, _connection);
    }
 
@@ -248,32 +231,32 @@ public final class ScoreboardRecordDao_Impl implements ScoreboardRecordDao {
     * This returns an empty list, not null, when no row matches. Rows come back in query order,
     * newest startTime first.
     */
-   private static final List getAllSummaries$lambda$3(String _sql, ScoreboardRecordDao_Impl this$0, DbConnection _connection) {
+   private static final List getAllSummaries$lambda$3(String _sql, ScoreboardRecordDao_Impl this$0, SQLiteConnection _connection) {
       try {
-         QueryStatement _stmt = _connection.prepare(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
          ArrayList _result;
          try {
             // Column positions are looked up by name once, before stepping, so the loop does no
             // per-row lookups and does not depend on the SELECT * column order.
-            int _cursorIndexOfId = WearUiUtils.getColumnIndexOrThrow(_stmt, "id");
-            int _cursorIndexOfGameType = WearUiUtils.getColumnIndexOrThrow(_stmt, "gameType");
-            int _cursorIndexOfStartTime = WearUiUtils.getColumnIndexOrThrow(_stmt, "startTime");
-            int _cursorIndexOfEndTime = WearUiUtils.getColumnIndexOrThrow(_stmt, "endTime");
-            int _cursorIndexOfDuration = WearUiUtils.getColumnIndexOrThrow(_stmt, "duration");
-            int _cursorIndexOfTeam1Name = WearUiUtils.getColumnIndexOrThrow(_stmt, "team1Name");
-            int _cursorIndexOfTeam2Name = WearUiUtils.getColumnIndexOrThrow(_stmt, "team2Name");
-            int _cursorIndexOfTeam3Name = WearUiUtils.getColumnIndexOrThrow(_stmt, "team3Name");
-            int _cursorIndexOfTeam1FinalScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team1FinalScore");
-            int _cursorIndexOfTeam2FinalScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team2FinalScore");
-            int _cursorIndexOfTeam3FinalScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team3FinalScore");
-            int _cursorIndexOfTeam1SetScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team1SetScore");
-            int _cursorIndexOfTeam2SetScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team2SetScore");
-            int _cursorIndexOfWinner = WearUiUtils.getColumnIndexOrThrow(_stmt, "winner");
-            int _cursorIndexOfSets = WearUiUtils.getColumnIndexOrThrow(_stmt, "sets");
-            int _cursorIndexOfActions = WearUiUtils.getColumnIndexOrThrow(_stmt, "actions");
-            int _cursorIndexOfTotalScoreChanges = WearUiUtils.getColumnIndexOrThrow(_stmt, "totalScoreChanges");
-            int _cursorIndexOfExtraData = WearUiUtils.getColumnIndexOrThrow(_stmt, "extra_data");
-            int _cursorIndexOfStatus = WearUiUtils.getColumnIndexOrThrow(_stmt, "status");
+            int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _cursorIndexOfGameType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gameType");
+            int _cursorIndexOfStartTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "startTime");
+            int _cursorIndexOfEndTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "endTime");
+            int _cursorIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+            int _cursorIndexOfTeam1Name = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team1Name");
+            int _cursorIndexOfTeam2Name = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team2Name");
+            int _cursorIndexOfTeam3Name = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team3Name");
+            int _cursorIndexOfTeam1FinalScore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team1FinalScore");
+            int _cursorIndexOfTeam2FinalScore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team2FinalScore");
+            int _cursorIndexOfTeam3FinalScore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team3FinalScore");
+            int _cursorIndexOfTeam1SetScore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team1SetScore");
+            int _cursorIndexOfTeam2SetScore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team2SetScore");
+            int _cursorIndexOfWinner = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "winner");
+            int _cursorIndexOfSets = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sets");
+            int _cursorIndexOfActions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "actions");
+            int _cursorIndexOfTotalScoreChanges = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalScoreChanges");
+            int _cursorIndexOfExtraData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "extra_data");
+            int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
             _result = new ArrayList<>();
             while (_stmt.step()) {
                String _tmpId = _stmt.getText(_cursorIndexOfId);
@@ -327,30 +310,30 @@ public final class ScoreboardRecordDao_Impl implements ScoreboardRecordDao {
     * This mirrors getAllSummaries$lambda$3 field for field. A mapping change made to only one of
     * them makes the flow and the one-shot list disagree.
     */
-   private static final List getAllSummariesFlow$lambda$2(String _sql, ScoreboardRecordDao_Impl this$0, DbConnection _connection) {
+   private static final List getAllSummariesFlow$lambda$2(String _sql, ScoreboardRecordDao_Impl this$0, SQLiteConnection _connection) {
       try {
-         QueryStatement _stmt = _connection.prepare(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
          ArrayList _result;
          try {
-            int _cursorIndexOfId = WearUiUtils.getColumnIndexOrThrow(_stmt, "id");
-            int _cursorIndexOfGameType = WearUiUtils.getColumnIndexOrThrow(_stmt, "gameType");
-            int _cursorIndexOfStartTime = WearUiUtils.getColumnIndexOrThrow(_stmt, "startTime");
-            int _cursorIndexOfEndTime = WearUiUtils.getColumnIndexOrThrow(_stmt, "endTime");
-            int _cursorIndexOfDuration = WearUiUtils.getColumnIndexOrThrow(_stmt, "duration");
-            int _cursorIndexOfTeam1Name = WearUiUtils.getColumnIndexOrThrow(_stmt, "team1Name");
-            int _cursorIndexOfTeam2Name = WearUiUtils.getColumnIndexOrThrow(_stmt, "team2Name");
-            int _cursorIndexOfTeam3Name = WearUiUtils.getColumnIndexOrThrow(_stmt, "team3Name");
-            int _cursorIndexOfTeam1FinalScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team1FinalScore");
-            int _cursorIndexOfTeam2FinalScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team2FinalScore");
-            int _cursorIndexOfTeam3FinalScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team3FinalScore");
-            int _cursorIndexOfTeam1SetScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team1SetScore");
-            int _cursorIndexOfTeam2SetScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team2SetScore");
-            int _cursorIndexOfWinner = WearUiUtils.getColumnIndexOrThrow(_stmt, "winner");
-            int _cursorIndexOfSets = WearUiUtils.getColumnIndexOrThrow(_stmt, "sets");
-            int _cursorIndexOfActions = WearUiUtils.getColumnIndexOrThrow(_stmt, "actions");
-            int _cursorIndexOfTotalScoreChanges = WearUiUtils.getColumnIndexOrThrow(_stmt, "totalScoreChanges");
-            int _cursorIndexOfExtraData = WearUiUtils.getColumnIndexOrThrow(_stmt, "extra_data");
-            int _cursorIndexOfStatus = WearUiUtils.getColumnIndexOrThrow(_stmt, "status");
+            int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _cursorIndexOfGameType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gameType");
+            int _cursorIndexOfStartTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "startTime");
+            int _cursorIndexOfEndTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "endTime");
+            int _cursorIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+            int _cursorIndexOfTeam1Name = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team1Name");
+            int _cursorIndexOfTeam2Name = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team2Name");
+            int _cursorIndexOfTeam3Name = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team3Name");
+            int _cursorIndexOfTeam1FinalScore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team1FinalScore");
+            int _cursorIndexOfTeam2FinalScore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team2FinalScore");
+            int _cursorIndexOfTeam3FinalScore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team3FinalScore");
+            int _cursorIndexOfTeam1SetScore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team1SetScore");
+            int _cursorIndexOfTeam2SetScore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team2SetScore");
+            int _cursorIndexOfWinner = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "winner");
+            int _cursorIndexOfSets = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sets");
+            int _cursorIndexOfActions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "actions");
+            int _cursorIndexOfTotalScoreChanges = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalScoreChanges");
+            int _cursorIndexOfExtraData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "extra_data");
+            int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
             _result = new ArrayList<>();
             while (_stmt.step()) {
                String _tmpId = _stmt.getText(_cursorIndexOfId);
@@ -395,31 +378,31 @@ public final class ScoreboardRecordDao_Impl implements ScoreboardRecordDao {
    /**
     * The id is bound before any column is read. The method returns null when no row has this id.
     */
-   private static final ScoreboardRecordEntity getById$lambda$1(String _sql, String $id, ScoreboardRecordDao_Impl this$0, DbConnection _connection) {
+   private static final ScoreboardRecordEntity getById$lambda$1(String _sql, String $id, ScoreboardRecordDao_Impl this$0, SQLiteConnection _connection) {
       try {
-         QueryStatement _stmt = _connection.prepare(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
          ScoreboardRecordEntity _result;
          try {
-            _stmt.bindText($id, 1);
-            int _cursorIndexOfId = WearUiUtils.getColumnIndexOrThrow(_stmt, "id");
-            int _cursorIndexOfGameType = WearUiUtils.getColumnIndexOrThrow(_stmt, "gameType");
-            int _cursorIndexOfStartTime = WearUiUtils.getColumnIndexOrThrow(_stmt, "startTime");
-            int _cursorIndexOfEndTime = WearUiUtils.getColumnIndexOrThrow(_stmt, "endTime");
-            int _cursorIndexOfDuration = WearUiUtils.getColumnIndexOrThrow(_stmt, "duration");
-            int _cursorIndexOfTeam1Name = WearUiUtils.getColumnIndexOrThrow(_stmt, "team1Name");
-            int _cursorIndexOfTeam2Name = WearUiUtils.getColumnIndexOrThrow(_stmt, "team2Name");
-            int _cursorIndexOfTeam3Name = WearUiUtils.getColumnIndexOrThrow(_stmt, "team3Name");
-            int _cursorIndexOfTeam1FinalScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team1FinalScore");
-            int _cursorIndexOfTeam2FinalScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team2FinalScore");
-            int _cursorIndexOfTeam3FinalScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team3FinalScore");
-            int _cursorIndexOfTeam1SetScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team1SetScore");
-            int _cursorIndexOfTeam2SetScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team2SetScore");
-            int _cursorIndexOfWinner = WearUiUtils.getColumnIndexOrThrow(_stmt, "winner");
-            int _cursorIndexOfSets = WearUiUtils.getColumnIndexOrThrow(_stmt, "sets");
-            int _cursorIndexOfActions = WearUiUtils.getColumnIndexOrThrow(_stmt, "actions");
-            int _cursorIndexOfTotalScoreChanges = WearUiUtils.getColumnIndexOrThrow(_stmt, "totalScoreChanges");
-            int _cursorIndexOfExtraData = WearUiUtils.getColumnIndexOrThrow(_stmt, "extra_data");
-            int _cursorIndexOfStatus = WearUiUtils.getColumnIndexOrThrow(_stmt, "status");
+            _stmt.bindText(1, $id);
+            int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _cursorIndexOfGameType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gameType");
+            int _cursorIndexOfStartTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "startTime");
+            int _cursorIndexOfEndTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "endTime");
+            int _cursorIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+            int _cursorIndexOfTeam1Name = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team1Name");
+            int _cursorIndexOfTeam2Name = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team2Name");
+            int _cursorIndexOfTeam3Name = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team3Name");
+            int _cursorIndexOfTeam1FinalScore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team1FinalScore");
+            int _cursorIndexOfTeam2FinalScore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team2FinalScore");
+            int _cursorIndexOfTeam3FinalScore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team3FinalScore");
+            int _cursorIndexOfTeam1SetScore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team1SetScore");
+            int _cursorIndexOfTeam2SetScore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team2SetScore");
+            int _cursorIndexOfWinner = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "winner");
+            int _cursorIndexOfSets = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sets");
+            int _cursorIndexOfActions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "actions");
+            int _cursorIndexOfTotalScoreChanges = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalScoreChanges");
+            int _cursorIndexOfExtraData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "extra_data");
+            int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
             _result = null;
             // This uses if rather than while: only the first row is mapped, and any further rows
             // are ignored.
@@ -464,30 +447,30 @@ public final class ScoreboardRecordDao_Impl implements ScoreboardRecordDao {
     * This returns null when there is no draft. The mapping matches getById$lambda$1 apart from the
     * missing parameter binding.
     */
-   private static final ScoreboardRecordEntity getLatestDraft$lambda$4(String _sql, ScoreboardRecordDao_Impl this$0, DbConnection _connection) {
+   private static final ScoreboardRecordEntity getLatestDraft$lambda$4(String _sql, ScoreboardRecordDao_Impl this$0, SQLiteConnection _connection) {
       try {
-         QueryStatement _stmt = _connection.prepare(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
          ScoreboardRecordEntity _result;
          try {
-            int _cursorIndexOfId = WearUiUtils.getColumnIndexOrThrow(_stmt, "id");
-            int _cursorIndexOfGameType = WearUiUtils.getColumnIndexOrThrow(_stmt, "gameType");
-            int _cursorIndexOfStartTime = WearUiUtils.getColumnIndexOrThrow(_stmt, "startTime");
-            int _cursorIndexOfEndTime = WearUiUtils.getColumnIndexOrThrow(_stmt, "endTime");
-            int _cursorIndexOfDuration = WearUiUtils.getColumnIndexOrThrow(_stmt, "duration");
-            int _cursorIndexOfTeam1Name = WearUiUtils.getColumnIndexOrThrow(_stmt, "team1Name");
-            int _cursorIndexOfTeam2Name = WearUiUtils.getColumnIndexOrThrow(_stmt, "team2Name");
-            int _cursorIndexOfTeam3Name = WearUiUtils.getColumnIndexOrThrow(_stmt, "team3Name");
-            int _cursorIndexOfTeam1FinalScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team1FinalScore");
-            int _cursorIndexOfTeam2FinalScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team2FinalScore");
-            int _cursorIndexOfTeam3FinalScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team3FinalScore");
-            int _cursorIndexOfTeam1SetScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team1SetScore");
-            int _cursorIndexOfTeam2SetScore = WearUiUtils.getColumnIndexOrThrow(_stmt, "team2SetScore");
-            int _cursorIndexOfWinner = WearUiUtils.getColumnIndexOrThrow(_stmt, "winner");
-            int _cursorIndexOfSets = WearUiUtils.getColumnIndexOrThrow(_stmt, "sets");
-            int _cursorIndexOfActions = WearUiUtils.getColumnIndexOrThrow(_stmt, "actions");
-            int _cursorIndexOfTotalScoreChanges = WearUiUtils.getColumnIndexOrThrow(_stmt, "totalScoreChanges");
-            int _cursorIndexOfExtraData = WearUiUtils.getColumnIndexOrThrow(_stmt, "extra_data");
-            int _cursorIndexOfStatus = WearUiUtils.getColumnIndexOrThrow(_stmt, "status");
+            int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _cursorIndexOfGameType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gameType");
+            int _cursorIndexOfStartTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "startTime");
+            int _cursorIndexOfEndTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "endTime");
+            int _cursorIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+            int _cursorIndexOfTeam1Name = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team1Name");
+            int _cursorIndexOfTeam2Name = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team2Name");
+            int _cursorIndexOfTeam3Name = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team3Name");
+            int _cursorIndexOfTeam1FinalScore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team1FinalScore");
+            int _cursorIndexOfTeam2FinalScore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team2FinalScore");
+            int _cursorIndexOfTeam3FinalScore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team3FinalScore");
+            int _cursorIndexOfTeam1SetScore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team1SetScore");
+            int _cursorIndexOfTeam2SetScore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team2SetScore");
+            int _cursorIndexOfWinner = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "winner");
+            int _cursorIndexOfSets = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sets");
+            int _cursorIndexOfActions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "actions");
+            int _cursorIndexOfTotalScoreChanges = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalScoreChanges");
+            int _cursorIndexOfExtraData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "extra_data");
+            int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
             _result = null;
             if (_stmt.step()) {
                String _tmpId = _stmt.getText(_cursorIndexOfId);
@@ -530,102 +513,72 @@ public final class ScoreboardRecordDao_Impl implements ScoreboardRecordDao {
     * This inserts through the shared adapter, so its INSERT OR REPLACE rule and bind order apply
     * here too.
     */
-   private static final VoidResult insert$lambda$0(ScoreboardRecordDao_Impl this$0, ScoreboardRecordEntity $entity, DbConnection _connection) {
+   private static final Unit insert$lambda$0(ScoreboardRecordDao_Impl this$0, ScoreboardRecordEntity $entity, SQLiteConnection _connection) {
       this$0.__insertAdapterOfScoreboardRecordEntity.insert(_connection, $entity);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public Object deleteAll(Completion $completion) {
-      MessageBus _db = this.__db;
+   public Object deleteAll(Continuation $completion) {
+      RoomDatabase _db = this.__db;
       // The writes pass false, true as the two flags, and the reads further down pass true, false.
-      // When execution suspends, the marker must go back up unchanged; returning VoidResult
+      // When execution suspends, the marker must go back up unchanged; returning Unit
       // instead would report completion before the delete has run.
-      Object _outcome = Equality.execute($completion, new ConnectionFunction(1), _db, false, true);
-      if (_outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+      Object _outcome = Equality.execute($completion, connection -> executeDeleteAll(connection), _db, false, true);
+      if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return _outcome;
       }
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public Object deleteById(String id, Completion $completion) {
-      MessageBus _db = this.__db;
-      // The id is handed to IdQueryFunction along with 0, and both are passed through as given.
-      Object _outcome = Equality.execute($completion, new IdQueryFunction(id, 0), _db, false, true);
-      if (_outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+   public Object deleteById(String id, Continuation $completion) {
+      RoomDatabase _db = this.__db;
+      Object _outcome = Equality.execute($completion, connection -> executeDeleteById(id, connection), _db, false, true);
+      if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return _outcome;
       }
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public Object getAllSummaries(Completion $completion) {
-      MessageBus _db = this.__db;
+   public Object getAllSummaries(Continuation $completion) {
+      RoomDatabase _db = this.__db;
       // The reads return the execute result directly, which is either the suspension marker or the
       // finished value.
-      return Equality.execute($completion, new Dispatcher(this, 1), _db, true, false);
+      return Equality.execute($completion, connection -> queryAllSummaries(this, connection), _db, true, false);
    }
 
    @Override
-   public DataFlow getAllSummariesFlow() {
-      MessageBus _db = this.__db;
+   public Flow getAllSummariesFlow() {
+      RoomDatabase _db = this.__db;
       // Only writes to the tables named here trigger a re-query. A query that also reads another
       // table needs that table listed.
       String[] _tableNames = {"scoreboard_records"};
-      Dispatcher _block = new Dispatcher(this, 0);
-      TableTracker _tracker = _db.getInvalidationTracker();
-      // The resolver gets a copy, so the literal array is never passed on to it.
-      String[] _tables = Arrays.copyOf(_tableNames, 1);
-      TriggerTracker _triggerTracker = _tracker.triggerTracker;
-      ValuePair _resolved = _triggerTracker.resolveTables(_tables);
-      String[] _resolvedNames = (String[]) _resolved.first;
-      int[] _tableIds = (int[]) _resolved.second;
-      TableFilterFlow _multiInstanceFlow = null;
-      TableFlowFunction _flowFunction = new TableFlowFunction(_triggerTracker, _tableIds, _resolvedNames, null, 7);
-      DataFlow _flow = new ContentFlow(_flowFunction);
-      MultiInstanceClient _client = _tracker.multiInstanceClient;
-      // With no multi-instance client, only local invalidations drive the flow. With a client, its
-      // invalidation stream for the same tables is merged in.
-      if (_client != null) {
-         InvalidationStream _invalidations = _client.invalidations;
-         _multiInstanceFlow = new TableFilterFlow(_invalidations, _resolvedNames, 1);
-      }
-      // Also react to invalidations reported by other instances when such a client exists.
-      if (_multiInstanceFlow != null) {
-         DataFlow[] _flows = {_flow, _multiInstanceFlow};
-         int _concurrency = FlowMerging.concurrency;
-         FlowArraySource _source = new FlowArraySource(_flows);
-         _flow = new MergedFlow(_source, EmptyContext.INSTANCE, -2, 1);
-      }
-      // Buffering sits between the invalidation source and the query-running wrapper, so
-      // invalidations are not blocked by a slow collector.
-      DataFlow _buffered = ComposableSingleton.buffer(_flow, -1);
-      // FlowWrapper receives the database and the Dispatcher built with 0, whose block is the
-      // flow-mapping query.
-      return new FlowWrapper(_buffered, _db, _block);
+      Function1<SQLiteConnection, List> _block = connection -> queryAllSummariesFlow(this, connection);
+      return FlowUtil.createFlow(_db, false, _tableNames, _block);
    }
 
    @Override
-   public Object getById(String id, Completion $completion) {
-      MessageBus _db = this.__db;
-      return Equality.execute($completion, new NavRouteFunction(id, this), _db, true, false);
+   public Object getById(String id, Continuation $completion) {
+      RoomDatabase _db = this.__db;
+      return Equality.execute($completion, connection -> queryById(id, this, connection), _db, true, false);
    }
 
    @Override
-   public Object getLatestDraft(Completion $completion) {
-      MessageBus _db = this.__db;
-      return Equality.execute($completion, new Dispatcher(this, 2), _db, true, false);
+   public Object getLatestDraft(Continuation $completion) {
+      RoomDatabase _db = this.__db;
+      return Equality.execute($completion, connection -> queryLatestDraft(this, connection), _db, true, false);
    }
 
    @Override
-   public Object insert(ScoreboardRecordEntity entity, Completion $completion) {
-      MessageBus _db = this.__db;
-      Object _outcome = Equality.execute($completion, new NavRouteFunction(this, 0, entity), _db, false, true);
-      if (_outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+   public Object insert(ScoreboardRecordEntity entity, Continuation $completion) {
+      RoomDatabase _db = this.__db;
+      Object _outcome = Equality.execute($completion, connection -> insertEntity(this, entity, connection), _db, false, true);
+      if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return _outcome;
       }
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    // Rethrows any throwable without declaring it.
@@ -644,7 +597,7 @@ public final class ScoreboardRecordDao_Impl implements ScoreboardRecordDao {
        * This DAO declares no required converter classes. Its Converters instance is created
        * directly in the constructor.
        */
-      public final List<ConverterClass> getRequiredConverters() {
+      public final List<KClass<?>> getRequiredConverters() {
          return JavaHooks.EMPTY;
       }
 

@@ -80,7 +80,7 @@ data class ScoreboardRecordEntity(
             gameType = gameType,
             date = dateStr,
             time = timeStr,
-            startTime = startTime,
+            timestamp = startTime,
             duration = duration,
             team1Name = team1Name,
             team2Name = team2Name,

@@ -1,6 +1,7 @@
 package com.landevex.jifen.data.local
 
 import android.content.Context
+import com.landevex.jifen.data.local.ScoreboardRecordRepositoryKt.shouldIgnoreDraftOverwrite
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord
 import com.landevex.jifen.model.scoreboard.ScoreboardRecordSummary
 import com.landevex.jifen.model.scoreboard.hasNoMeaningfulProgress

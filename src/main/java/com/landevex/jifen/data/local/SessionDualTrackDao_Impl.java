@@ -11,8 +11,8 @@ import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
+import unnamed.ConstructorDefaultsMarker;
 import unnamed.ConverterDefaults;
 import unnamed.Equality;
 
@@ -195,7 +195,7 @@ public final class SessionDualTrackDao_Impl implements SessionDualTrackDao {
 
     public static final class Companion {
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(ConstructorDefaultsMarker marker) {
             this();
         }
 
