@@ -12,7 +12,8 @@ public final class Logger2 {
         throw new IllegalStateException(prefix + value);
     }
 
+    /** A log line through android.util.Log. */
     public static void logError(String message) {
-        Log.e("Logger2", message);
+        Log.e("Jifen", message);
     }
 }
