@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.collections.AbstractMutableSet;
+
+/** Stand-in for Kotlin's AbstractMutableSet base under its renamed name (the int argument is unused). */
+public abstract class BaseSet extends AbstractMutableSet<Object> {
+    public BaseSet(int unused) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+/** Stand-in for Kotlin's KMappedMarker (read-only collection marker) under its obfuscated name. */
+public interface p40 extends KMappedMarker {
+}
