@@ -16,8 +16,8 @@ public final class AnchorNode extends ParameterDescriptor {
     }
 
     @Override
-    public final void apply(final Args args, final Provider provider, final Sink sink,
-        final Environment environment) {
+    public final void apply(final Frame args, final Provider provider, final SlotEditor sink,
+        final OperationContext environment) {
         // Argument 0 must be a Point2, or the cast throws. The sink converts it before adding it.
         final Point2 point = (Point2) args.get(0);
         sink.add(sink.convert(point));

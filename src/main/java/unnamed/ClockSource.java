@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ClockSource {
     Object awaitFrame(final long n, final long n2, final Continuation p3);
 

@@ -15,7 +15,7 @@ public abstract class ParameterDescriptor
         this.objectKey = objectKey;
     }
     
-    public abstract void apply(final StatementHandle p0, final Provider p1, final ParameterBinder p2, final RowSink p3);
+    public abstract void apply(final Frame p0, final Provider p1, final SlotEditor p2, final OperationContext p3);
     
     public String intParameterLabel(final int n) {
         return "IntParameter(" + n + ")";

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Density: dp to px. */
+public interface Density {
+    float toPx(float dp);
+}

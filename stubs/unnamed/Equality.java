@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for R8-merged Kotlin and Compose statics under this name (Intrinsics.areEqual, value packing). */
+public final class Equality {
+    private Equality() {
+    }
+
+    /** Packs two floats as raw bits: the first in the high 32 bits, the second in the low 32. */
+    public static long packFloats(float high, float low) {
+        return (long) Float.floatToRawIntBits(high) << 32 | Float.floatToRawIntBits(low) & 0xffffffffL;
+    }
+
+    public static long packInts(int high, int low) {
+        return (long) high << 32 | low & 0xffffffffL;
+    }
+}

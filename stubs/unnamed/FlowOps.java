@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Stand-in for R8-merged statics under this name (Compose colour packing, runtime error helpers, kotlinx launch). */
+public final class FlowOps {
+    private FlowOps() {
+    }
+
+    /** A colour in a non-sRGB space: three half floats, 10-bit alpha, 6-bit space id. */
+    public static long toColor(float v0, float v1, float v2, float alpha, ColorModelSpace space) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 1023f);
+        return (long) half(v0) << 48 | (long) half(v1) << 32 | (long) half(v2) << 16 | a << 6 | space.id & 0x3f;
+    }
+
+    private static int half(float f) {
+        int bits = Float.floatToRawIntBits(f);
+        int sign = bits >>> 16 & 0x8000;
+        int exp = (bits >>> 23 & 0xff) - 112;
+        if (exp <= 0) {
+            return sign;
+        }
+        return exp >= 31 ? sign | 0x7c00 : sign | exp << 10 | (bits & 0x7fffff) >>> 13;
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

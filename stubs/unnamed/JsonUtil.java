@@ -1,0 +1,41 @@
+package unnamed;
+
+/** Stand-in for the R8-merged Kotlin helpers under this name: data-class hash mixing and toString tails. */
+public final class JsonUtil {
+    private JsonUtil() {
+    }
+
+    public static int combine(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixFloat(float value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
+
+    public static int mixIntHash(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static String finish(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String closeFloat(StringBuilder sb, float value, char end) {
+        return finish(sb, value, end);
+    }
+
+    public static String appendFloatAndClose(StringBuilder sb, float value, char end) {
+        return finish(sb, value, end);
+    }
+
+    public static String appendAndClose(StringBuilder sb, float value, char end) {
+        return finish(sb, value, end);
+    }
+}
