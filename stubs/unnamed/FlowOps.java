@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
 /** Stand-in for R8-merged statics under this name (Compose colour packing, runtime error helpers, kotlinx launch). */
 public final class FlowOps {
     private FlowOps() {
@@ -27,5 +32,10 @@ public final class FlowOps {
 
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** withContext(context, block). */
+    public static Object runInContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScrollableDragState implements DragTarget {
     public DeltaHandler onDelta;
     public final DispatchContext dispatchContext;
