@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Stand-in for R8-merged Kotlin and Compose statics under this name (Intrinsics.areEqual, value packing). */
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stand-in for R8-merged Kotlin statics (Intrinsics.areEqual and others) under their renamed name. */
 public final class Equality {
     private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
     /** Packs two floats as raw bits: the first in the high 32 bits, the second in the low 32. */

@@ -5,11 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
-/** Stand-in for R8-merged statics under this name (Compose colour packing, runtime error helpers, kotlinx launch). */
-public final class FlowOps {
-    private FlowOps() {
-    }
-
+/** Stand-in for an R8-merged class of library statics and a small flow collector wrapper. */
+public class FlowOps {
     /** A colour in a non-sRGB space: three half floats, 10-bit alpha, 6-bit space id. */
     public static long toColor(float v0, float v1, float v2, float alpha, ColorModelSpace space) {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 1023f);

@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Stand-in for the R8-merged Kotlin helpers under this name: data-class hash mixing and toString tails. */
+/** Stand-in for R8-merged statics (data-class hash mixing and others) under their renamed name. */
 public final class JsonUtil {
     private JsonUtil() {
+    }
+
+    public static int mixBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashFlag(int value) {
+        return Integer.hashCode(value);
     }
 
     public static int combine(float value, int hash, int factor) {
