@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for R8-merged Kotlin statics (Intrinsics.areEqual and others) under their renamed name. */
+/** Stand-in for Kotlin's Intrinsics equality helpers under their renamed grab-bag name. */
 public final class Equality {
     private Equality() {
     }
