@@ -6,7 +6,4 @@ public interface Callback extends gz {
     default Object invoke() {
         return run();
     }
-
-    @Override
-    Object run();
 }
