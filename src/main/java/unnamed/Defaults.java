@@ -7,4 +7,5 @@ public final class Defaults
     static {
         defaultSpec = new Sentinel(17);
     }
+    public static final Sentinel NO_PATH = defaultSpec;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's MutableState under the name the seed uses here. */
+public interface SnapshotMutableState extends MutableState2 {
+}

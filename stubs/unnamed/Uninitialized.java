@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the type of Compose's empty-slot marker (Composer.Empty) under a renamed name. */
+public interface Uninitialized {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's ComposableLambda under its obfuscated name. */
+public final class ci extends ComposeLambda {
+    public ci(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

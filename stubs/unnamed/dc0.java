@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Box measure policy (MeasurePolicy) under its obfuscated name. */
+public interface dc0 {
+}

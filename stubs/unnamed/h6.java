@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a Kotlin Function2 under its obfuscated name, used as ComposeUiNode's setters. */
+public final class h6 extends NodeSet {
+    h6(int op) {
+        super(op);
+    }
+}

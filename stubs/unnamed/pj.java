@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for ComposeUiNode.Constructor (a Kotlin Function0) under its obfuscated name. */
+public class pj implements gz {
+    @Override
+    public Object invoke() {
+        return new UiNode("Layout");
+    }
+}
