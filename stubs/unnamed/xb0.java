@@ -5,4 +5,9 @@ public class xb0 {
     public static Mod H(UiComposer composer, ModBase modifier) {
         return (Mod) modifier;
     }
+
+    /** IntSize(width, height) packed: width in the high 32 bits. */
+    public static long e(int width, int height) {
+        return (long) width << 32 | height & 0xffffffffL;
+    }
 }

@@ -12,7 +12,7 @@ public final class ListMeasureResult implements ec0 {
     public final int itemSize;
     public final int itemSpacing;
     public final int afterContentPadding;
-    public final dk0 orientation;
+    public final Orientation orientation;
     public final int viewportStartOffset;
     public final int viewportEndOffset;
     public final gc0 firstVisible;
@@ -39,7 +39,7 @@ public final class ListMeasureResult implements ec0 {
         this.itemSpacing = itemSpacing;
         this.afterContentPadding = afterContentPadding;
         // Orientation is always Horizontal; no constructor argument sets it.
-        orientation = dk0.Horizontal;
+        orientation = Orientation.Horizontal;
         this.viewportStartOffset = viewportStartOffset;
         this.viewportEndOffset = viewportEndOffset;
         this.firstVisible = firstVisible;

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+
+/** Stand-in for androidx.lifecycle's Lifecycle.State constants under this renamed name. */
+public final class LifecycleState {
+    public static final Lifecycle.State CREATED = Lifecycle.State.CREATED;
+
+    private LifecycleState() {
+    }
+}
