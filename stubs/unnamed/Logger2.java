@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 /** Stand-in for Kotlin's error(message) throw helper (and other merged statics) under a renamed grab-bag name. */
 public final class Logger2 {
     private Logger2() {
@@ -8,5 +10,10 @@ public final class Logger2 {
     /** error(prefix + value): throws IllegalStateException. */
     public static void fail(String prefix, Object value) {
         throw new IllegalStateException(prefix + value);
+    }
+
+    /** A log line through android.util.Log. */
+    public static void logError(String message) {
+        Log.e("Jifen", message);
     }
 }

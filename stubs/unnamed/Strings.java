@@ -19,4 +19,12 @@ public final class Strings {
     public static String formatDatePart(String part) {
         return StringsKt.padStart(part, 2, '0');
     }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean startsWith(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
 }
