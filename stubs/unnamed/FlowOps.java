@@ -1,5 +1,38 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
 /** Stand-in for an R8-merged class of library statics and a small flow collector wrapper. */
 public class FlowOps {
+    /** A colour in a non-sRGB space: three half floats, 10-bit alpha, 6-bit space id. */
+    public static long toColor(float v0, float v1, float v2, float alpha, ColorModelSpace space) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 1023f);
+        return (long) half(v0) << 48 | (long) half(v1) << 32 | (long) half(v2) << 16 | a << 6 | space.id & 0x3f;
+    }
+
+    private static int half(float f) {
+        int bits = Float.floatToRawIntBits(f);
+        int sign = bits >>> 16 & 0x8000;
+        int exp = (bits >>> 23 & 0xff) - 112;
+        if (exp <= 0) {
+            return sign;
+        }
+        return exp >= 31 ? sign | 0x7c00 : sign | exp << 10 | (bits & 0x7fffff) >>> 13;
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** withContext(context, block). */
+    public static Object runInContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
 }
