@@ -21,4 +21,13 @@ public final class Equality {
             RoomDatabase db, boolean isReadOnly, boolean inTransaction) {
         return DBUtil.performSuspending(db, isReadOnly, inTransaction, block, continuation);
     }
+
+    /** Packs two floats as raw bits: the first in the high 32 bits, the second in the low 32. */
+    public static long packFloats(float high, float low) {
+        return (long) Float.floatToRawIntBits(high) << 32 | Float.floatToRawIntBits(low) & 0xffffffffL;
+    }
+
+    public static long packInts(int high, int low) {
+        return (long) high << 32 | low & 0xffffffffL;
+    }
 }

@@ -12,4 +12,38 @@ public final class JsonUtil {
     public static int hashFlag(int value) {
         return Integer.hashCode(value);
     }
+
+    public static int combine(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixFloat(float value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
+
+    public static int mixIntHash(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static String finish(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String closeFloat(StringBuilder sb, float value, char end) {
+        return finish(sb, value, end);
+    }
+
+    public static String appendFloatAndClose(StringBuilder sb, float value, char end) {
+        return finish(sb, value, end);
+    }
+
+    public static String appendAndClose(StringBuilder sb, float value, char end) {
+        return finish(sb, value, end);
+    }
 }
