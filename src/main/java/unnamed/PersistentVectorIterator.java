@@ -10,7 +10,7 @@ public final class PersistentVectorIterator extends BaseListIterator {
     public final VectorBuilder vector;
     public int modCount;
     public int lastIndex;
-    public TrieIterator trie;
+    public VectorTrieIterator trie;
 
     public PersistentVectorIterator(VectorBuilder vectorBuilder, int i) {
         super(i, vectorBuilder.length);
@@ -58,9 +58,9 @@ public final class PersistentVectorIterator extends BaseListIterator {
         // Each trie level takes 5 bits, so height is rootShift/5 + 1. For example, rootShift 5
         // gives height 2.
         int shift = this.vector.rootShift / 5;
-        TrieIterator trieIterator = this.trie;
+        VectorTrieIterator trieIterator = this.trie;
         if (trieIterator == null) {
-            this.trie = new TrieIterator(root, startIndex, rootSize, shift + 1);
+            this.trie = new VectorTrieIterator(root, startIndex, rootSize, shift + 1);
         } else {
             trieIterator.index = startIndex;
             trieIterator.size = rootSize;
@@ -86,7 +86,7 @@ public final class PersistentVectorIterator extends BaseListIterator {
             return null;
         }
         this.lastIndex = this.index;
-        TrieIterator trieIterator = this.trie;
+        VectorTrieIterator trieIterator = this.trie;
         if (trieIterator == null) {
             Object[] tail = this.vector.tail;
             int i = this.index;
@@ -114,7 +114,7 @@ public final class PersistentVectorIterator extends BaseListIterator {
         }
         int i = this.index;
         this.lastIndex = i - 1;
-        TrieIterator trieIterator = this.trie;
+        VectorTrieIterator trieIterator = this.trie;
         if (trieIterator == null) {
             Object[] tail = this.vector.tail;
             this.index = i - 1;
