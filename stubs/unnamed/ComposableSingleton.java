@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /** Stand-in for the R8-merged grab-bag of Kotlin collection statics (listOf, ...) under a Compose-singleton name. */
-public final class ComposableSingleton {
-    private ComposableSingleton() {
+public class ComposableSingleton {
+    protected ComposableSingleton() {
     }
 
     public static <T> List<T> listOf(T[] elements) {

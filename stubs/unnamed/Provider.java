@@ -4,4 +4,32 @@ package unnamed;
 public class Provider {
     public void up() {
     }
+
+    /** The draw transform holder (Compose's DrawContext.transform). */
+    public Object transform;
+    public long size;
+    public Canvas canvas;
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    public Canvas getCanvas() {
+        return canvas;
+    }
+
+    /** Compose UI's Canvas as the vector group draws on it. */
+    public interface Canvas {
+        void save();
+
+        void restore();
+
+        void concat(float[] matrix);
+
+        void clipPath(ClipPath path);
+    }
 }

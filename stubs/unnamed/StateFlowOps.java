@@ -11,4 +11,9 @@ public final class StateFlowOps {
     public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] values) {
         return EnumEntriesKt.enumEntries(values);
     }
+
+    /** Compose UI's Path() factory. */
+    public static ClipPath newPath() {
+        return new ClipPath();
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for Kotlin collection statics under this renamed name: the empty list. */
+public final class EmptyCollections {
+    public static final List list = CollectionsKt.emptyList();
+
+    private EmptyCollections() {
+    }
+}
