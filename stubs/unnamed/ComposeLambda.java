@@ -20,20 +20,23 @@ public class ComposeLambda implements Effect, lz, Function4<Object, Object, Obje
     }
 
     /** Calls a function object with these arguments (the last two are composer and changed flags). */
+    /**
+     * Calls a function object with these arguments (the last two are composer and changed flags); a block of
+     * lower arity than the call gets the trailing arguments (scope arguments are dropped).
+     */
     @SuppressWarnings("unchecked")
     static Object invokeBlock(Object fn, Object... args) {
-        switch (args.length) {
-            case 0:
-                return ((Function0<Object>) fn).invoke();
-            case 1:
-                return ((Function1<Object, Object>) fn).invoke(args[0]);
-            case 2:
-                return ((Function2<Object, Object, Object>) fn).invoke(args[0], args[1]);
-            case 3:
-                return ((Function3<Object, Object, Object, Object>) fn).invoke(args[0], args[1], args[2]);
-            default:
-                return ((Function4<Object, Object, Object, Object, Object>) fn).invoke(args[0], args[1], args[2], args[3]);
+        int n = args.length;
+        if (n >= 4 && fn instanceof Function4) {
+            return ((Function4<Object, Object, Object, Object, Object>) fn).invoke(args[n - 4], args[n - 3], args[n - 2], args[n - 1]);
+        } else if (n >= 3 && fn instanceof Function3) {
+            return ((Function3<Object, Object, Object, Object>) fn).invoke(args[n - 3], args[n - 2], args[n - 1]);
+        } else if (n >= 2 && fn instanceof Function2) {
+            return ((Function2<Object, Object, Object>) fn).invoke(args[n - 2], args[n - 1]);
+        } else if (n >= 1 && fn instanceof Function1) {
+            return ((Function1<Object, Object>) fn).invoke(args[n - 1]);
         }
+        return ((Function0<Object>) fn).invoke();
     }
 
     private Object run(Object... args) {

@@ -44,7 +44,7 @@ public final class UiRuntime {
     }
 
     /** A remembered object that must be released when its group or slot leaves the composition. */
-    interface Disposable {
+    public interface Disposable {
         void dispose();
     }
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Android composition locals: a Configuration, b Context, c ImageVectorCache, d ResourceIdCache. */
+public final class AndroidCompositionLocals_androidKt {
+    public static final Local a = new Local(null);
+    public static final Local b = new Local(null);
+    public static final Local c = new Local(null);
+    public static final Local d = new Local(null);
+}

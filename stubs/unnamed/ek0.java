@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for Compose's merged state statics under an obfuscated name (E mutableStateOf, D mutableFloatStateOf, i/j collectAsState). */
+public final class ek0 {
+    public static StateImpl E(Object value, Object policy) {
+        return new StateImpl(value);
+    }
+
+    public static em0 D(float value) {
+        return new em0(value);
+    }
+
+    public static StateImpl i(Object flow, Object initial, Object context, UiComposer composer, int changed, int mask) {
+        return UiEffects.collect(composer, flow, initial);
+    }
+
+    public static StateImpl j(Object stateFlow, UiComposer composer, int changed) {
+        return UiEffects.collect(composer, stateFlow, null);
+    }
+}

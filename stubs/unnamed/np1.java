@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for Compose's merged effect and widget statics under an obfuscated name (h/j LaunchedEffect, f DisposableEffect, w rememberCoroutineScope). */
+public final class np1 {
+    public static void h(UiComposer composer, Object block, Object key) {
+        UiEffects.launched(composer, block, key);
+    }
+
+    public static void j(Object[] keys, Object block, UiComposer composer) {
+        UiEffects.launched(composer, block, keys);
+    }
+
+    public static void f(Object key, Object effect, UiComposer composer) {
+        UiEffects.disposable(composer, effect, key);
+    }
+
+    public static el w(UiComposer composer) {
+        return UiEffects.scope(composer);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** Stand-in for Compose's remembered holder of rememberCoroutineScope's scope (cancelled when it leaves). */
+public class rj implements UiRuntime.Disposable {
+    public final el d;
+
+    public rj(el scope) {
+        this.d = scope;
+    }
+
+    @Override
+    public void dispose() {
+        CoroutineScopeKt.cancel(d, null);
+    }
+}
