@@ -10,4 +10,9 @@ public final class Fail {
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** require(false) { message }. */
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
