@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 public final class ReadOnlyStatementFactory implements Callback
 {
     public final int kind;
@@ -18,7 +20,7 @@ public final class ReadOnlyStatementFactory implements Callback
         final FocusWrapper database = this.database;
         switch (this.kind) {
             case 0: {
-                final SqlStatement statement = database.compileStatement(sql);
+                final SQLiteConnection statement = database.compileStatement(sql);
                 ScoreboardUtils.runStatement("PRAGMA query_only = 1", statement);
                 return statement;
             }

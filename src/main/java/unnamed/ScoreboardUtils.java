@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+
+/** R8-merged statics under one name: app composables and helpers, and Room's SQLite.execSQL (runStatement). */
+public final class ScoreboardUtils {
+    private ScoreboardUtils() {
+    }
+
+    /** SQLite.execSQL(connection, sql), with the arguments in the seed's order. */
+    public static void runStatement(String sql, SQLiteConnection connection) {
+        SQLite.execSQL(connection, sql);
+    }
+}
