@@ -10,4 +10,9 @@ public final class Fail {
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** The else branch of an exhaustive when that matched nothing. */
+    public static void noBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

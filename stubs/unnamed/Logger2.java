@@ -9,4 +9,14 @@ public final class Logger2 {
     public static void fail(String prefix, Object value) {
         throw new IllegalStateException(prefix + value);
     }
+
+    /** Logs an error without throwing. */
+    public static void error(String message) {
+        android.util.Log.e("Logger2", message);
+    }
+
+    /** Logs a warning without throwing. */
+    public static void warn(String message) {
+        android.util.Log.w("Logger2", message);
+    }
 }

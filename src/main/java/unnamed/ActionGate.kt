@@ -17,7 +17,7 @@ class ActionGate(
     private val mutex = Mutex()
     var state: SessionMeta = session
         private set
-    private val history = UndoStack()
+    private val history = UndoStack<SessionMeta>()
     private val actions = mutableListOf<TimelineEntry>()
 
     init {

@@ -18,10 +18,10 @@ public final class AdjustGames implements ScoreIntent {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof AdjustGames)) {
+        if (!(obj instanceof unnamed.AdjustGames)) {
             return false;
         }
-        AdjustGames adjustGames = (AdjustGames) obj;
+        unnamed.AdjustGames adjustGames = (unnamed.AdjustGames) obj;
         return this.side == adjustGames.side && this.delta == adjustGames.delta;
     }
 

@@ -65,7 +65,7 @@ public abstract class MatchJsonCodec {
      * Counts and names are required. The side fields and server numbers are optional, and the
      * booleans default to false when their key is absent or JSON null.
      */
-    public static GameState2 parseMatchState(JsonObject json) {
+    public static GameState parseMatchState(JsonObject json) {
         String leftName = getString(json, "leftName");
         String rightName = getString(json, "rightName");
         int leftScore = JsonUtil.getInt(json, "leftScore");
@@ -141,7 +141,7 @@ public abstract class MatchJsonCodec {
                 openingServerNumber = openingServerNumberValue.getAsInt();
             }
         }
-        return new GameState2(leftName, rightName, leftScore, rightScore, leftGames, rightGames, leftSets, rightSets, servingSide, finished, sidesSwapped, firstServerInSet, firstServerNumberInSet, tiebreakPlayed, openingServerSide, openingServerNumber);
+        return new GameState(leftName, rightName, leftScore, rightScore, leftGames, rightGames, leftSets, rightSets, servingSide, finished, sidesSwapped, firstServerInSet, firstServerNumberInSet, tiebreakPlayed, openingServerSide, openingServerNumber);
     }
 
     /**
@@ -199,7 +199,7 @@ public abstract class MatchJsonCodec {
      * Key names must match parseMatchState. Nullable fields are written as explicit JSON null
      * rather than omitted, and the reader treats both the same way.
      */
-    public static JsonObject matchStateToJson(GameState2 state) {
+    public static JsonObject matchStateToJson(GameState state) {
         JsonObject obj = new JsonObject();
         obj.addProperty("leftName", state.leftName);
         obj.addProperty("rightName", state.rightName);

@@ -70,7 +70,7 @@ public abstract class MatchSnapshotCodec {
          totalPointsSideSwitchInterval,
          finalSetTotalPointsSideSwitchInterval,
          servingModel,
-         1024);
+         ScoreRulesSets.INSTANCE.forType(GameType.Companion.requireFromValue(getRequiredString(root, "gameType"))).getServeStart());
       GameState state = parseState(root.getAsJsonObject("state"));
       // Without a usable replaySeedState, replay starts from the same state object as the current
       // state.

@@ -6,7 +6,7 @@ import java.util.List;
  * Result of one reduce step: the new state, the events it emitted, and whether it was accepted,
  * with an optional reason.
  */
-public final class ReduceResult {
+public class ReduceResult {
    public final Object state;
    public final List events;
    public final boolean accepted;

@@ -1,0 +1,27 @@
+package unnamed
+
+/** One stored intent, schema 1 (MatchJsonCodec.encodeEnvelope / parseEnvelope). */
+data class Envelope(val afterVersion: Long, val actorId: String, val at: Long, val intent: Intent2) {
+    val a: Long get() = afterVersion
+    val b: String get() = actorId
+    val c: Long get() = at
+    val d: Intent2 get() = intent
+}
+
+/**
+ * A schema-2 (rally) snapshot as MatchSnapshotCodec reads it (`SaveContinuationV2`): the session,
+ * its rules, the state the timeline replays from, and the timeline.
+ */
+data class ReplayPayload(
+    val meta: SessionMeta,
+    val spec: MatchSpec,
+    val seedState: GameState,
+    val timeline: List<TimelineEntry>
+) {
+    val a: SessionMeta get() = meta
+    val b: MatchSpec get() = spec
+    val c: GameState get() = seedState
+    val d: List<TimelineEntry> get() = timeline
+}
+
+typealias SaveContinuationV2 = ReplayPayload

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Result.Failure under its renamed name: the failed outcome of runCatching. */
+public final class Failure {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        this.exception = exception;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.google.gson.JsonObject;
+
+/** Stand-in for R8-merged statics (data-class hash mixing and others) under their renamed name. */
+public final class JsonUtil {
+    private JsonUtil() {
+    }
+
+    /** The app's JSON readers: a required int; a missing key throws NullPointerException. */
+    public static int getInt(JsonObject json, String key) {
+        return json.get(key).getAsJsonPrimitive().getAsInt();
+    }
+
+    public static int getRequiredInt(JsonObject json, String key) {
+        return getInt(json, key);
+    }
+
+    public static int g(JsonObject json, String key) {
+        return getInt(json, key);
+    }
+
+    /** A new object holding one string property. */
+    public static JsonObject jsonObjectOf(String key, String value) {
+        JsonObject json = new JsonObject();
+        json.addProperty(key, value);
+        return json;
+    }
+
+    public static JsonObject h(String key, String value) {
+        return jsonObjectOf(key, value);
+    }
+
+    /** One step of a data class's hashCode: (hash + value's hash) * multiplier. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(int hash, Object value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}
