@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for Kotlin's Intrinsics equality helpers under their renamed grab-bag name. */
@@ -9,5 +14,11 @@ public final class Equality {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Room's DBUtil.performSuspending with its arguments in the order the generated code passes them. */
+    public static <R> Object execute(Continuation<? super R> continuation, Function1<? super SQLiteConnection, ? extends R> block,
+            RoomDatabase db, boolean isReadOnly, boolean inTransaction) {
+        return DBUtil.performSuspending(db, isReadOnly, inTransaction, block, continuation);
     }
 }

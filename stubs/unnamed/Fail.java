@@ -11,6 +11,11 @@ public final class Fail {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** require(false) { message }. */
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** The else branch of an exhaustive when that matched nothing. */
     public static void noBranchMatched() {
         throw new NoWhenBranchMatchedException();

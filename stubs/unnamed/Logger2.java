@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 /** Stand-in for Kotlin's error(message) throw helper (and other merged statics) under a renamed grab-bag name. */
 public final class Logger2 {
     private Logger2() {
@@ -10,13 +12,17 @@ public final class Logger2 {
         throw new IllegalStateException(prefix + value);
     }
 
-    /** Logs an error without throwing. */
+    /** A log line through android.util.Log. */
+    public static void logError(String message) {
+        Log.e("Jifen", message);
+    }
+
     public static void error(String message) {
-        android.util.Log.e("Logger2", message);
+        logError(message);
     }
 
     /** Logs a warning without throwing. */
     public static void warn(String message) {
-        android.util.Log.w("Logger2", message);
+        Log.w("Jifen", message);
     }
 }
