@@ -16,4 +16,13 @@ public final class Logger2 {
     public static void logError(String message) {
         Log.e("Jifen", message);
     }
+
+    public static void error(String message) {
+        logError(message);
+    }
+
+    /** Logs a warning without throwing. */
+    public static void warn(String message) {
+        Log.w("Jifen", message);
+    }
 }
