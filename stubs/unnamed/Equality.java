@@ -30,4 +30,17 @@ public final class Equality {
     public static long packInts(int high, int low) {
         return (long) high << 32 | low & 0xffffffffL;
     }
+
+    /** snapshotFlow's re-read: the value that the rule's block gives now. */
+    public static Object computeValue(MappingRule rule, MappingSource source, boolean readObserved, boolean writeObserved) {
+        return rule.invoke();
+    }
+
+    /** kotlinx's withContextUndispatched: emits value to the FlowOps wrapper's collector in context. */
+    public static Object runInContext(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, FlowOps block,
+            Continuation<? super Object> continuation) {
+        kotlinx.coroutines.flow.FlowCollector<Object> collector = (kotlinx.coroutines.flow.FlowCollector<Object>) block.collector;
+        kotlin.jvm.functions.Function2<Object, Continuation<? super Object>, Object> emit = (v, c) -> collector.emit(v, c);
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement, emit, continuation);
+    }
 }

@@ -35,4 +35,15 @@ public class FlowOps {
     public static Object runInContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** As a flow collector wrapper: the downstream collector (StateCollector's context mode). */
+    public Object collector;
+    public Object continuation;
+    public int kind;
+
+    public FlowOps(Object collector, Object continuation, int kind) {
+        this.collector = collector;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
 }

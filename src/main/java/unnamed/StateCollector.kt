@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * kind decides which role source, filter and transform play in emit.
@@ -39,7 +40,7 @@ class StateCollector : ValueCollector<Any?> {
                 // on the hint's current and target values.
                 val value = if (flag) {
                     (transform as MutableState2)
-                        .value.invoke(
+                        .value.let { it as (Any?, Any?) -> Any? }.invoke(
                             hint.currentValue(),
                             hint.targetState.value
                         ) as Boolean
@@ -80,12 +81,12 @@ class StateCollector : ValueCollector<Any?> {
             }
 
             else -> {
-                Equality.runInContext(
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> Equality.runInContext(
                     source as CoroutineContext,
                     any,
                     filter,
-                    transform as FlowOps
-                )
+                    transform as FlowOps, cont
+                ) }
             }
         }
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Ref.BooleanRef under its renamed name. */
+public final class BooleanHolder {
+    public boolean flag;
+}

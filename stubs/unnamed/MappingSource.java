@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for snapshotFlow's read-set holder. */
+public class MappingSource {
+}
