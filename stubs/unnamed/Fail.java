@@ -15,4 +15,9 @@ public final class Fail {
     public static void raise(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The else branch of an exhaustive when that matched nothing. */
+    public static void noBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
 }
