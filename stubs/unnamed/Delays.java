@@ -52,4 +52,7 @@ public final class Delays {
         }
         return multiply3x3(inverse3x3(matrix), multiply3x3(scale, matrix));
     }
+
+    /** kotlinx.coroutines' NULL surrogate: how a state flow stores a null value. */
+    public static final Object NULL = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
 }
