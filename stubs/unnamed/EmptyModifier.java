@@ -1,7 +1,11 @@
 package unnamed;
 
 /** Stand-in for Compose's empty Modifier (the Modifier companion) under a renamed name. */
-public final class EmptyModifier {
-    public static final Mod INSTANCE = Mod.EMPTY;
-    public static final Mod instance = Mod.EMPTY;
+public final class EmptyModifier extends Mod {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
+
+    private EmptyModifier() {
+        super(null, null, null, null);
+    }
 }

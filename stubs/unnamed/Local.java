@@ -10,7 +10,7 @@ public class Local {
         this.defaultFactory = defaultFactory;
     }
 
-    Object defaultValue() {
+    public Object defaultValue() {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }
 }

@@ -10,7 +10,7 @@ public class Mod implements ad0, Modifier, UiModifier {
     final String kind;
     final Object a, b;
 
-    Mod(Mod outer, String kind, Object a, Object b) {
+    protected Mod(Mod outer, String kind, Object a, Object b) {
         this.outer = outer;
         this.kind = kind;
         this.a = a;

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
@@ -73,11 +71,9 @@ public final class UiEffects {
     }
 
     /** rememberCoroutineScope's scope: a child of the runtime's main scope. */
-    public static el scope(UiComposer composer) {
+    public static CoroutineScopeImpl scope(UiComposer composer) {
         Job parent = JobKt.getJob(composer.runtime.scope.getCoroutineContext());
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-                composer.runtime.scope.getCoroutineContext().plus(JobKt.Job(parent)));
-        return scope::getCoroutineContext;
+        return new CoroutineScopeImpl(ol.of(composer.runtime.scope.getCoroutineContext().plus(JobKt.Job(parent))));
     }
 
     /** collectAsState: a remembered state that follows the flow (a StateFlow's value is read on every pass). */

@@ -14,7 +14,13 @@ public final class np1 {
         UiEffects.disposable(composer, effect, key);
     }
 
-    public static el w(UiComposer composer) {
+    public static CoroutineScopeImpl w(UiComposer composer) {
         return UiEffects.scope(composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, border, interactionSource, contentPadding, content). */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object interactionSource, Object contentPadding, Object content, UiComposer composer, int changed, int defaults) {
+        UiWidgets.button(composer, "Button", onClick, modifier, content);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Scope wrapping one coroutine context. k() returns that context unchanged, and toString prints
  * it.
  */
-public final class CoroutineScopeImpl implements wl {
+public final class CoroutineScopeImpl implements wl, el {
     public final ol coroutineContext;
 
     public CoroutineScopeImpl(ol coroutineContext) {

@@ -24,4 +24,9 @@ public final class a {
     public static Mod j(ModBase modifier, float start, float top, float end, float bottom, int mask) {
         return Mod.of(modifier, "padding", start, top);
     }
+
+    /** A one-argument layout modifier of PaddingKt (kept as an element). */
+    public static Mod d(ModBase modifier) {
+        return Mod.of(modifier, "layout", null, null);
+    }
 }

@@ -1,15 +1,14 @@
 package androidx.compose.foundation.layout;
 
-import unnamed.FillElement;
 import unnamed.Mod;
 import unnamed.ModBase;
 
 /** Stand-in for Compose foundation's size modifiers (SizeKt) under their obfuscated names. */
 public final class c {
     /** fillMaxHeight(). */
-    public static final FillElement b = unnamed.UiWidgets.fill("fillMaxHeight");
+    public static final FillElement b = new FillElement("fillMaxHeight");
     /** fillMaxSize(). */
-    public static final FillElement c = unnamed.UiWidgets.fill("fillMaxSize");
+    public static final FillElement c = new FillElement("fillMaxSize");
 
     /** fillMaxWidth(fraction). */
     public static Mod b(ModBase modifier, float fraction) {

@@ -1,4 +1,6 @@
-package unnamed;
+package androidx.compose.ui.platform;
+
+import unnamed.Local;
 
 /** Stand-in for Compose UI's Android composition locals: a Configuration, b Context, c ImageVectorCache, d ResourceIdCache. */
 public final class AndroidCompositionLocals_androidKt {

@@ -1,4 +1,6 @@
-package unnamed;
+package androidx.compose.foundation.layout;
+
+import unnamed.Mod;
 
 /** Stand-in for Compose's FillElement (fillMaxSize/Width/Height modifier element). */
 public final class FillElement extends Mod {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a Kotlin Function2 under a renamed name: a ComposeUiNode setter (spacingAlignment is a spaced-arrangement alignment). */
+public final class BinaryLambda extends NodeSet {
+    public static final BinaryLambda spacingAlignment = new BinaryLambda(-1);
+
+    BinaryLambda(int op) {
+        super(op);
+    }
+}

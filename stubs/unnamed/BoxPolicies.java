@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's Box measure policy factory under a renamed name. */
+public final class BoxPolicies {
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
+}

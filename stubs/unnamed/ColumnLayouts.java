@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's Column measure policy factory under a renamed name. */
+public final class ColumnLayouts {
+    public static LayoutPolicy rememberColumnMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return LayoutPolicy.column(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's Box measure policy factory under a renamed name. */
+public final class Layouts {
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static LayoutPolicy box(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
+}

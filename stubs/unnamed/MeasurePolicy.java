@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's MeasurePolicy under a renamed name; {@link LayoutPolicy} implements it. */
+public interface MeasurePolicy {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's RowScope.weight(1f) under a renamed name. */
+public final class Modifiers {
+    public static Mod weighted() {
+        return Mod.of(null, "weight", 1f, null);
+    }
+}

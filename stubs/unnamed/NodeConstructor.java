@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ComposeUiNode.Constructor under a renamed name. */
+public final class NodeConstructor extends pj {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a Kotlin Function2 under a renamed name: a ComposeUiNode setter (centerAlignment is a spaced-arrangement alignment). */
+public final class NodeUpdate extends NodeSet {
+    public static final NodeUpdate centerAlignment = new NodeUpdate(-1);
+
+    NodeUpdate(int op) {
+        super(op);
+    }
+}

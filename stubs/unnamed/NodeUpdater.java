@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's node helpers under a renamed name: set is Updater.set, spacer a Spacer. */
+public final class NodeUpdater {
+    public static void set(UiComposer composer, Object setter, Object value) {
+        NodeSet.set(composer, setter, value);
+    }
+
+    public static void spacer(UiComposer composer, ModBase modifier) {
+        composer.leaf("Spacer", null, modifier);
+    }
+}

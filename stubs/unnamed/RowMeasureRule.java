@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Row measure policy under a renamed name; {@link LayoutPolicy} implements it. */
+public interface RowMeasureRule {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for merged library statics under an obfuscated name: a is BackHandler, d Color(argb), t RectangleShape. */
+public final class he1 {
+    public static final Object t = "RectangleShape";
+
+    /** BackHandler(enabled, onBack); mask bit 1 means enabled is defaulted (true). */
+    public static void a(boolean enabled, Object onBack, UiComposer composer, int changed, int mask) {
+        UiWidgets.backHandler(composer, (mask & 1) != 0 || enabled, onBack);
+    }
+
+    public static long d(long argb) {
+        return argb;
+    }
+}

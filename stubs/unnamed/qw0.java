@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's RowScope.weight(1f) under an obfuscated name. */
+public final class qw0 {
+    public static Mod a() {
+        return Mod.of(null, "weight", 1f, null);
+    }
+}
