@@ -28,4 +28,10 @@ public interface StateUtils {
     static void addDestination(GraphBuilder builder, String route, List<?> arguments, Object content, int mask) {
         builder.nav.add(route, arguments, content);
     }
+
+    /** The vector path-node list into a Path. */
+    static void fillPath(List pathData, ClipPath path) {
+        path.nodes.clear();
+        path.nodes.addAll(pathData);
+    }
 }
