@@ -7,6 +7,48 @@ public final class JsonUtil {
     private JsonUtil() {
     }
 
+    public static int mixBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashFlag(int value) {
+        return Integer.hashCode(value);
+    }
+
+    public static int combine(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixFloat(float value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
+
+    public static int mixIntHash(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static String finish(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String closeFloat(StringBuilder sb, float value, char end) {
+        return finish(sb, value, end);
+    }
+
+    public static String appendFloatAndClose(StringBuilder sb, float value, char end) {
+        return finish(sb, value, end);
+    }
+
+    public static String appendAndClose(StringBuilder sb, float value, char end) {
+        return finish(sb, value, end);
+    }
+
     /** The app's JSON readers: a required int; a missing key throws NullPointerException. */
     public static int getInt(JsonObject json, String key) {
         return json.get(key).getAsJsonPrimitive().getAsInt();
@@ -31,11 +73,11 @@ public final class JsonUtil {
         return jsonObjectOf(key, value);
     }
 
-    /** One step of a data class's hashCode: (hash + value's hash) * multiplier. */
     public static int mixBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return mixBooleanHash(hash, multiplier, value);
     }
 
+    /** One step of a data class's hashCode: (hash + value's hash) * multiplier. */
     public static int combineHash(int hash, Object value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
