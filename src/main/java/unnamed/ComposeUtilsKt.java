@@ -1167,4 +1167,9 @@ public abstract class ComposeUtilsKt {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Mirrors the board for the rally reducer (the points-only reducer's swapSides). */
+    public static GameState swapSides(GameState state) {
+        return LineScoringKt.swapSides(state);
+    }
 }

@@ -61,6 +61,7 @@ data class GameState(
     @JvmField val serveIndicator: Side? = server
     @JvmField val finished: Boolean = isFinished
     @JvmField val swapped: Boolean = sidesSwapped
+    @JvmField val tiebreak: Boolean = tiebreakPlayed
     @JvmField val firstServerInSet: Side? = serveSide
     @JvmField val serverIndex: Int? = firstServerNumberInSet
     @JvmField val openingServerSide: Side? = initialServer

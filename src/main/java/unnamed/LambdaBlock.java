@@ -41,56 +41,56 @@ public final class LambdaBlock implements Effect {
                 // argument is null. Otherwise the intent is not read, and the result is the
                 // state's active field.
                 final Intent2 intent1 = (Intent2)o;
-                final GameState2 gameState1 = (GameState2)o2;
+                final GameState gameState1 = (GameState)o2;
                 intent1.getClass();
                 gameState1.getClass();
                 return gameState1.active;
             }
             case 12: {
                 final Intent2 intent7 = (Intent2)o;
-                final GameState2 gameState7 = (GameState2)o2;
+                final GameState gameState7 = (GameState)o2;
                 intent7.getClass();
                 gameState7.getClass();
                 return gameState7.active;
             }
             case 11: {
                 final Intent2 intent8 = (Intent2)o;
-                final GameState2 gameState8 = (GameState2)o2;
+                final GameState gameState8 = (GameState)o2;
                 intent8.getClass();
                 gameState8.getClass();
                 return gameState8.active;
             }
             case 10: {
                 final Intent2 intent2 = (Intent2)o;
-                final GameState2 gameState2 = (GameState2)o2;
+                final GameState gameState2 = (GameState)o2;
                 intent2.getClass();
                 gameState2.getClass();
                 return gameState2.active;
             }
             case 9: {
                 final Intent2 intent3 = (Intent2)o;
-                final GameState2 gameState3 = (GameState2)o2;
+                final GameState gameState3 = (GameState)o2;
                 intent3.getClass();
                 gameState3.getClass();
                 return gameState3.active;
             }
             case 8: {
                 final Intent2 intent4 = (Intent2)o;
-                final GameState2 gameState4 = (GameState2)o2;
+                final GameState gameState4 = (GameState)o2;
                 intent4.getClass();
                 gameState4.getClass();
                 return gameState4.active;
             }
             case 7: {
                 final Intent2 intent5 = (Intent2)o;
-                final GameState2 gameState5 = (GameState2)o2;
+                final GameState gameState5 = (GameState)o2;
                 intent5.getClass();
                 gameState5.getClass();
                 return gameState5.active;
             }
             case 6: {
                 final Intent2 intent6 = (Intent2)o;
-                final GameState2 gameState6 = (GameState2)o2;
+                final GameState gameState6 = (GameState)o2;
                 intent6.getClass();
                 gameState6.getClass();
                 return gameState6.active;

@@ -261,7 +261,7 @@ public final class SearchState implements jx0, m81, StateReducer, zp, j7, mg1 {
       state.getClass();
       Side initialServer = state.initialServer;
       Side indicator = state.serveIndicator;
-      Side server = state.server;
+      Side server = state.firstServerInSet;
       int leftPoints = state.leftPoints;
       int rightPoints = state.rightPoints;
       int rightSets = state.rightSets;
@@ -351,12 +351,13 @@ public final class SearchState implements jx0, m81, StateReducer, zp, j7, mg1 {
          // At 6-6 the point fields hold raw tiebreak counts, and the indices are set to those
          // counts instead of the 0..4 scale.
          if (inTiebreak) {
-            // tiebreak points are counted one by one, not as tennis values
-            if (leftPoints == 0 || leftPoints == 15 || leftPoints == 30 || leftPoints == 40 || leftPoints == 45 || leftPoints < 0) {
+            // tiebreak points are counted one by one; a tennis value left from before the first
+            // tiebreak point counts as 0
+            if (!state.tiebreak && (leftPoints == 0 || leftPoints == 15 || leftPoints == 30 || leftPoints == 40 || leftPoints == 45) || leftPoints < 0) {
                leftPoints = 0;
             }
 
-            if (rightPoints == 0 || rightPoints == 15 || rightPoints == 30 || rightPoints == 40 || rightPoints == 45 || rightPoints < 0) {
+            if (!state.tiebreak && (rightPoints == 0 || rightPoints == 15 || rightPoints == 30 || rightPoints == 40 || rightPoints == 45) || rightPoints < 0) {
                rightPoints = 0;
             }
 
@@ -368,6 +369,7 @@ public final class SearchState implements jx0, m81, StateReducer, zp, j7, mg1 {
 
             leftIndex.d = leftPoints;
             rightIndex.d = rightPoints;
+            tiebreakRef.d = true;
             int margin = Math.abs(leftPoints - rightPoints);
             // For example, with pointsToWin 7, 7-5 ends the tiebreak and 7-6 does not. The
             // winner's games are then forced to 7-6.
@@ -386,8 +388,6 @@ public final class SearchState implements jx0, m81, StateReducer, zp, j7, mg1 {
                boolean leftWon = leftPoints > rightPoints;
                appendMove(leftSetsRef, rightSetsRef, events, time, leftGamesRef, rightGamesRef, leftIndex, rightIndex, serverRef, serverIndexRef, serverCount, tiebreakRef, this, leftWon, leftGamesRef.d, rightGamesRef.d);
             }
-
-            tiebreakRef.d = true;
          } else if (scorer == defaultSide) {
             int index = leftIndex.d;
             if (index <= 2) {
@@ -532,7 +532,7 @@ public final class SearchState implements jx0, m81, StateReducer, zp, j7, mg1 {
             adjusted = GameState.copy(state, null, null, target, rightValue, 0, 0, 0, 0, null, false, false, null, null, false, null, mask);
          }
 
-         Side resolved = adjusted.server;
+         Side resolved = adjusted.firstServerInSet;
          if (resolved != null || (resolved = ScoreboardUtils2.resolveServer(adjusted.serveIndicator, adjusted.leftGames, adjusted.rightGames, adjusted.leftPoints, adjusted.rightPoints)) != null) {
             defaultSide = resolved;
          }
@@ -544,8 +544,8 @@ public final class SearchState implements jx0, m81, StateReducer, zp, j7, mg1 {
          return new Transition(result, noEvents);
       }
 
-      if (action instanceof NameAction) {
-         NameAction names = (NameAction) action;
+      if (action instanceof SetSideNames) {
+         SetSideNames names = (SetSideNames) action;
          return new Transition(GameState.copy(state, t71.a0(names.leftName).toString(), t71.a0(names.rightName).toString(), 0, 0, 0, 0, 0,
                0, null, false, false, null, null, false, null, 65532), noEvents);
       }
@@ -590,10 +590,10 @@ public final class SearchState implements jx0, m81, StateReducer, zp, j7, mg1 {
 
       // Used only by the set change, when the configured count is below 1.
       int maxSets = 1;
-      boolean isGamesChange = action instanceof SideAction;
+      boolean isGamesChange = action instanceof AdjustGames;
       Side rightSide = Side.RIGHT;
       if (isGamesChange) {
-         SideAction change = (SideAction) action;
+         AdjustGames change = (AdjustGames) action;
          Side side = change.side;
          int delta = change.delta;
          if (delta == 0) {
@@ -638,7 +638,7 @@ public final class SearchState implements jx0, m81, StateReducer, zp, j7, mg1 {
          }
 
          GameState adjusted = GameState.copy(state, null, null, 0, 0, updated, rightValue, 0, 0, null, false, false, null, null, false, null, mask);
-         Side resolved = adjusted.server;
+         Side resolved = adjusted.firstServerInSet;
          if (resolved != null || (resolved = ScoreboardUtils2.resolveServer(adjusted.serveIndicator, adjusted.leftGames, adjusted.rightGames, adjusted.leftPoints, adjusted.rightPoints)) != null) {
             defaultSide = resolved;
          }

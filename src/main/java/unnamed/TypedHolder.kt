@@ -17,6 +17,7 @@ import java.util.concurrent.LinkedBlockingDeque
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReentrantReadWriteLock
+import unnamed.RollEvent as PointScored
 
 /**
  * The type of delegate depends on the constructor and kind used. Each method casts delegate to the
@@ -257,9 +258,9 @@ class TypedHolder : Snapshotable, Callback2, StateSource, StateUtils, Layout {
             val scoreCap = rules.scoreCap
             val maxGames = rules.maxGames
             val serveRule = rules.serveRule
-            var leftGames = state.leftGames
+            var leftGames = state.leftSets
             if (leftGames < gamesToWin) {
-                var rightGames = state.rightGames
+                var rightGames = state.rightSets
                 if (rightGames < gamesToWin) {
                     // gameNumber is the 1-based number of the game being played: at 1-1 in games
                     // it becomes 3. If either side already has gamesToWin, or maxGames are used
@@ -550,8 +551,8 @@ class TypedHolder : Snapshotable, Callback2, StateSource, StateUtils, Layout {
             if (delta == 0) {
                 return Transition(state, effect, false, "\u65e0\u53d8\u5316")
             }
-            var rightGames = state.rightGames
-            var leftGames = state.leftGames
+            var rightGames = state.rightSets
+            var leftGames = state.leftSets
             // After the match has finished, games can still be lowered but not raised.
             if (finished && delta > 0) {
                 return Transition(state, effect, false, "\u5df2\u7ed3\u675f")
