@@ -1,6 +1,7 @@
 package unnamed
 
 import com.landevex.jifen.model.GameType
+import unnamed.ScoreRules as MatchSpec
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -461,11 +462,11 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
         spec.addProperty("maxSets", is1.a)
         spec.addProperty("tieBreakPoints", is1.b)
 
-        spec.addProperty("tennisDeuceMode", is1.c)
+        spec.addProperty("tennisDeuceMode", is1.d)
 
-        spec.addProperty("showServingIndicator", is1.d)
+        spec.addProperty("showServingIndicator", is1.e)
 
-        spec.addProperty("serveRotationCycle", is1.e)
+        spec.addProperty("serveRotationCycle", is1.c)
 
         obj.add("spec", spec)
         val participantsArr = JsonArray()

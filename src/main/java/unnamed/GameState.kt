@@ -60,6 +60,8 @@ data class GameState(
     @JvmField val servingSide: Side? = server
     @JvmField val serveIndicator: Side? = server
     @JvmField val finished: Boolean = isFinished
+    /** Slot 9 as the engine's merged finish-check lambdas (LambdaBlock) read it. */
+    @JvmField val active: Boolean = isFinished
     @JvmField val swapped: Boolean = sidesSwapped
     @JvmField val tiebreak: Boolean = tiebreakPlayed
     @JvmField val firstServerInSet: Side? = serveSide

@@ -7,27 +7,25 @@ typealias Tuple2<A, B> = Holder<A, B>
 
 /**
  * One live scoring session (`GameEngine` in the tennis view model): an [ActionGate] over the
- * session's reducer, whose members come from the session's participants and which marks the
- * session finished when the reduced state is. [hooks] give the acting user's id and the clock;
- * [onChange] runs after every accepted intent and every undo.
+ * session's reducer, whose members come from the session's participants. [hooks] give the acting
+ * user's id and the clock; [isFinished] tells the gate from an accepted intent and its new state
+ * whether the session has finished (the view models' merged lambdas read the state's finished flag).
  */
 class ScoreSession(
     snapshot: SessionMeta,
     reducer: TextLayoutProvider,
-    private val hooks: Holder<() -> String, () -> Long>,
-    private val onChange: () -> Unit
+    private val hooks: Holder<() -> Any?, () -> Any?>,
+    isFinished: Effect
 ) {
-    val gate = ActionGate(snapshot, reducer, FocusWrapper(snapshot.participants)) { _, state ->
-        (state as GameState).finished
-    }
+    val gate = ActionGate(snapshot, reducer, FocusWrapper(snapshot.participants), isFinished)
 
     val state: SessionMeta get() = gate.state
     val snapshot: SessionMeta get() = gate.state
 
     suspend fun dispatch(intent: Intent2): RestoreResult =
-        gate.authorize(hooks.first(), intent, hooks.second()).also { if (it is RestoreAccepted) onChange() }
+        gate.authorize(hooks.first() as String, intent, hooks.second() as Long)
 
-    suspend fun undo(userId: String): Boolean = gate.undo(userId).also { if (it) onChange() }
+    suspend fun undo(userId: String): Boolean = gate.undo(userId)
 }
 
 typealias GameEngine = ScoreSession
