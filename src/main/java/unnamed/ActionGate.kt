@@ -20,6 +20,9 @@ class ActionGate(
     private val history = UndoStack<SessionMeta>()
     private val actions = mutableListOf<TimelineEntry>()
 
+    /** The audit timeline, under the name EqualityPolicy reads it. */
+    val h: List<TimelineEntry> get() = actions
+
     init {
         session.copy(
             version = 0,

@@ -12,7 +12,8 @@ object ScoreRulesSets {
         GameType.VOLLEYBALL, GameType.AIR_VOLLEYBALL, GameType.BEACH_VOLLEYBALL
     )
 
-    val lineTypes: Set<GameType> = setOf(GameType.BASKETBALL, GameType.FOOTBALL)
+    val lineTypes: Set<GameType> =
+        setOf(GameType.BASKETBALL, GameType.FOOTBALL, GameType.FENCING, GameType.HANDBALL)
 
     private const val NONE = Int.MAX_VALUE
 
