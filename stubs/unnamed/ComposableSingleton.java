@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for the R8-merged grab-bag of Kotlin collection statics (listOf, ...) under a Compose-singleton name. */
 public final class ComposableSingleton {
@@ -15,5 +18,15 @@ public final class ComposableSingleton {
 
     public static <T> List<T> singletonListOf(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** viewModelScope. */
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** Kotlin's count overflow error. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 }

@@ -35,4 +35,16 @@ public class FlowOps {
     public static Object runInContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** scope.launch(context) { block() } in its compiled default-argument form (mask 2: default start). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job launch(int mask, CoroutineContext context, kotlinx.coroutines.CoroutineScope scope, Object block) {
+        return BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    /** GlobalScope.launch(context) { block() }: work that outlives its owner. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job launchDetached(CoroutineContext context, Object block) {
+        return BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, context, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
+    }
 }

@@ -88,7 +88,7 @@ internal object ArcheryScoreCoroutine {
                 }
                 val isGameFinished =
                     !isTie && (updatedLeftSets >= 6 || updatedRightSets >= 6)
-                val setResult = ScoreEvent(
+                val setResult = SetEndInfo(
                     setNumber = current.currentSet,
                     leftScore = nextLeftScore,
                     rightScore = nextRightScore,
@@ -140,25 +140,24 @@ internal object ArcheryScoreCoroutine {
             Side.RIGHT -> TeamType.TEAM2
         }
         // The action records the set points from before this shot, not the updated ones.
-        game._actions.compareAndSet(
-            null,
+        game._actions.value = (
             (game._actions.value as Collection<ScoreAction>) + ScoreAction(
                 System.currentTimeMillis(),
                 ScoreActionType.SCORE_ADD,
                 scoringTeam,
-                leftScore = outcome.leftScore,
-                rightScore = outcome.rightScore,
-                leftSets = leftSets,
-                rightSets = rightSets,
-                note = if (isMiss) "archery_score_miss" else "archery_score_add",
-                points = outcome.points,
-            ),
+                team1Score = outcome.leftScore,
+                team2Score = outcome.rightScore,
+                team1SetScore = leftSets,
+                team2SetScore = rightSets,
+                description = if (isMiss) "archery_score_miss" else "archery_score_add",
+                scoreChange = outcome.points,
+            )
         )
         val pendingSetCandidate = outcome.setResult
         if (pendingSetCandidate != null) {
             // At a set end only the scored, not-yet-rolled state is published. The outcome waits
             // in pendingSetResult until the delayed endSet(advance = true) runs.
-            state.compareAndSet(null, outcome.undoState)
+            state.value = outcome.undoState
             game.activeJob?.cancel()
             game.pendingSetResult = PendingSetEnd(outcome, pendingSetCandidate)
             game.activeJob = game.viewModelScope.launch(Dispatchers.Default) {
@@ -166,7 +165,7 @@ internal object ArcheryScoreCoroutine {
             }
         } else {
             // Without a set end the next state applies at once and the draft is saved.
-            state.compareAndSet(null, outcome.nextState)
+            state.value = outcome.nextState
             game.saveDraft()
         }
     }

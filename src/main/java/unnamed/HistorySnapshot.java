@@ -6,10 +6,10 @@ import java.util.List;
  * Pairs a GameState with its action list and compares both. hashCode needs both to be non-null.
  */
 public final class HistorySnapshot {
-    public final GameState state;
+    public final PickleballGameState state;
     public final List actions;
 
-    public HistorySnapshot(GameState gameState, List list) {
+    public HistorySnapshot(PickleballGameState gameState, List list) {
         this.state = gameState;
         this.actions = list;
     }

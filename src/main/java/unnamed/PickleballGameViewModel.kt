@@ -10,6 +10,7 @@ import com.landevex.jifen.model.scoreboard.ScoreboardRecordExtraData
 import com.landevex.jifen.model.scoreboard.TeamType
 import com.landevex.jifen.wear.R
 import kotlinx.coroutines.Dispatchers
+import unnamed.PickleballGameState as GameState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -22,17 +23,17 @@ class PickleballGameViewModel(application: Application,
 
     private val repository: ScoreboardRecordRepository = PrefsProvider.recordRepository()
     private val gameType = GameType.PICKLEBALL
-    private val undoHistory = UndoStack()
+    private val undoHistory = UndoStack<HistorySnapshot>()
     private var recordId: String? = null
     private var startTime = 0L
     private var autoSaveJob: Job? = null
-    private val stateFlow = MutableStateFlow<GameState?>(null)
+    internal val stateFlow = MutableStateFlow<GameState?>(null)
     val state = stateFlow.asStateFlow()
     private val actionsFlow = MutableStateFlow<List<ScoreAction>>(emptyList())
     private val busyFlow = MutableStateFlow(false)
     val busy = busyFlow.asStateFlow()
     private val pendingEdit = MutableStateFlow<Any?>(null)
-    private val sidesSwappedFlow = MutableStateFlow(false)
+    internal val sidesSwappedFlow = MutableStateFlow(false)
     val sidesSwapped = sidesSwappedFlow.asStateFlow()
     private val teamNamesFlow = MutableStateFlow(TeamNames(null, null, null, null))
     init {
@@ -216,7 +217,7 @@ class PickleballGameViewModel(application: Application,
             }
         }
         // Every finished set comes here, including the one that ends the game. The return skips
-        // the PreferenceUpdateCoroutine launch.
+        // the autosave launch.
         if (finishedSet != null) {
             autoSaveJob?.cancel()
             autoSaveJob = FlowOps.launch(2, Dispatchers.Default, ComposableSingleton.scopeOf(this), RecordSync(this, after, 19))
@@ -226,7 +227,7 @@ class PickleballGameViewModel(application: Application,
             FlowOps.launch(2, Dispatchers.Default, ComposableSingleton.scopeOf(this), RecordSync(this, 18))
             return
         }
-        FlowOps.launch(2, Dispatchers.Default, ComposableSingleton.scopeOf(this), PreferenceUpdateCoroutine(this, 2))
+        FlowOps.launch(2, Dispatchers.Default, ComposableSingleton.scopeOf(this), GameCoroutine(this, 1))
     }
 
     override fun onCleared() {
@@ -235,10 +236,10 @@ class PickleballGameViewModel(application: Application,
 
     suspend fun startNewGame() {
         val gameType = this.gameType
-        val shared = ComposeUtilsKt.sharedInstance
+        val shared = GameSetupHolder.pending
         val pending: PendingSetupHolder?
         if (shared != null && shared.gameType == gameType) {
-            ComposeUtilsKt.sharedInstance = null
+            GameSetupHolder.pending = null
             pending = shared
         } else {
             pending = null
@@ -377,7 +378,7 @@ class PickleballGameViewModel(application: Application,
             return false
         }
         stateFlow.value = snapshot.state
-        actionsFlow.value = snapshot.actions
+        actionsFlow.value = snapshot.actions as List<ScoreAction>
         busyFlow.value = false
         pendingEdit.value = null
         val id = recordId
@@ -484,7 +485,7 @@ class PickleballGameViewModel(application: Application,
                 ScoreAction(System.currentTimeMillis(), ScoreActionType.GAME_RESET, null, snapshot.score1, snapshot.score2, null, snapshot.set1, snapshot.set2, "game_reset")
         busyFlow.value = false
         pendingEdit.value = null
-        FlowOps.launch(2, Dispatchers.Default, ComposableSingleton.scopeOf(this), PreferenceUpdateCoroutine(this, 2))
+        FlowOps.launch(2, Dispatchers.Default, ComposableSingleton.scopeOf(this), GameCoroutine(this, 1))
     }
 
     fun pushUndo(state: GameState) {

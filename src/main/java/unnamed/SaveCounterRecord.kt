@@ -7,6 +7,7 @@ import com.landevex.jifen.model.scoreboard.ScoreActionType
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord
 import com.landevex.jifen.model.scoreboard.ScoreboardRecordExtraData
 import com.landevex.jifen.model.scoreboard.TeamType
+import com.landevex.jifen.model.scoreboard.countScoreChangingActions
 import com.landevex.jifen.wear.R
 import java.util.UUID
 
@@ -19,8 +20,8 @@ suspend fun saveCounterRecord(
 ): String {
     // A new random id is made on each call, so saving the same count twice stores two records.
     val recordId = UUID.randomUUID().toString()
-    // One timestamp serves both actions and the created and updated times. A count of 12 gives a
-    // 0–0 start, a 12–0 end, and 12 durationSeconds.
+    // One timestamp serves both actions and the start and end times. A count of 12 gives a
+    // 0–0 start and a 12–0 end.
     val currentTime = System.currentTimeMillis()
 
     // Create record actions
@@ -30,36 +31,36 @@ suspend fun saveCounterRecord(
             actionType = ScoreActionType.GAME_START,
             team1Score = 0,
             team2Score = 0,
-            customInfo = "counter_start"
+            description = "counter_start"
         ),
         ScoreAction(
             timestamp = currentTime,
             actionType = ScoreActionType.GAME_END,
             team1Score = startValue,
             team2Score = 0,
-            customInfo = "counter_end"
+            description = "counter_end"
         )
     )
 
     // Create extra data
     val extraData = ScoreboardRecordExtraData(
-        sourceDeviceType = "watch_counter"
+        type = "watch_counter"
     )
 
     // Create and save record (GameType.SIMPLE_SCORE is used as the counter type)
     val record = ScoreboardRecord(
         id = recordId,
         gameType = GameType.SIMPLE_SCORE,
-        createdAt = currentTime,
-        updatedAt = currentTime,
-        deletedAt = 0L,
-        title = PrefsProvider.getString(R.string.wear_tool_counter),
-        note = "",
-        finalTeam1Score = startValue,
-        finalTeam2Score = 0,
-        winningTeam = TeamType.TEAM1,
+        startTime = currentTime,
+        endTime = currentTime,
+        duration = 0L,
+        team1Name = PrefsProvider.getString(R.string.wear_tool_counter),
+        team2Name = "",
+        team1FinalScore = startValue,
+        team2FinalScore = 0,
+        winner = TeamType.TEAM1,
         actions = actions,
-        durationSeconds = startValue,
+        totalScoreChanges = countScoreChangingActions(actions),
         extraData = extraData,
         status = "finished"
     )

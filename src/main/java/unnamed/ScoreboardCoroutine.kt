@@ -10,7 +10,7 @@ import com.landevex.jifen.model.scoreboard.ScoreActionType
 internal object ScoreboardCoroutine {
     suspend fun setEndAfterDelay(game: ScoreboardViewModel) {
         awaitSetEndPause()
-        game.endSet(advance = true)
+        game.endSet(notifyFinished = true)
     }
 
     /**
@@ -20,7 +20,7 @@ internal object ScoreboardCoroutine {
     suspend fun finishAfterCancel(game: ScoreboardViewModel) {
         game.activeJob?.cancel()
         game.activeJob = null
-        game.endSet(advance = false)
+        game.endSet(notifyFinished = false)
         game.finishGame(true, false)
     }
 
@@ -34,8 +34,7 @@ internal object ScoreboardCoroutine {
         val current = state.value as ScoreboardState? ?: return
         // The snapshot is taken before the reset so the reset itself can be undone.
         ScoreboardViewModel.pushUndoSnapshot(game)
-        state.compareAndSet(
-            null,
+        state.value = (
             current.copy(
                 leftScore = 0,
                 rightScore = 0,
@@ -47,19 +46,18 @@ internal object ScoreboardCoroutine {
                 innings = 3,
                 currentSet = 1,
                 isGameFinished = false,
-            ),
+            )
         )
-        game._actions.compareAndSet(
-            null,
+        game._actions.value = (
             (game._actions.value as Collection<ScoreAction>) + ScoreAction(
                 System.currentTimeMillis(),
                 ScoreActionType.GAME_RESET,
-                leftScore = 0,
-                rightScore = 0,
-                leftSets = 0,
-                rightSets = 0,
-                note = "game_reset",
-            ),
+                team1Score = 0,
+                team2Score = 0,
+                team1SetScore = 0,
+                team2SetScore = 0,
+                description = "game_reset",
+            )
         )
         game.saveDraft()
     }

@@ -43,23 +43,27 @@ class ScoreboardViewModel(
     val busy: StateFlow<Boolean> = isBusy.asStateFlow()
 
     private val state = MutableStateFlow<UiState?>(null)
+    internal val _state get() = state
     val stateFlow: StateFlow<UiState?> = state.asStateFlow()
 
     private val actions = MutableStateFlow<List<ScoreAction>>(emptyList())
+    internal val _actions get() = actions
     private val isSaved = MutableStateFlow(false)
     val savedFlow: StateFlow<Boolean> = isSaved.asStateFlow()
     val recordIdState = MutableStateFlow<String?>(null)
     val shootOffState = MutableStateFlow<ShootOffState?>(null)
 
     private var shootOffSetEnd: SetEndInfo? = null
-    private var pendingSetEnd: PendingSetEnd? = null
-    private var activeJob: Job? = null
+    internal var pendingSetEnd: PendingSetEnd? = null
+    internal var pendingSetResult by ::pendingSetEnd
+    internal var activeJob: Job? = null
 
     init {
         // Every instance creates and saves a new draft at construction, even when loadRecord
         // replaces it afterwards.
         viewModelScope.launch(Dispatchers.IO) {
             startGame()
+            isBusy.value = true
         }
     }
 
@@ -106,7 +110,7 @@ class ScoreboardViewModel(
 
         return ScoreboardRecord(
             id = id,
-            type = gameType,
+            gameType = gameType,
             startTime = startTime,
             endTime = endTime,
             duration = endTime?.let { it - startTime },
@@ -123,7 +127,7 @@ class ScoreboardViewModel(
                 else -> null
             },
             actions = actionsList,
-            totalActions = countScoreChangingActions(actionsList),
+            totalScoreChanges = countScoreChangingActions(actionsList),
             extraData = ScoreboardRecordExtraData(
                 sidesSwapped = if (currentState.sidesSwapped) true else null,
                 maxSets = 5,
@@ -180,9 +184,9 @@ class ScoreboardViewModel(
                 actionType = ScoreActionType.GAME_START,
                 team1Score = 0,
                 team2Score = 0,
-                leftScore = 0,
-                rightScore = 0,
-                gameSituation = "game_start",
+                team1SetScore = 0,
+                team2SetScore = 0,
+                description = "game_start",
             )
         )
 
@@ -231,10 +235,10 @@ class ScoreboardViewModel(
                 team = team,
                 team1Score = setEnd.team1Score,
                 team2Score = setEnd.team2Score,
-                gameSituation = if (setEnd.isShootOffTie) "archery_shoot_off_tie" else "set_end",
-                leftScore = setEnd.team1SetPoints,
-                rightScore = setEnd.team2SetPoints,
-                set = setEnd.set,
+                description = if (setEnd.isShootOffTie) "archery_shoot_off_tie" else "set_end",
+                team1SetScore = setEnd.team1SetPoints,
+                team2SetScore = setEnd.team2SetPoints,
+                setNumber = setEnd.set,
             )
             // Assigning a new list, rather than mutating the old one, makes the StateFlow emit.
             actions.value = actions.value + action
@@ -278,9 +282,9 @@ class ScoreboardViewModel(
                 actionType = ScoreActionType.GAME_END,
                 team1Score = currentState.team1SetPoints,
                 team2Score = currentState.team2SetPoints,
-                gameSituation = "game_end",
-                leftScore = currentState.team1SetPoints,
-                rightScore = currentState.team2SetPoints,
+                description = "game_end",
+                team1SetScore = currentState.team1SetPoints,
+                team2SetScore = currentState.team2SetPoints,
             )
             actions.value = actions.value + endAction
         }
@@ -355,7 +359,7 @@ class ScoreboardViewModel(
 
     // ── saveDraft ─────────────────────────────────────────────
 
-    private suspend fun saveDraft() {
+    internal suspend fun saveDraft() {
         val id = currentRecordId ?: return
         val record = buildRecord("draft", null)
         repository.saveRecord(record)
@@ -387,5 +391,9 @@ class ScoreboardViewModel(
 
         saveDraft()
         return true
+    }
+
+    companion object {
+        internal fun pushUndoSnapshot(game: ScoreboardViewModel) = game.pushUndoSnapshot()
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The set-break countdown shown between sets. */
+data class BreakInfo(val label: String, val remainingSeconds: Int)

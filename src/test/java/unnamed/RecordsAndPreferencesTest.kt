@@ -1,0 +1,42 @@
+package unnamed
+
+import com.landevex.jifen.model.GameType
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class RecordsAndPreferencesTest {
+    @Before
+    fun initServices() {
+        AppServices.init(RuntimeEnvironment.getApplication())
+        runBlocking { PrefsProvider.get().clearAllData() }
+    }
+
+    @Test
+    fun counterRecordIsSavedWithItsCountAndListed() {
+        val repo = AppServices.scoreboardRecordRepository()
+        val id = runBlocking { saveCounterRecord(12, repo) }
+        val listed = runBlocking { repo.getAllSummaries() }.single()
+        assertEquals(id, listed.id)
+        assertEquals(GameType.SIMPLE_SCORE, listed.gameType)
+        assertEquals(12, listed.team1FinalScore)
+        // The counter records list keeps the records whose extra type is a counter one.
+        assertEquals("watch_counter", listed.extraData?.type)
+    }
+
+    @Test
+    fun hintPreferenceUpdateIsReadBack() {
+        runBlocking { HintPrefsUpdater(1).invoke(null) }
+        val prefs = runBlocking { PrefsProvider.get().getUserPreferences() }
+        assertEquals(true, prefs.hintShownOnce)
+        assertEquals(false, prefs.isFirstGame)
+
+        runBlocking { HintPrefsUpdater(2).invoke(null) }
+        assertEquals("true", runBlocking { PrefsProvider.get().getCustomValue("watch_ten_second_usage_prompt_shown", "") })
+    }
+}
