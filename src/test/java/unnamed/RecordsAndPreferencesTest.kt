@@ -30,6 +30,18 @@ class RecordsAndPreferencesTest {
     }
 
     @Test
+    fun trainingRecordIsSavedAndListed() {
+        val repo = AppServices.scoreboardRecordRepository()
+        val id = runBlocking { ScoreboardUtils.saveTrainingRecord(repo, listOf(2, -2, 3, 1, -3, 2), 5) }
+        val listed = runBlocking { repo.getAllSummaries() }.single()
+        assertEquals(id, listed.id)
+        assertEquals(8, listed.team1FinalScore)
+        assertEquals("basketball_training", listed.extraData?.type)
+        val mixed = runBlocking { repo.getRecordById(id) }!!.extraData!!.basketballTrainingMixed!!
+        assertEquals(listOf(1, 0, 2, 1, 1, 1), listOf(mixed.onePointMade, mixed.onePointMiss, mixed.twoPointMade, mixed.twoPointMiss, mixed.threePointMade, mixed.threePointMiss))
+    }
+
+    @Test
     fun hintPreferenceUpdateIsReadBack() {
         runBlocking { HintPrefsUpdater(1).invoke(null) }
         val prefs = runBlocking { PrefsProvider.get().getUserPreferences() }

@@ -1,0 +1,53 @@
+package unnamed
+
+import com.landevex.jifen.data.local.ScoreboardRecordRepository
+import com.landevex.jifen.model.GameType
+import com.landevex.jifen.model.scoreboard.BasketballTrainingMixed
+import com.landevex.jifen.model.scoreboard.ScoreAction
+import com.landevex.jifen.model.scoreboard.ScoreActionType
+import com.landevex.jifen.model.scoreboard.ScoreboardRecord
+import com.landevex.jifen.model.scoreboard.ScoreboardRecordExtraData
+import com.landevex.jifen.wear.R
+import java.util.UUID
+
+/** App statics that the screens call. */
+object ScoreboardUtils {
+    /**
+     * Saves a finished basketball-training session and returns its id. Each shot is its point value
+     * (1, 2 or 3), negative when missed; mode is the training mode's number, null for free training.
+     */
+    @JvmStatic
+    suspend fun saveTrainingRecord(repository: ScoreboardRecordRepository, shots: List<Any?>, mode: Int?): String {
+        val values = shots.filterIsInstance<Int>()
+        fun made(points: Int) = values.count { it == points }
+        fun missed(points: Int) = values.count { it == -points }
+        val madePoints = values.filter { it > 0 }.sum()
+        val now = System.currentTimeMillis()
+        val id = UUID.randomUUID().toString()
+        repository.saveRecord(
+            ScoreboardRecord(
+                id = id,
+                gameType = GameType.BASKETBALL,
+                startTime = now,
+                endTime = now,
+                duration = 0L,
+                team1Name = PrefsProvider.getString(R.string.game_type_basketball),
+                team2Name = "",
+                team1FinalScore = madePoints,
+                team2FinalScore = 0,
+                actions = listOf(
+                    ScoreAction(now, ScoreActionType.GAME_START, team1Score = 0, team2Score = 0, description = "training_start"),
+                    ScoreAction(now, ScoreActionType.GAME_END, team1Score = madePoints, team2Score = 0, description = "training_end"),
+                ),
+                totalScoreChanges = values.count { it > 0 },
+                extraData = ScoreboardRecordExtraData(
+                    type = "basketball_training",
+                    basketballTrainingMode = mode?.toString() ?: "free",
+                    basketballTrainingMixed = BasketballTrainingMixed(made(1), missed(1), made(2), missed(2), made(3), missed(3)),
+                ),
+                status = "finished",
+            ),
+        )
+        return id
+    }
+}
