@@ -52,4 +52,7 @@ public final class Delays {
         }
         return multiply3x3(inverse3x3(matrix), multiply3x3(scale, matrix));
     }
+
+    /** The marker a state flow stores for a null value. */
+    public static final Object NULL = new Object();
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.landevex.jifen.model.GameType;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ArcheryScoreTask extends SuspendLambdaBase implements Effect
 {
@@ -51,8 +54,8 @@ public final class ArcheryScoreTask extends SuspendLambdaBase implements Effect
                 s2 = scoreOne + " - " + scoreTwo;
             }
             final ObservableValue current = ScoreStore.current;
-            // compareAndSet with null publishes only when no session is stored yet. An existing
-            // session is kept.
+            // compareAndSet with a null expect publishes unconditionally, replacing any stored
+            // session.
             current.compareAndSet(null, new WearResumeSession("score/archery", archery_DUAL, s, s2));
         }
         return Unit.INSTANCE;

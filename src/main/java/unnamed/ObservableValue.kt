@@ -11,7 +11,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Holds one value and wakes collectors when it changes. A null value is stored as Delays.NULL and
  * turned back into null on read and emit.
  */
-class ObservableValue(initial: Any?) : AbstractFlowBase(), Fusable, SlotSource, ValueHolder, Mutable, ValueCollector {
+class ObservableValue(initial: Any?) : AbstractFlowBase(), Fusable, SlotSource, ValueHolder, Mutable, ValueCollector<Any?> {
     @JvmField var sequence = 0
     @Volatile private var _state: Any? = initial
 
@@ -29,7 +29,7 @@ class ObservableValue(initial: Any?) : AbstractFlowBase(), Fusable, SlotSource, 
     override fun createSlots(): Array<StateSlot?> = arrayOfNulls(2)
 
     @OptIn(InternalCoroutinesApi::class)
-    override suspend fun collect(collector: ValueCollector) {
+    override suspend fun collect(collector: ValueCollector<Any?>) {
         val slot = allocateSlot() as StateSlot
         try {
             val job = currentCoroutineContext()[Job]

@@ -12,6 +12,9 @@ import java.util.UUID
 
 /** App statics that the screens call. */
 object ScoreboardUtils {
+    @JvmStatic
+    fun throwIfFailure(result: Any?) = ResultChecks.throwOnFailure(result)
+
     /**
      * Saves a finished basketball-training session and returns its id. Each shot is its point value
      * (1, 2 or 3), negative when missed; mode is the training mode's number, null for free training.

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Result.throwOnFailure under its renamed name. */
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,14 @@
+/** Stand-in for kotlinx.coroutines' FlowCollector and MutableStateFlow surface under their renamed names. */
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+interface ValueCollector<T> : FlowCollector<T>
+
+interface ValueHolder {
+    val value: Any?
+}
+
+interface Mutable {
+    suspend fun collect(collector: ValueCollector<Any?>)
+}
