@@ -24,3 +24,7 @@ public final class ComposeEffects {
         UiEffects.launched(composer, block, keys);
     }
 }
+/** Stand-in for R8-merged coroutines statics under this name: a state-flow slot's wait markers. */
+    private ComposeEffects() {
+    public static final Object WAITING = new Object();
+    public static final Object RESUMED = new Object();
