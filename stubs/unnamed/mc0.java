@@ -13,4 +13,9 @@ public final class mc0 {
     public static Mod Z(ModBase modifier, Object shape, long ambientColor, long spotColor) {
         return Mod.of(modifier, "shadow", shape, null);
     }
+
+    /** Kotlin's Result.throwOnFailure: a failed result's exception is thrown. */
+    public static void a0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -142,10 +142,6 @@ typealias IntentOutcome = RestoreResult
  * ADMIN_ADJUST. Undo is for the roles that ActionGate grants UNDO (owner and admin).
  */
 class FocusWrapper(members: List<Participant>) {
-    /** R8 merged a holder into this class: here the wrapper whose payload carries a pointer event. */
-    @JvmField
-    var payload: Any? = null
-
     val members = AtomicReference(members)
 
     /** R8 merged a holder class into this one; the pointer-event code reads its payload. */

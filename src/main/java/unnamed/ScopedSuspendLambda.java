@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 // Suspend lambdas that do nothing but complete with Unit.
 public final class ScopedSuspendLambda extends SuspendLambdaBase implements SuspendFunction3 {
     /**

@@ -12,4 +12,9 @@ public final class ScoreboardUtils {
     public static void runStatement(String sql, SQLiteConnection connection) {
         SQLite.execSQL(connection, sql);
     }
+
+    /** Kotlin's Result.throwOnFailure: a failed result's exception is thrown. */
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -9,6 +9,7 @@
 package unnamed
 
 import java.util.Collections
+import kotlin.coroutines.Continuation as fl
 
 class StateUpdateContinuation private constructor(
     val type: Int,

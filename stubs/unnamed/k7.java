@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Kotlin's precondition helpers under an obfuscated name: e is error(message). */
+public final class k7 {
+    private k7() {
+    }
+
+    public static void e(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Stand-in for Kotlin's CoroutineSingletons under its obfuscated name: the suspension marker. */
+public final class xl {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private xl() {
+    }
+}
