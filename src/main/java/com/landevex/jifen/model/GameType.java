@@ -46,7 +46,9 @@ public enum GameType {
     SHENGJI("shengji"),
     DOUDIZHU("doudizhu"),
     SIMPLE_SCORE("simple_score"),
-    MULTI_SCOREBOARD("multi_scoreboard");
+    MULTI_SCOREBOARD("multi_scoreboard"),
+    FENCING("fencing"),
+    HANDBALL("handball");
 
     private final String value;
 
@@ -91,7 +93,9 @@ public enum GameType {
             new IntPair(SHENGJI, Integer.valueOf(R.string.game_type_shengji)),
             new IntPair(DOUDIZHU, Integer.valueOf(R.string.game_type_doudizhu)),
             new IntPair(SIMPLE_SCORE, Integer.valueOf(R.string.game_type_simple_score)),
-            new IntPair(MULTI_SCOREBOARD, Integer.valueOf(R.string.game_type_multi_scoreboard))
+            new IntPair(MULTI_SCOREBOARD, Integer.valueOf(R.string.game_type_multi_scoreboard)),
+            new IntPair(FENCING, Integer.valueOf(R.string.game_type_fencing)),
+            new IntPair(HANDBALL, Integer.valueOf(R.string.game_type_handball))
         });
         /**
          * Related types share one icon string: the volleyball group, pingpong and its doubles,
@@ -125,7 +129,9 @@ public enum GameType {
             new IntPair(SHENGJI, "\ud83c\udccf"),
             new IntPair(DOUDIZHU, "\ud83c\udccf"),
             new IntPair(SIMPLE_SCORE, "\uD83D\uDD22"),
-            new IntPair(MULTI_SCOREBOARD, "\uD83D\uDC65")
+            new IntPair(MULTI_SCOREBOARD, "\uD83D\uDC65"),
+            new IntPair(FENCING, "\ud83e\udd3a"),
+            new IntPair(HANDBALL, "\ud83e\udd3e")
         });
 
         private Companion() {
