@@ -1,4 +1,12 @@
-/* Stand-in for kotlinx.coroutines' FlowCollector under its renamed name: the real type. */
+/* Stand-in for kotlinx.coroutines' FlowCollector (the real type) and MutableStateFlow surface under their renamed names. */
 package unnamed
 
 typealias ValueCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
+
+interface ValueHolder {
+    val value: Any?
+}
+
+interface Mutable {
+    suspend fun collect(collector: ValueCollector<Any?>)
+}

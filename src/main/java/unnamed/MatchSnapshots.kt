@@ -25,3 +25,20 @@ data class ReplayPayload(
 }
 
 typealias SaveContinuationV2 = ReplayPayload
+
+typealias ReplayCodec2 = MatchSnapshotCodec
+typealias EventEntity = StoredEvent
+
+/** Encodes one intent as a stored event's envelope (`EventPayloads`); MatchJsonCodec reads it back. */
+object EventCodec {
+    fun encode(afterVersion: Long, actorId: String, at: Long, intent: Intent2): String =
+        MatchJsonCodec.encodeEnvelope(afterVersion, actorId, at, intent)
+}
+
+typealias EventPayloads = EventCodec
+
+// ActionGate under the short names EqualityPolicy reads: state, initial state, execute.
+val ActionGate.f: SessionMeta get() = state
+val ActionGate.d: Any? get() = initialState
+
+suspend fun ActionGate.c(id: String, value: Any?, stamp: Long): RestoreResult = execute(id, value, stamp)
