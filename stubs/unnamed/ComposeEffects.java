@@ -23,8 +23,9 @@ public final class ComposeEffects {
     public static void launchedEffect(Object[] keys, Object block, UiComposer composer) {
         UiEffects.launched(composer, block, keys);
     }
-}
-/** Stand-in for R8-merged coroutines statics under this name: a state-flow slot's wait markers. */
-    private ComposeEffects() {
+
+    /** R8 merged a state-flow slot's wait markers into this class. */
     public static final Object WAITING = new Object();
+
     public static final Object RESUMED = new Object();
+}

@@ -46,10 +46,13 @@ public class FlowOps {
         this.continuation = continuation;
         this.kind = kind;
     }
+
     /** scope.launch(context) { block() } in its compiled default-argument form (mask 2: default start). */
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.Job launch(int mask, CoroutineContext context, kotlinx.coroutines.CoroutineScope scope, Object block) {
         return BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
+    }
+
     /** GlobalScope.launch(context) { block() }: work that outlives its owner. */
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.Job launchDetached(CoroutineContext context, Object block) {
