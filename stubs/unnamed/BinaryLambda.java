@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a Kotlin Function2 under a renamed name: a ComposeUiNode setter (spacingAlignment is a spaced-arrangement alignment). */
-public final class BinaryLambda extends NodeSet {
+public final class BinaryLambda extends UiSetter {
     public static final BinaryLambda spacingAlignment = new BinaryLambda(-1);
 
     BinaryLambda(int op) {

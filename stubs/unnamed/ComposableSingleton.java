@@ -16,4 +16,34 @@ public class ComposableSingleton {
     public static <T> List<T> singletonListOf(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** Compose's materializeModifier: the stand-in keeps the chain as given. */
+    public static Mod materialize(UiComposer composer, ModBase modifier) {
+        return (Mod) modifier;
+    }
+
+    /** Compose's materializeModifier: the stand-in keeps the chain as given. */
+    public static Mod composedModifier(UiComposer composer, ModBase modifier) {
+        return (Mod) modifier;
+    }
+
+    /** Compose's materializeModifier: the stand-in keeps the chain as given. */
+    public static Mod composeModifier(UiComposer composer, ModBase modifier) {
+        return (Mod) modifier;
+    }
+
+    /** Compose's materializeModifier: the stand-in keeps the chain as given. */
+    public static Mod resolveModifier(UiComposer composer, ModBase modifier) {
+        return (Mod) modifier;
+    }
+
+    /** Icon(painter, modifier, ...): an Image node. */
+    public static void renderIcon(Object painter, Object modifier, String contentDescription, Object contentScale, float alpha,
+            UiComposer composer, int changed, int defaults) {
+        composer.leaf("Image", contentDescription, modifier);
+    }
+
+    public static <T> List<T> listOfOne(T element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose's node helpers under a renamed name: update is Updater.set, spacer a Spacer. */
 public final class ComposeNodes {
     public static void update(UiComposer composer, Object setter, Object value) {
-        NodeSet.set(composer, setter, value);
+        UiSetter.set(composer, setter, value);
     }
 
     public static void spacer(UiComposer composer, ModBase modifier) {

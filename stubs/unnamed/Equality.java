@@ -30,4 +30,16 @@ public final class Equality {
     public static long packInts(int high, int low) {
         return (long) high << 32 | low & 0xffffffffL;
     }
+
+    /** rememberComposableLambda(key, block). */
+    public static ComposeLambda composableLambda(int key, Object block, UiComposer composer) {
+        return new ComposeLambda(key, true, block);
+    }
+
+    public static ComposeLambda composableLambda(UiComposer composer, int key, Object block) {
+        return new ComposeLambda(key, true, block);
+    }
+
+    public static final SpacedArrangement centerArrangement = new SpacedArrangement(0, false, null);
+    public static final UiAlignment defaultAlignment = Alignments.center;
 }

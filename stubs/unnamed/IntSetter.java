@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a Kotlin Function2 under a renamed name: a ComposeUiNode setter. */
-public final class IntSetter extends NodeSet {
+public final class IntSetter extends UiSetter {
     IntSetter(int op) {
         super(op);
     }

@@ -81,4 +81,19 @@ public final class JsonUtil {
     public static int combineHash(int hash, Object value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** Compose's Updater.set of the compound key hash. */
+    public static void updateKeyHash(int hash, UiComposer composer, int value, Object setter) {
+        UiSetter.keyHash(hash, composer, value, setter);
+    }
+
+    /** Compose's Updater.set of the compound key hash. */
+    public static void setCompoundKeyHash(int hash, UiComposer composer, int value, Object setter) {
+        UiSetter.keyHash(hash, composer, value, setter);
+    }
+
+    /** Compose's Updater.set of the compound key hash. */
+    public static void setIfChanged(int hash, UiComposer composer, int value, Object setter) {
+        UiSetter.keyHash(hash, composer, value, setter);
+    }
 }

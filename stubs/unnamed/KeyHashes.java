@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in for Compose's Updater.set of the compound key hash under a renamed name. */
 public final class KeyHashes {
     public static void applyKeyHash(int hash, UiComposer composer, int value, Object setter) {
-        NodeSet.keyHash(hash, composer, value, setter);
+        UiSetter.keyHash(hash, composer, value, setter);
     }
 }

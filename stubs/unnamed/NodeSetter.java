@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a Kotlin Function2 under a renamed name: a ComposeUiNode setter (alignmentOp is a spaced-arrangement alignment). */
-public final class NodeSetter extends NodeSet {
+public final class NodeSetter extends UiSetter {
     public static final NodeSetter alignmentOp = new NodeSetter(-1);
 
     NodeSetter(int op) {

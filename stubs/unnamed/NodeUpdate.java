@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a Kotlin Function2 under a renamed name: a ComposeUiNode setter (centerAlignment is a spaced-arrangement alignment). */
-public final class NodeUpdate extends NodeSet {
+public final class NodeUpdate extends UiSetter {
     public static final NodeUpdate centerAlignment = new NodeUpdate(-1);
 
     NodeUpdate(int op) {

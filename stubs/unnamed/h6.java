@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a Kotlin Function2 under its obfuscated name, used as ComposeUiNode's setters. */
-public final class h6 extends NodeSet {
+public final class h6 extends UiSetter {
     h6(int op) {
         super(op);
     }

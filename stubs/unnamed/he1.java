@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for merged library statics under an obfuscated name: a is BackHandler, d Color(argb), t RectangleShape. */
 public final class he1 {
-    public static final Object t = "RectangleShape";
+    public static final UiShape t = UiKit.rectangleShape;
 
     /** BackHandler(enabled, onBack); mask bit 1 means enabled is defaulted (true). */
     public static void a(boolean enabled, Object onBack, UiComposer composer, int changed, int mask) {

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for merged library statics under an obfuscated name: Y is Compose's Updater.set, k a Spacer, Z a shadow modifier. */
 public final class mc0 {
     public static void Y(UiComposer composer, Object setter, Object value) {
-        NodeSet.set(composer, setter, value);
+        UiSetter.set(composer, setter, value);
     }
 
     public static void k(UiComposer composer, ModBase modifier) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for ComposeUiNode's setters (SetMeasurePolicy, SetResolvedCompositionLocals, ...): applies one property to a {@link UiNode}. */
-public class NodeSet implements kz {
+public class UiSetter implements kz {
     static final int POLICY = UiNode.POLICY, LOCALS = UiNode.LOCALS, KEY_HASH = UiNode.KEY_HASH, MODIFIER = UiNode.MODIFIER;
     final int op;
 
-    NodeSet(int op) {
+    UiSetter(int op) {
         this.op = op;
     }
 

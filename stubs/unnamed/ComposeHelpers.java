@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for merged Compose statics under a renamed name: composableLambda is rememberComposableLambda. */
+public final class ComposeHelpers {
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static ComposeLambda composableLambda(int key, Object block, UiComposer composer) {
+        return new ComposeLambda(key, true, block);
+    }
+
+    public static final SpacedArrangement defaultArrangement = new SpacedArrangement(0, false, null);
+}

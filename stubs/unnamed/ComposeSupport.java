@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for merged Compose statics under a renamed name: rememberLambda is rememberComposableLambda. */
+public final class ComposeSupport {
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static ComposeLambda rememberLambda(int key, Object block, UiComposer composer) {
+        return new ComposeLambda(key, true, block);
+    }
+
+    public static final SpacedArrangement centeredArrangement = new SpacedArrangement(0, false, null);
+    public static final SpacedArrangement rowArrangement = new SpacedArrangement(0, false, null);
+}

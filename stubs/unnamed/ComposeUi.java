@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for merged Compose UI statics under a renamed name: updateComposerState is Updater.set, spacer a Spacer. */
+public final class ComposeUi {
+    public static void updateComposerState(UiComposer composer, Object setter, Object value) {
+        UiSetter.set(composer, setter, value);
+    }
+
+    public static void spacer(UiComposer composer, ModBase modifier) {
+        composer.leaf("Spacer", null, modifier);
+    }
+}

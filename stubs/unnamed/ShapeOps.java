@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's shape factories under a renamed name. */
+public final class ShapeOps {
+    public static final UiShape circle = new UiShape("Circle");
+
+    public static UiShape rounded(float radius) {
+        return UiShape.rounded(radius);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's Alignment constants under a renamed name. */
+public final class UiConstants {
+    public static final UiAlignment center = Alignments.center;
+    public static final UiAlignment centerHorizontally = center;
+    public static final UiAlignment centerVertically = center;
+    public static final UiAlignment contentAlignment = Alignments.boxAlignment;
+}

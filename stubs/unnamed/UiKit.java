@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for merged Compose statics under a renamed name: backHandler is BackHandler, rectangleShape RectangleShape. */
+public final class UiKit {
+    public static final UiShape rectangleShape = new UiShape("Rectangle");
+
+    public static void backHandler(boolean enabled, Object onBack, UiComposer composer, int changed, int mask) {
+        UiWidgets.backHandler(composer, (mask & 1) != 0 || enabled, onBack);
+    }
+}

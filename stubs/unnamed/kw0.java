@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's shapes under an obfuscated name: field a CircleShape, a(dp) RoundedCornerShape. */
+public final class kw0 {
+    public static final UiShape a = Shapes.circle;
+
+    public static UiShape a(float radius) {
+        return UiShape.rounded(radius);
+    }
+}
