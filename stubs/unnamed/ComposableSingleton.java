@@ -46,4 +46,14 @@ public class ComposableSingleton {
     public static <T> List<T> listOfOne(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** A lazy list's interval content (see {@link KeyHolder}): its intervals; none here. */
+    public KeyHolder.Intervals snapshot() {
+        return new KeyHolder.Intervals(0);
+    }
+
+    /** getDefaultLazyLayoutKey(index): the item's position stands for its key. */
+    public Object fallbackKey(int index) {
+        return index;
+    }
 }

@@ -16,4 +16,9 @@ public final class StateFlowOps {
     public static ClipPath newPath() {
         return new ClipPath();
     }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList) { content }: runs the item content. */
+    public static void bindValue(Object key, int index, Object pinnedItems, Object content, UiComposer composer, int changed) {
+        ComposeLambda.invokeBlock(content, composer, changed);
+    }
 }

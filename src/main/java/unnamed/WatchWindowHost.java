@@ -30,7 +30,7 @@ public final class WatchWindowHost extends AbstractComposeView {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Handler2(i, 5, this);
+            scope.block = (Effect) (c, ch) -> { Content(i | 1, (Composer) c); return null; };
         }
     }
 

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's LazyLayoutItemProvider under a renamed name. */
+public interface ItemSource {
+    int count();
+
+    int indexOf(Object key);
+
+    void renderItem(int index, Object key, Composer composer, int changed);
+
+    Object keyAt(int index);
+}
