@@ -7,4 +7,12 @@ public final class UiKit {
     public static void backHandler(boolean enabled, Object onBack, UiComposer composer, int changed, int mask) {
         UiWidgets.backHandler(composer, (mask & 1) != 0 || enabled, onBack);
     }
+
+    public static long color(long argb) {
+        return UiColors.color(argb);
+    }
+
+    public static int toArgb(long color) {
+        return UiColors.toArgb(color);
+    }
 }

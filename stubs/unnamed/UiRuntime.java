@@ -65,6 +65,13 @@ public final class UiRuntime {
         current = this;
     }
 
+    /** A runtime whose composition reads this context as LocalContext and its configuration as LocalConfiguration. */
+    public UiRuntime(android.content.Context context) {
+        this();
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
+    }
+
     /** Sets the root content (a composable function of (composer, changed)) and composes it. */
     public void setContent(Object content) {
         this.content = content;

@@ -10,6 +10,10 @@ public final class he1 {
     }
 
     public static long d(long argb) {
-        return argb;
+        return UiColors.color(argb);
+    }
+
+    public static long c(int argb) {
+        return UiColors.color(argb & 0xffffffffL);
     }
 }

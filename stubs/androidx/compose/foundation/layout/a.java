@@ -2,6 +2,7 @@ package androidx.compose.foundation.layout;
 
 import unnamed.Mod;
 import unnamed.ModBase;
+import unnamed.uk0;
 
 /** Stand-in for Compose foundation's padding modifiers (PaddingKt) under their obfuscated names. */
 public final class a {
@@ -28,5 +29,10 @@ public final class a {
     /** A one-argument layout modifier of PaddingKt (kept as an element). */
     public static Mod d(ModBase modifier) {
         return Mod.of(modifier, "layout", null, null);
+    }
+
+    /** PaddingValues with defaulted sides. */
+    public static uk0 b(int mask) {
+        return new uk0(0f, 0f, 0f, 0f);
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Wear Compose Material's ChipDefaults under a renamed name. */
+public final class ChipStyles {
+    public static final SpacedArrangement defaultSpacing = new SpacedArrangement(8f, true, null);
+
+    public static ButtonColors colors(long backgroundColor, long contentColor, UiComposer composer) {
+        return new ButtonColors(backgroundColor, contentColor);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Color(argb) under a renamed name. */
+public final class ColorFactory {
+    public static long fromArgb(long argb) {
+        return UiColors.color(argb);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose Material's content-alpha theme value under a renamed name. */
+public final class ThemeSpec {
+    public final float contentAlpha;
+
+    public ThemeSpec(float contentAlpha) {
+        this.contentAlpha = contentAlpha;
+    }
+}
