@@ -53,6 +53,6 @@ public final class Delays {
         return multiply3x3(inverse3x3(matrix), multiply3x3(scale, matrix));
     }
 
-    /** The marker a state flow stores for a null value. */
-    public static final Object NULL = new Object();
+    /** kotlinx.coroutines' NULL surrogate: how a state flow stores a null value. */
+    public static final Object NULL = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
 }
