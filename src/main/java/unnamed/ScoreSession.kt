@@ -11,13 +11,9 @@ typealias Tuple2<A, B> = Holder<A, B>
  * user's id and the clock; [isFinished] tells the gate from an accepted intent and its new state
  * whether the session has finished (the view models' merged lambdas read the state's finished flag).
  */
-class ScoreSession(
-    snapshot: SessionMeta,
-    reducer: TextLayoutProvider,
-    private val hooks: Holder<() -> Any?, () -> Any?>,
-    isFinished: Effect
-) {
-    val gate = ActionGate(snapshot, reducer, FocusWrapper(snapshot.participants), isFinished)
+class ScoreSession(val gate: ActionGate, private val hooks: Holder<() -> Any?, () -> Any?>) {
+    constructor(snapshot: SessionMeta, reducer: TextLayoutProvider, hooks: Holder<() -> Any?, () -> Any?>, isFinished: Effect) :
+        this(ActionGate(snapshot, reducer, FocusWrapper(snapshot.participants), isFinished), hooks)
 
     val state: SessionMeta get() = gate.state
     val snapshot: SessionMeta get() = gate.state
