@@ -8,8 +8,8 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for the R8-merged grab-bag of Kotlin collection statics (listOf, ...) under a Compose-singleton name. */
-public final class ComposableSingleton {
-    private ComposableSingleton() {
+public class ComposableSingleton {
+    protected ComposableSingleton() {
     }
 
     public static <T> List<T> listOf(T[] elements) {

@@ -5,10 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 interface ValueCollector<T> : FlowCollector<T>
 
-interface ValueHolder {
-    val value: Any?
-}
-
 interface Mutable {
+    val value: Any?
+
     suspend fun collect(collector: ValueCollector<Any?>)
 }
