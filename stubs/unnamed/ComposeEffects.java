@@ -1,8 +1,30 @@
 package unnamed;
 
-/** Stand-in for R8-merged coroutines statics under this name: a state-flow slot's wait markers. */
+/**
+ * Stand-in for Compose's effect statics under a renamed name (LaunchedEffect, rememberCoroutineScope), merged
+ * with a state-flow slot's wait markers.
+ */
 public final class ComposeEffects {
-    private ComposeEffects() {
+    public static CoroutineScopeImpl createScope(UiComposer composer) {
+        return UiEffects.scope(composer);
+    }
+
+    public static CoroutineScopeImpl createCompositionScope(UiComposer composer) {
+        return UiEffects.scope(composer);
+    }
+
+    public static CoroutineScopeImpl rememberScope(UiComposer composer) {
+        return UiEffects.scope(composer);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchEffect(UiComposer composer, Object block, Object key) {
+        UiEffects.launched(composer, block, key);
+    }
+
+    /** LaunchedEffect(keys) { block }. */
+    public static void launchedEffect(Object[] keys, Object block, UiComposer composer) {
+        UiEffects.launched(composer, block, keys);
     }
 
     public static final Object WAITING = new Object();

@@ -36,6 +36,17 @@ public class FlowOps {
         return BuildersKt.withContext(context, block, continuation);
     }
 
+    /** As a flow collector wrapper: the downstream collector (StateCollector's context mode). */
+    public Object collector;
+    public Object continuation;
+    public int kind;
+
+    public FlowOps(Object collector, Object continuation, int kind) {
+        this.collector = collector;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
     /** scope.launch(context) { block() } in its compiled default-argument form (mask 2: default start). */
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.Job launch(int mask, CoroutineContext context, kotlinx.coroutines.CoroutineScope scope, Object block) {

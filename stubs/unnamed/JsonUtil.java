@@ -73,11 +73,11 @@ public final class JsonUtil {
         return jsonObjectOf(key, value);
     }
 
-    /** One step of a data class's hashCode: (hash + value's hash) * multiplier. */
     public static int mixBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return mixBooleanHash(hash, multiplier, value);
     }
 
+    /** One step of a data class's hashCode: (hash + value's hash) * multiplier. */
     public static int combineHash(int hash, Object value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }

@@ -1,12 +1,4 @@
-/** Stand-in for kotlinx.coroutines' FlowCollector and MutableStateFlow surface under their renamed names. */
+/* Stand-in for kotlinx.coroutines' FlowCollector under its renamed name: the real type. */
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
-interface ValueCollector<T> : FlowCollector<T>
-
-interface Mutable {
-    val value: Any?
-
-    suspend fun collect(collector: ValueCollector<Any?>)
-}
+typealias ValueCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
