@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's effect statics under a renamed name (LaunchedEffect, rememberCoroutineScope), merged
- * with a state-flow slot's wait markers.
- */
+/** Stand-in for Compose's effect statics under a renamed name (LaunchedEffect, rememberCoroutineScope). */
 public final class ComposeEffects {
     public static CoroutineScopeImpl createScope(UiComposer composer) {
         return UiEffects.scope(composer);
@@ -27,6 +24,7 @@ public final class ComposeEffects {
         UiEffects.launched(composer, block, keys);
     }
 
+    /** R8 merged a state-flow slot's wait markers into this class. */
     public static final Object WAITING = new Object();
 
     public static final Object RESUMED = new Object();

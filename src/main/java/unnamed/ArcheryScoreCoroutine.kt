@@ -156,7 +156,7 @@ internal object ArcheryScoreCoroutine {
         val pendingSetCandidate = outcome.setResult
         if (pendingSetCandidate != null) {
             // At a set end only the scored, not-yet-rolled state is published. The outcome waits
-            // in pendingSetResult until the delayed endSet(advance = true) runs.
+            // in pendingSetResult until the delayed endSet(notifyFinished = true) runs.
             state.value = outcome.undoState
             game.activeJob?.cancel()
             game.pendingSetResult = PendingSetEnd(outcome, pendingSetCandidate)

@@ -73,4 +73,28 @@ class ArcheryScoreboardTest {
         runBlocking { ArcheryScoreCoroutine.addScore(vm, 10, false) }
         assertFalse(vm.state().team1Score == 20)
     }
+
+    @Test
+    fun undoDuringTheSetEndPauseResetAndEarlyFinish() {
+        val vm = ScoreboardViewModel(RuntimeEnvironment.getApplication(), SavedStateHandle())
+        pumpUntil { vm.busy.value }
+        repeat(3) {
+            runBlocking { ArcheryScoreCoroutine.addScore(vm, 10, false) }
+            runBlocking { ArcheryScoreCoroutine.addScore(vm, 0, true) }
+        }
+        // Undo within the pause drops the pending set end with the last arrow.
+        assertTrue(runBlocking { vm.undo() })
+        Thread.sleep(1_500)
+        assertEquals(listOf(1, 30, 0, 2), vm.state().run { listOf(currentSet, team1Score, team1SetPoints, arrowsRightThisSet) })
+
+        runBlocking { ScoreboardCoroutine.resetGame(vm) }
+        assertEquals(0, vm.state().team1Score)
+        assertTrue(runBlocking { vm.undo() }) // the reset itself can be undone
+        assertEquals(30, vm.state().team1Score)
+
+        runBlocking { ScoreboardCoroutine.finishAfterCancel(vm) }
+        val record = runBlocking { AppServices.scoreboardRecordRepository().getRecordById(vm.recordIdState.value!!) }!!
+        assertEquals("finished", record.status)
+        assertEquals(null, record.winner) // set points 0-0
+    }
 }
