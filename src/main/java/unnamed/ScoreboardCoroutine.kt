@@ -14,7 +14,7 @@ internal object ScoreboardCoroutine {
     }
 
     /**
-     * Cancels the pending delayed job first so its endSet(advance = true) cannot run after this.
+     * Cancels the pending delayed job first so its endSet(notifyFinished = true) cannot run after this.
      * The set then ends without advancing before the game is finished.
      */
     suspend fun finishAfterCancel(game: ScoreboardViewModel) {

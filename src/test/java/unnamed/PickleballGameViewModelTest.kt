@@ -97,4 +97,16 @@ class PickleballGameViewModelTest {
         assertEquals(0 to 1, vm.s().team1Sets to vm.s().team2Sets)
         assertTrue(vm.s().team2Score == 12)
     }
+
+    @Test
+    fun undoDuringTheSetEndPauseKeepsTheSet() {
+        val vm = start(SportsSetupResult(team1Name = "A", team2Name = "B", useRallyScoring = true))
+        vm.points(true, 11)
+        assertEquals(11, vm.s().team1Score)
+        assertTrue(runBlocking { vm.undo() })
+        Thread.sleep(1_500) // the cancelled set end never publishes
+        assertEquals(listOf(1, 10, 0), vm.s().run { listOf(currentSet, team1Score, team1Sets) })
+        vm.awardPoint(true) // taps count again at once
+        pumpUntil { vm.s().currentSet == 2 }
+    }
 }
