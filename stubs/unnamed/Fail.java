@@ -20,4 +20,19 @@ public final class Fail {
     public static void noBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** The else branch of an exhaustive when (R8's short name). */
+    public static void a() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** A branch the compiler proved unreachable. */
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** Reports the four parts as one warning line, without throwing. */
+    public static void p(String first, String second, String third, String fourth) {
+        android.util.Log.w("Jifen", first + second + third + fourth);
+    }
 }

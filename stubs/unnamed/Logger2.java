@@ -25,4 +25,14 @@ public final class Logger2 {
     public static void warn(String message) {
         Log.w("Jifen", message);
     }
+
+    /** Logs an error line without throwing. */
+    public static void e(String message) {
+        logError(message);
+    }
+
+    /** Logs a warning line without throwing. */
+    public static void n(String message) {
+        warn(message);
+    }
 }

@@ -17,4 +17,9 @@ public final class np1 {
     public static el w(UiComposer composer) {
         return UiEffects.scope(composer);
     }
+
+    /** Compose animation's AnimationState(initialValue, initialVelocity) for a Float. */
+    public static d7 a(float initialValue, float initialVelocity) {
+        return new d7(initialValue, initialVelocity);
+    }
 }

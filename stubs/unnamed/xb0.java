@@ -10,4 +10,9 @@ public class xb0 {
     public static long e(int width, int height) {
         return (long) width << 32 | height & 0xffffffffL;
     }
+
+    /** Kotlin's listOf(element). */
+    public static java.util.List E(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

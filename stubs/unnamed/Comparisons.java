@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.comparisons.ComparisonsKt;
+
+/** Stand-in for Kotlin's compareValues under a renamed grab-bag name: nulls sort first. */
+public final class Comparisons {
+    private Comparisons() {
+    }
+
+    public static int compareNullable(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+}

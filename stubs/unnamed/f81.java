@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the Room handle wrapper that the lookup by name builds, under its obfuscated name. */
+public final class f81 implements ix0 {
+    public final Object handle;
+
+    public f81(Object handle) {
+        this.handle = handle;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose animation's AnimationVector under its obfuscated name: one float per dimension. */
+public final class i7 {
+    public final float[] values;
+
+    public i7(int size) {
+        this.values = new float[size];
+    }
+}

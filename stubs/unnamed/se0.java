@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Stand-in for androidx.collection's MutableObjectList under its obfuscated name: a add, j remove, g isEmpty. */
+public final class se0 extends ArrayList<Object> {
+    public void a(Object element) {
+        add(element);
+    }
+
+    public boolean j(Object element) {
+        return remove(element);
+    }
+
+    public boolean g() {
+        return isEmpty();
+    }
+}
