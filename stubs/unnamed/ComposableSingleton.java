@@ -29,4 +29,19 @@ public class ComposableSingleton {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** Kotlin's mutableListOf(). */
+    public static <T> List<T> q() {
+        return new java.util.ArrayList<>();
+    }
+
+    /** Kotlin's toList(): a read-only copy. */
+    public static <T> List<T> l(Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
+    /** Kotlin's listOf(element). */
+    public static <T> List<T> E(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

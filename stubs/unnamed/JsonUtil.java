@@ -81,4 +81,9 @@ public final class JsonUtil {
     public static int combineHash(int hash, Object value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** The ordinal of an enum that R8 stores as ordinal plus one. */
+    public static int w(int value) {
+        return value - 1;
+    }
 }

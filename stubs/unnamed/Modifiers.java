@@ -5,4 +5,8 @@ public final class Modifiers {
     public static Mod weighted() {
         return Mod.of(null, "weight", 1f, null);
     }
+
+    /** The empty Modifier. */
+    public static final ModifierValue a = new ModifierValue() {
+    };
 }

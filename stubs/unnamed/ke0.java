@@ -6,10 +6,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Stand-in for DataStore's MutablePreferences under its obfuscated name: a is the map, b the frozen flag. */
 public class ke0 {
-    public final Map<Object, Object> a;
+    @SuppressWarnings("rawtypes")
+    public final Map a;
     public final AtomicBoolean b;
 
-    public ke0(Map<Object, Object> map, boolean frozen) {
+    public ke0(@SuppressWarnings("rawtypes") Map map, boolean frozen) {
         this.a = map;
         this.b = new AtomicBoolean(frozen);
     }

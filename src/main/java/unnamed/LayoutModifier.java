@@ -2,11 +2,11 @@ package unnamed;
 
 public interface LayoutModifier {
 
-    long measure(long objectId, int size, ScrollStep mode);
+    long f(long objectId, int size, MeasureScope mode);
 
-    boolean isEnabled();
+    boolean h();
 
-    UiModifier getModifier();
+    ModifierValue j();
 
-    Object createLayout(long maxHeight, FlingStep maxWidth, ResumeHandle continuation);
+    Object l(long maxHeight, LayoutScopeImpl maxWidth, kotlin.coroutines.Continuation continuation);
 }

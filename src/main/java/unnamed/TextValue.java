@@ -28,4 +28,9 @@ public final class TextValue {
     public final String toString() {
         return this.value;
     }
+
+    /** The name under the form that the preferences serializer reads (key.a). */
+    public String getA() {
+        return value;
+    }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for Kotlin's collection helpers under a renamed grab-bag name: v0 toList, x0 toSet. */
+public final class Collections2 {
+    private Collections2() {
+    }
+
+    public static <T> List<T> v0(Iterable<? extends T> elements) {
+        return CollectionsKt.toList(elements);
+    }
+
+    public static <T> Set<T> x0(Iterable<? extends T> elements) {
+        return CollectionsKt.toSet(elements);
+    }
+}

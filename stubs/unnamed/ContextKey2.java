@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in for a coroutine context key type under a renamed name (it is a real CoroutineContext.Key). */
+public interface ContextKey2 extends CoroutineContext.Key<CoroutineContext.Element> {
+}

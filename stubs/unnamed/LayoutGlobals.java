@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose UI layout constants under a renamed name: g is the zero offset. */
+public final class LayoutGlobals {
+    public static final long g = 0L;
+
+    private LayoutGlobals() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** Stand-in for DataStore's CorruptionException under a renamed name. */
+public final class PreferenceException extends IOException {
+    public PreferenceException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** Stand-in for protobuf-lite's InvalidProtocolBufferException under a renamed name. */
+public final class ProtoParseException extends IOException {
+    public ProtoParseException(Throwable cause) {
+        super(cause.getMessage(), cause);
+    }
+}
