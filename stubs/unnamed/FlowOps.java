@@ -58,4 +58,24 @@ public class FlowOps {
     public static kotlinx.coroutines.Job launchDetached(CoroutineContext context, Object block) {
         return BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, context, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
     }
+
+    /** Compose's DepthSortedSet: nodes ordered by the given comparator. */
+    private java.util.TreeSet<Object> nodes;
+
+    public FlowOps(java.util.Comparator<Object> comparator) {
+        this.nodes = new java.util.TreeSet<>(comparator);
+    }
+
+    public boolean add(Object node) {
+        return nodes.add(node);
+    }
+
+    public boolean remove(Object node) {
+        return nodes.remove(node);
+    }
+
+    @Override
+    public String toString() {
+        return nodes != null ? nodes.toString() : super.toString();
+    }
 }

@@ -1172,4 +1172,14 @@ public abstract class ComposeUtilsKt {
     public static GameState swapSides(GameState state) {
         return LineScoringKt.swapSides(state);
     }
+
+    /**
+     * Compose animation's animate(initial, target, spec, block) without frames: the block gets the target at
+     * once (packed as initial velocity and target, the velocity in the high 32 bits) and the animation ends there.
+     */
+    public static Object animate(AnimationScope scope, float initial, long velocityAndTarget, AnimationSpec spec, ContentFunction block, kotlin.coroutines.Continuation continuation) {
+        float target = Float.intBitsToFloat((int) velocityAndTarget);
+        block.invoke(target);
+        return new AnimationResult(target, 0f);
+    }
 }

@@ -17,4 +17,9 @@ public final class StateFactory extends ArityLambda implements Callback {
     public final Object invoke() {
         return new PageState(this.count, 0.0f, this.callback);
     }
+
+    /** Compose's mutableStateOf(value, policy), on the UI runtime's state. */
+    public static StateImpl mutableStateOf(Object value, Object policy) {
+        return StateUtils.mutableStateOf(value, policy);
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for protobuf-lite's ByteString under a renamed name. */
+public final class ByteData {
+    public final byte[] bytes;
+
+    public ByteData(byte[] bytes) {
+        this.bytes = bytes;
+    }
+}

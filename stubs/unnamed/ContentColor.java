@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a provided content colour (packed Compose colour) under a renamed name. */
+public final class ContentColor {
+    public final long value;
+
+    public ContentColor(long value) {
+        this.value = value;
+    }
+}

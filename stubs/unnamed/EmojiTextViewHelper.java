@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.widget.TextView;
+
+/** Stand-in for emoji2's EmojiTextViewHelper under a renamed name: the view it helps. */
+public final class EmojiTextViewHelper {
+    public final TextView view;
+
+    public EmojiTextViewHelper(TextView view) {
+        this.view = view;
+    }
+}

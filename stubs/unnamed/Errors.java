@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Kotlin's require(false) { message } under a renamed name. */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

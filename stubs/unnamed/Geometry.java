@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's Size(width, height) packing under a renamed name. */
+public final class Geometry {
+    private Geometry() {
+    }
+
+    public static long size(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+}

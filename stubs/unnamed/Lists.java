@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Stand-in for Kotlin's listOf(element) under a renamed grab-bag name. */
+public final class Lists {
+    private Lists() {
+    }
+
+    public static <T> List<T> of(T element) {
+        return Collections.singletonList(element);
+    }
+}

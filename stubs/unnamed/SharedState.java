@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' SharedFlow in its compiled form under a renamed name: collect, and the snapshot. */
+public interface SharedState {
+    Object collect(Object collector, FlowContinuation continuation);
+
+    Snapshot getSnapshot();
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for Compose's State under a renamed name: the UI runtime's state type. */
+typealias StateValue = w61
