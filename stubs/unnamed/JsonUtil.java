@@ -96,4 +96,9 @@ public final class JsonUtil {
     public static void setIfChanged(int hash, UiComposer composer, int value, Object setter) {
         UiSetter.keyHash(hash, composer, value, setter);
     }
+
+    /** The ordinal of an enum that R8 stores as ordinal plus one. */
+    public static int w(int value) {
+        return value - 1;
+    }
 }

@@ -23,4 +23,9 @@ public final class np1 {
             Object interactionSource, Object contentPadding, Object content, UiComposer composer, int changed, int defaults) {
         UiWidgets.button(composer, "Button", onClick, modifier, content);
     }
+
+    /** Compose animation's AnimationState(initialValue, initialVelocity) for a Float. */
+    public static d7 a(float initialValue, float initialVelocity) {
+        return new d7(initialValue, initialVelocity);
+    }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Stand-in for merged Compose statics under an obfuscated name: B is rememberSaveable (kept for the composition's life). */
+/**
+ * Stand-in for merged Compose statics under an obfuscated name: B is rememberSaveable (kept for the composition's
+ * life), i the snap fling's decay approach.
+ */
 public final class zb0 {
+    private zb0() {
+    }
+
     public static Object B(Object[] inputs, Object saver, Object init, UiComposer composer, int changed, int mask) {
         Object value = composer.rememberedValue();
         if (value == Defaults.defaultSpec) {
@@ -9,5 +15,17 @@ public final class zb0 {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    /**
+     * The decay approach without frames: the scope scrolls the whole target distance at once, the callback
+     * gets the distance left, and the animation ends there at rest.
+     */
+    public static Object i(uz0 scope, float target, float offset, d7 state, n61 decay, iz onRemainingDistanceUpdated, c51 continuation) {
+        float consumed = scope.scrollBy(target - state.value);
+        state.value += consumed;
+        state.velocity = 0f;
+        onRemainingDistanceUpdated.e(target - state.value);
+        return new z6(state);
     }
 }
