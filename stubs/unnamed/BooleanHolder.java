@@ -3,4 +3,6 @@ package unnamed;
 /** Stand-in for Kotlin's Ref.BooleanRef under its renamed name. */
 public final class BooleanHolder {
     public boolean flag;
+    /** The same ref as the drag-and-drop code reads it. */
+    public boolean value;
 }

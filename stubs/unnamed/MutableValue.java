@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableState under the name the seed uses here. */
-public interface MutableValue extends MutableState2 {
+public interface MutableValue<T> extends MutableState2 {
 }

@@ -27,4 +27,11 @@ public class NodeSet implements kz {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    /** The seed also names androidx.collection's ArraySet NodeSet (DragAndDropListener.interestedNodes): this class carries that set too. */
+    final java.util.Set<Object> items = new java.util.LinkedHashSet<>();
+
+    public NodeSet() {
+        this(0);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.landevex.jifen.wear.R;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 
 /**
  * One class stands in for many two-argument lambdas. The constructor fixes kind, and kind picks
@@ -100,11 +103,11 @@ public final class LambdaBlock implements Effect {
                 // key. If an element is stored under PolicyKindThree, it is taken out and rebuilt
                 // as the outermost part of the chain.
                 final CoroutineContext coroutineContext = (CoroutineContext)o;
-                final ContextElement contextElement = (ContextElement)o2;
+                final Element contextElement = (Element)o2;
                 coroutineContext.getClass();
                 contextElement.getClass();
                 final CoroutineContext minusKey = coroutineContext.minusKey(contextElement.getKey());
-                final EmptyContext instance3 = EmptyContext.INSTANCE;
+                final CoroutineContext instance3 = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 CoroutineContext coroutineContext3;
                 // If nothing is left once the key is removed, the element alone is the result
                 // rather than a one-entry CombinedContext.
@@ -198,7 +201,7 @@ public final class LambdaBlock implements Effect {
                 // just the element's text, so the list never starts with a separator. For example,
                 // "a" and element b give "a, b".
                 final String s = (String)o;
-                final ContextElement contextElement = (ContextElement)o2;
+                final Element contextElement = (Element)o2;
                 s.getClass();
                 contextElement.getClass();
                 if (s.length() == 0) {

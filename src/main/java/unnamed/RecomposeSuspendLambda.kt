@@ -40,7 +40,7 @@ suspend fun tickBreakCountdown(reporter: ContentFunction, breakInfo: BreakInfo) 
     if (breakInfo.remainingSeconds <= 0) {
         return
     }
-    Delays.wait(1_000L)
+    kotlinx.coroutines.delay(1_000L)
     // For example, 5 remaining seconds reports 4 after the one-second wait.
     val i = breakInfo.remainingSeconds - 1
     val nextRemain = if (i >= 0) {

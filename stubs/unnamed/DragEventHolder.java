@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.DragEvent;
+
+/** Stand-in for Compose UI's DragAndDropEvent (R8-merged holder, kind 11): wraps the platform DragEvent. */
+public final class DragEventHolder {
+    public final int kind;
+    public final DragEvent event;
+
+    public DragEventHolder(int kind, DragEvent event) {
+        this.kind = kind;
+        this.event = event;
+    }
+}
