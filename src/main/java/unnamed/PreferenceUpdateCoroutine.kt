@@ -103,8 +103,8 @@ class PreferenceUpdateCoroutine(
                 val current = prefs.getUserPreferences().withDefaults()
                 val savePrefs = PrefsProvider.get()
                 val updated = current.copy(
-                    calculationDecimals = false,
-                    showLastPatternOnLaunch = true,
+                    isFirstGame = false,
+                    hintShownOnce = true,
                 ).withDefaults()
                 savePrefs.saveUserPreferences(updated)
                 val navigator = arg as ScreenNavigator
@@ -125,7 +125,7 @@ class PreferenceUpdateCoroutine(
                 val current = prefs.getUserPreferences()
                 val savePrefs = PrefsProvider.get()
                 val updated = current.copy(
-                    selectedOption = arg as String,
+                    watchScoreboardLayout = arg as String,
                 ).withDefaults()
                 savePrefs.saveUserPreferences(updated)
             }
