@@ -146,6 +146,12 @@ class FocusWrapper(members: List<Participant>) {
 
     /** R8 merged a holder class into this one; the pointer-event code reads its payload. */
     @JvmField var payload: Any? = null
+
+    /** R8 merged Room's connection-pool SQLiteDriver in too: compileStatement(fileName) opens a connection through it. */
+    @JvmField var driver: androidx.sqlite.SQLiteDriver? = null
+
+    fun compileStatement(fileName: String): androidx.sqlite.SQLiteConnection = driver!!.open(fileName)
+
     val requiredPermissions = Requirements()
 
     fun isUndoable(id: String): Boolean =
