@@ -43,4 +43,16 @@ public final class Equality {
         kotlin.jvm.functions.Function2<Object, Continuation<? super Object>, Object> emit = (v, c) -> collector.emit(v, c);
         return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement, emit, continuation);
     }
+
+    /** rememberComposableLambda(key, block). */
+    public static ComposeLambda composableLambda(int key, Object block, UiComposer composer) {
+        return new ComposeLambda(key, true, block);
+    }
+
+    public static ComposeLambda composableLambda(UiComposer composer, int key, Object block) {
+        return new ComposeLambda(key, true, block);
+    }
+
+    public static final SpacedArrangement centerArrangement = new SpacedArrangement(0, false, null);
+    public static final UiAlignment defaultAlignment = Alignments.center;
 }

@@ -1,12 +1,14 @@
-/* Stand-in for kotlinx.coroutines' FlowCollector (the real type) and MutableStateFlow surface under their renamed names. */
+/** Stand-in for kotlinx.coroutines' FlowCollector and MutableStateFlow surface under their renamed names. */
 package unnamed
 
-typealias ValueCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
+import kotlinx.coroutines.flow.FlowCollector
 
-interface ValueHolder {
-    val value: Any?
-}
+interface ValueCollector<T> : FlowCollector<T>
 
 interface Mutable {
     suspend fun collect(collector: ValueCollector<Any?>)
+}
+
+interface ValueHolder {
+    val value: Any?
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.sqlite.execSQL
+import androidx.sqlite.SQLiteConnection
 import com.landevex.jifen.data.local.ScoreboardRecordRepository
 import com.landevex.jifen.model.GameType
 import com.landevex.jifen.model.scoreboard.BasketballTrainingMixed
@@ -8,17 +10,36 @@ import com.landevex.jifen.model.scoreboard.ScoreActionType
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord
 import com.landevex.jifen.model.scoreboard.ScoreboardRecordExtraData
 import com.landevex.jifen.wear.R
-import androidx.sqlite.execSQL
 import java.util.UUID
 
-/** App statics that the screens call. */
+/** R8-merged statics under one name: app helpers, Kotlin's throwOnFailure and Room's SQLite.execSQL (runStatement). */
 object ScoreboardUtils {
+    /** SQLite.execSQL(connection, sql), with the arguments in the seed's order. */
+    @JvmStatic
+    fun runStatement(sql: String, connection: SQLiteConnection) {
+        connection.execSQL(sql)
+    }
+
+    /** Compose UI's traverseDescendants: visits the subtree below root in order, as each visit's TraversalAction says. */
+    @JvmStatic
+    fun visitSubtree(root: DragAndDropNode, visit: ContentFunction) {
+        visitChildren(root, visit)
+    }
+
+    private fun visitChildren(node: DragAndDropNode, visit: ContentFunction): Boolean {
+        for (child in node.children) {
+            val action = visit.invoke(child)
+            if (action == TraversalAction.CancelTraversal ||
+                action == TraversalAction.ContinueTraversal && !visitChildren(child, visit)
+            ) {
+                return false
+            }
+        }
+        return true
+    }
+
     @JvmStatic
     fun throwIfFailure(result: Any?) = ResultChecks.throwOnFailure(result)
-
-    /** Room's SQLite.execSQL(connection, sql), with the arguments in the seed's order. */
-    @JvmStatic
-    fun runStatement(sql: String, connection: androidx.sqlite.SQLiteConnection) = connection.execSQL(sql)
 
     /**
      * Saves a finished basketball-training session and returns its id. Each shot is its point value

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * R8-merged statics under this name; here Compose UI's 4x4 Matrix helpers (column by column, each operation
+ * applied before the transform already held) that the vector group uses, and the pickleball state builders.
+ */
+public final class GameStateFactory {
+    private GameStateFactory() {
+    }
+
+    public static float[] newMatrix() {
+        float[] m = new float[16];
+        reset(m);
+        return m;
+    }
+
+    public static void reset(float[] m) {
+        for (int i = 0; i < 16; i++) {
+            m[i] = i % 5 == 0 ? 1f : 0f;
+        }
+    }
+
+    public static void translate(float[] m, float x, float y) {
+        for (int row = 0; row < 4; row++) {
+            m[12 + row] += m[row] * x + m[4 + row] * y;
+        }
+    }
+
+    public static void scale(float[] m, float x, float y) {
+        for (int row = 0; row < 4; row++) {
+            m[row] *= x;
+            m[4 + row] *= y;
+        }
+    }
+
+    /** Rotation about the z axis by degrees. */
+    public static void rotate(float[] m, float degrees) {
+        double r = Math.toRadians(degrees);
+        float c = (float) Math.cos(r), s = (float) Math.sin(r);
+        for (int row = 0; row < 4; row++) {
+            float a = m[row], b = m[4 + row];
+            m[row] = a * c + b * s;
+            m[4 + row] = b * c - a * s;
+        }
+    }
+
+    /** A new pickleball match: 0-0 in set 1, first serve of the game; doubles starts at server 2. */
+    public static PickleballGameState create(String name1, String name2, GameMode mode, int targetScore, boolean winByTwo,
+                                             Integer scoreCap, boolean rallyScoring, int maxSets, Side servingSide) {
+        return new PickleballGameState(name1, name2, 0, 0, 0, 0, 1, servingSide, mode == GameMode.DOUBLES ? 2 : 1, true,
+                mode, targetScore, winByTwo, scoreCap, rallyScoring, maxSets, servingSide, false, false);
+    }
+
+    /** One point to the given side. */
+    public static PickleballGameState withSide(PickleballGameState s, Side side) {
+        boolean left = side == Side.LEFT;
+        return new PickleballGameState(s.getTeam1Name(), s.getTeam2Name(), s.getTeam1Score() + (left ? 1 : 0),
+                s.getTeam2Score() + (left ? 0 : 1), s.getTeam1Sets(), s.getTeam2Sets(), s.getCurrentSet(), s.getServingSide(),
+                s.getServerNumber(), s.isFirstServe(), s.getGameMode(), s.getTargetScore(), s.getWinByTwo(), s.getScoreCap(),
+                s.getRallyScoring(), s.getMaxSets(), s.getInitialServingSide(), s.getSidesSwapped(), s.isFinished());
+    }
+}
