@@ -40,13 +40,13 @@ class PickleballGameViewModelTest {
         val singles = start()
         singles.awardPoint(true) // the server scores
         assertEquals(1 to 0, singles.s().team1Score to singles.s().team2Score)
+        // The autosave stores the draft after each point (one save in flight, so no race between saves).
+        pumpUntil { draft()?.team1FinalScore == 1 }
         singles.awardPoint(false) // the receiver wins the rally: side out, no point
         assertEquals(1 to 0, singles.s().team1Score to singles.s().team2Score)
         assertEquals(Side.RIGHT, singles.s().servingSide)
         singles.awardPoint(false)
         assertEquals(1 to 1, singles.s().team1Score to singles.s().team2Score)
-        // The autosave stores the draft after each point.
-        pumpUntil { draft()?.team2FinalScore == 1 }
 
         val doubles = start(SportsSetupResult(team1Name = "A", team2Name = "B", gameMode = "doubles"))
         assertEquals(2, doubles.s().serverNumber)
