@@ -6,4 +6,9 @@ public interface Callback extends gz {
     default Object invoke() {
         return run();
     }
+
+    /** invoke() under the name some call sites use. */
+    default Object call() {
+        return invoke();
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.ReceiveChannel;
+
+/** Stand-in for kotlinx.coroutines' ChannelFlow under a renamed name: produceIn starts it in a scope. */
+public interface ChannelSource {
+    ReceiveChannel<Object> produceIn(TaskScope scope);
+}

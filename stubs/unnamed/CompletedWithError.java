@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' CompletedExceptionally under a renamed name. */
+public final class CompletedWithError {
+    public final Throwable cause;
+    public final boolean handled;
+
+    public CompletedWithError(Throwable cause, boolean handled) {
+        this.cause = cause;
+        this.handled = handled;
+    }
+}

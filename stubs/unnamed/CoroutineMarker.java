@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Kotlin's COROUTINE_SUSPENDED marker under a renamed name. */
+public final class CoroutineMarker {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private CoroutineMarker() {
+    }
+}

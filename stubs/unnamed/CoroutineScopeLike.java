@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' CoroutineScope under a renamed name (it is the real type). */
+public interface CoroutineScopeLike extends kotlinx.coroutines.CoroutineScope {
+}

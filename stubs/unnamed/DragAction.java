@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for Compose foundation's drag block (suspend DragScope.() -> Unit, compiled) under a renamed name. */
+public interface DragAction extends Function2<Object, Object, Object> {
+}

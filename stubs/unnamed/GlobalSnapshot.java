@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's global snapshot under a renamed name: the set of states modified since the last advance. */
+public final class GlobalSnapshot {
+    public Modified modified;
+
+    /** The modified-state set. */
+    public interface Modified {
+        boolean hasChanges();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Room's ObserverWrapper under a renamed name: the observer it wraps. */
+public final class ObserverEntry {
+    public final Object observer;
+
+    public ObserverEntry(Object observer) {
+        this.observer = observer;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a job the node listener waits on, under a renamed name: await suspends until it is done. */
+public interface PendingWork {
+    Object await(Object continuation);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Result.exceptionOrNull under a renamed name. */
+public final class ResultFailures {
+    private ResultFailures() {
+    }
+
+    public static Throwable exceptionOrNull(Object outcome) {
+        return outcome instanceof FailureResult ? ((FailureResult) outcome).exception : null;
+    }
+}

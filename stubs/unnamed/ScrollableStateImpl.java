@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's DefaultScrollableState under a renamed name: progress flag, mutator mutex and scroll scope. */
+public class ScrollableStateImpl {
+    public Object inProgress;
+    public Object mutatorMutex;
+    public Object scrollScope;
+}

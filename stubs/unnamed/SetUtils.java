@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Stand-in for Kotlin's setOf(vararg) under a renamed grab-bag name. */
+public final class SetUtils {
+    private SetUtils() {
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> setOf(T... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}

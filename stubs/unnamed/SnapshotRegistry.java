@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Stand-in for Compose's snapshot globals under a renamed name: the lock, the current global snapshot, and the
+ * advance that applies it (the UI runtime applies state writes itself, so a fresh global snapshot replaces it).
+ */
+public final class SnapshotRegistry {
+    public static final Object lock = new Object();
+    public static final AtomicReference<Object> currentGlobal = new AtomicReference<>(new GlobalSnapshot());
+
+    private SnapshotRegistry() {
+    }
+
+    public static void advanceGlobal() {
+        synchronized (lock) {
+            currentGlobal.set(new GlobalSnapshot());
+        }
+    }
+}

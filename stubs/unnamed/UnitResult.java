@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for kotlin.Unit's instance under a renamed name. */
+public final class UnitResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitResult() {
+    }
+}

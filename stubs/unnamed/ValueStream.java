@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' Flow in its compiled form under a renamed name: collect(collector, continuation). */
+public interface ValueStream {
+    Object collect(Object collector, Object continuation);
+}
