@@ -82,6 +82,21 @@ public final class JsonUtil {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** Compose's Updater.set of the compound key hash. */
+    public static void updateKeyHash(int hash, UiComposer composer, int value, Object setter) {
+        UiSetter.keyHash(hash, composer, value, setter);
+    }
+
+    /** Compose's Updater.set of the compound key hash. */
+    public static void setCompoundKeyHash(int hash, UiComposer composer, int value, Object setter) {
+        UiSetter.keyHash(hash, composer, value, setter);
+    }
+
+    /** Compose's Updater.set of the compound key hash. */
+    public static void setIfChanged(int hash, UiComposer composer, int value, Object setter) {
+        UiSetter.keyHash(hash, composer, value, setter);
+    }
+
     /** The ordinal of an enum that R8 stores as ordinal plus one. */
     public static int w(int value) {
         return value - 1;

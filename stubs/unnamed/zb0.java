@@ -1,8 +1,20 @@
 package unnamed;
 
-/** Stand-in for merged library statics under an obfuscated name: i is the snap fling's decay approach. */
+/**
+ * Stand-in for merged Compose statics under an obfuscated name: B is rememberSaveable (kept for the composition's
+ * life), i the snap fling's decay approach.
+ */
 public final class zb0 {
     private zb0() {
+    }
+
+    public static Object B(Object[] inputs, Object saver, Object init, UiComposer composer, int changed, int mask) {
+        Object value = composer.rememberedValue();
+        if (value == Defaults.defaultSpec) {
+            value = ComposeLambda.invokeBlock(init);
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.sqlite.execSQL
+import androidx.sqlite.SQLiteConnection
 import com.landevex.jifen.data.local.ScoreboardRecordRepository
 import com.landevex.jifen.model.GameType
 import com.landevex.jifen.model.scoreboard.BasketballTrainingMixed
@@ -10,8 +12,14 @@ import com.landevex.jifen.model.scoreboard.ScoreboardRecordExtraData
 import com.landevex.jifen.wear.R
 import java.util.UUID
 
-/** App statics that the screens call. */
+/** R8-merged statics under one name: app helpers, Kotlin's throwOnFailure and Room's SQLite.execSQL (runStatement). */
 object ScoreboardUtils {
+    /** SQLite.execSQL(connection, sql), with the arguments in the seed's order. */
+    @JvmStatic
+    fun runStatement(sql: String, connection: SQLiteConnection) {
+        connection.execSQL(sql)
+    }
+
     @JvmStatic
     fun throwIfFailure(result: Any?) = ResultChecks.throwOnFailure(result)
 
