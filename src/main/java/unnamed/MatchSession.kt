@@ -146,11 +146,6 @@ class FocusWrapper(members: List<Participant>) {
 
     /** R8 merged a holder class into this one; the pointer-event code reads its payload. */
     @JvmField var payload: Any? = null
-
-    /** And Room's connection-pool driver holder: compileStatement(fileName) opens a connection through it. */
-    @JvmField var driver: androidx.sqlite.SQLiteDriver? = null
-
-    fun compileStatement(fileName: String): androidx.sqlite.SQLiteConnection = driver!!.open(fileName)
     val requiredPermissions = Requirements()
 
     fun isUndoable(id: String): Boolean =
