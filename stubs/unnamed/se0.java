@@ -4,6 +4,13 @@ import java.util.ArrayList;
 
 /** Stand-in for androidx.collection's MutableObjectList under its obfuscated name: a add, j remove, g isEmpty. */
 public final class se0 extends ArrayList<Object> {
+    public se0() {
+    }
+
+    public se0(int initialCapacity) {
+        super(initialCapacity);
+    }
+
     public void a(Object element) {
         add(element);
     }

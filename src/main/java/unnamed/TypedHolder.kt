@@ -18,6 +18,9 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReentrantReadWriteLock
 import unnamed.RollEvent as PointScored
+import unnamed.OwnerLink as ResetIntent
+import unnamed.se0 as ResetEvent
+import unnamed.PointerIdMap as StartEvent
 
 /**
  * The type of delegate depends on the constructor and kind used. Each method casts delegate to the
@@ -601,7 +604,7 @@ class TypedHolder : Snapshotable, Callback2, StateSource, StateUtils, Layout {
 
     fun addExtraData(virtualViewId: Int, info: NodeInfo?, key: String?, arguments: Bundle?) {}
 
-    suspend fun collectInto(collector: ValueCollector) {
+    suspend fun collectInto(collector: ValueCollector<Any?>) {
         (delegate as StateStream).collect(collector)
     }
 
