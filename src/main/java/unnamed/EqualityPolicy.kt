@@ -2,6 +2,7 @@ package unnamed
 
 import com.landevex.jifen.model.GameType
 import unnamed.ScoreRules as MatchSpec
+import unnamed.cu as Sentinel
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
