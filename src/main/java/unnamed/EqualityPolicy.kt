@@ -1195,7 +1195,7 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
         d: EventStore,
         seedState: String,
         initialState: FocusWrapper,
-        spec: LambdaBlock
+        spec: Effect
     ): Any? {
         val m: SnapshotRecord = d.loadLatestSnapshot(seedState) ?: return null
         val json = m.d

@@ -15,6 +15,10 @@ class ScoreSession(val gate: ActionGate, private val hooks: Holder<() -> Any?, (
     constructor(snapshot: SessionMeta, reducer: TextLayoutProvider, hooks: Holder<() -> Any?, () -> Any?>, isFinished: Effect) :
         this(ActionGate(snapshot, reducer, FocusWrapper(snapshot.participants), isFinished), hooks)
 
+    /** The dual-side view model's form, whose trailing block is empty: the finish check is [FINISHED]. */
+    constructor(snapshot: SessionMeta, reducer: TextLayoutProvider, hooks: Holder<() -> Any?, () -> Any?>, block: () -> Unit) :
+        this(snapshot, reducer, hooks, FINISHED)
+
     val state: SessionMeta get() = gate.state
     val snapshot: SessionMeta get() = gate.state
 
@@ -22,6 +26,11 @@ class ScoreSession(val gate: ActionGate, private val hooks: Holder<() -> Any?, (
         gate.authorize(hooks.first() as String, intent, hooks.second() as Long)
 
     suspend fun undo(userId: String): Boolean = gate.undo(userId)
+
+    companion object {
+        /** The finish check of every session here (the merged LambdaBlock kinds 6-13): the state's finished flag. */
+        val FINISHED = Effect { _, state -> (state as GameState).finished }
+    }
 }
 
 typealias GameEngine = ScoreSession

@@ -1,14 +1,14 @@
 package unnamed
 
 // Snapshot save and restore of the view models' sessions, through EqualityPolicy's snapshot code.
-// Staged: this file joins the build with EqualityPolicy.kt and LambdaBlock.java.
+// Staged: this file joins the build with EqualityPolicy.kt.
 
 /** Tennis sessions, schema 1. */
 object EngineSnapshots {
     suspend fun save(store: EventStore, engine: GameEngine, rules: ScoreRules) =
         EqualityPolicy.runReducerNow(store, engine.gate, rules)
 
-    suspend fun restore(store: EventStore, sessionId: String, hooks: Holder<() -> Any?, () -> Any?>, isFinished: LambdaBlock) =
+    suspend fun restore(store: EventStore, sessionId: String, hooks: Holder<() -> Any?, () -> Any?>, isFinished: Effect) =
         SessionRestorer.restore(store, sessionId, hooks, isFinished)
 }
 
@@ -30,7 +30,11 @@ object LineSnapshots {
  * are set from the restored participants afterwards.
  */
 object SessionRestorer {
-    suspend fun restore(store: EventStore, sessionId: String, hooks: Holder<() -> Any?, () -> Any?>, isFinished: LambdaBlock): ScoreSession? {
+    /** The dual-side view model's form, whose trailing block is empty: the standard finish check. */
+    suspend fun restore(store: EventStore, sessionId: String, hooks: Holder<() -> Any?, () -> Any?>, block: () -> Unit) =
+        restore(store, sessionId, hooks, ScoreSession.FINISHED)
+
+    suspend fun restore(store: EventStore, sessionId: String, hooks: Holder<() -> Any?, () -> Any?>, isFinished: Effect): ScoreSession? {
         val access = FocusWrapper(emptyList())
         val gate = EqualityPolicy.SESSION_SCHEMA.loadSnapshotAndReplay(store, sessionId, access, isFinished) as ActionGate?
             ?: return null
