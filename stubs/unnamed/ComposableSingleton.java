@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for the R8-merged grab-bag of Kotlin collection statics (listOf, ...) under a Compose-singleton name. */
 public class ComposableSingleton {
@@ -15,5 +18,70 @@ public class ComposableSingleton {
 
     public static <T> List<T> singletonListOf(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** viewModelScope. */
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** Kotlin's count overflow error. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** Compose's materializeModifier: the stand-in keeps the chain as given. */
+    public static Mod materialize(UiComposer composer, ModBase modifier) {
+        return (Mod) modifier;
+    }
+
+    /** Compose's materializeModifier: the stand-in keeps the chain as given. */
+    public static Mod composedModifier(UiComposer composer, ModBase modifier) {
+        return (Mod) modifier;
+    }
+
+    /** Compose's materializeModifier: the stand-in keeps the chain as given. */
+    public static Mod composeModifier(UiComposer composer, ModBase modifier) {
+        return (Mod) modifier;
+    }
+
+    /** Compose's materializeModifier: the stand-in keeps the chain as given. */
+    public static Mod resolveModifier(UiComposer composer, ModBase modifier) {
+        return (Mod) modifier;
+    }
+
+    /** Icon(painter, modifier, ...): an Image node. */
+    public static void renderIcon(Object painter, Object modifier, String contentDescription, Object contentScale, float alpha,
+            UiComposer composer, int changed, int defaults) {
+        composer.leaf("Image", contentDescription, modifier);
+    }
+
+    public static <T> List<T> listOfOne(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** A lazy list's interval content (see {@link KeyHolder}): its intervals; none here. */
+    public KeyHolder.Intervals snapshot() {
+        return new KeyHolder.Intervals(0);
+    }
+
+    /** getDefaultLazyLayoutKey(index): the item's position stands for its key. */
+    public Object fallbackKey(int index) {
+        return index;
+    }
+
+    /** Kotlin's mutableListOf(). */
+    public static <T> List<T> q() {
+        return new java.util.ArrayList<>();
+    }
+
+    /** Kotlin's toList(): a read-only copy. */
+    public static <T> List<T> l(Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
+    /** Kotlin's listOf(element). */
+    public static <T> List<T> E(T element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -35,4 +35,47 @@ public class FlowOps {
     public static Object runInContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** As a flow collector wrapper: the downstream collector (StateCollector's context mode). */
+    public Object collector;
+    public Object continuation;
+    public int kind;
+
+    public FlowOps(Object collector, Object continuation, int kind) {
+        this.collector = collector;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    /** scope.launch(context) { block() } in its compiled default-argument form (mask 2: default start). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job launch(int mask, CoroutineContext context, kotlinx.coroutines.CoroutineScope scope, Object block) {
+        return BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    /** GlobalScope.launch(context) { block() }: work that outlives its owner. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job launchDetached(CoroutineContext context, Object block) {
+        return BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, context, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    /** Compose's DepthSortedSet: nodes ordered by the given comparator. */
+    private java.util.TreeSet<Object> nodes;
+
+    public FlowOps(java.util.Comparator<Object> comparator) {
+        this.nodes = new java.util.TreeSet<>(comparator);
+    }
+
+    public boolean add(Object node) {
+        return nodes.add(node);
+    }
+
+    public boolean remove(Object node) {
+        return nodes.remove(node);
+    }
+
+    @Override
+    public String toString() {
+        return nodes != null ? nodes.toString() : super.toString();
+    }
 }

@@ -1,0 +1,41 @@
+package unnamed;
+
+/** Stand-in for Compose's effect statics under a renamed name (LaunchedEffect, rememberCoroutineScope). */
+public final class ComposeEffects {
+    public static CoroutineScopeImpl createScope(UiComposer composer) {
+        return UiEffects.scope(composer);
+    }
+
+    public static CoroutineScopeImpl createCompositionScope(UiComposer composer) {
+        return UiEffects.scope(composer);
+    }
+
+    public static CoroutineScopeImpl rememberScope(UiComposer composer) {
+        return UiEffects.scope(composer);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchEffect(UiComposer composer, Object block, Object key) {
+        UiEffects.launched(composer, block, key);
+    }
+
+    /** LaunchedEffect(keys) { block }. */
+    public static void launchedEffect(Object[] keys, Object block, UiComposer composer) {
+        UiEffects.launched(composer, block, keys);
+    }
+
+    /** R8 merged a state-flow slot's wait markers into this class. */
+    public static final Object WAITING = new Object();
+
+    public static final Object RESUMED = new Object();
+
+    /** A list view of the given ints. */
+    public static java.util.List<Integer> wrap(int[] values) {
+        return kotlin.collections.ArraysKt.asList(values);
+    }
+
+    /** Two floats packed in a long (the first in the high 32 bits), as Compose packs its value classes. */
+    public static long pack(float first, float second) {
+        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
+    }
+}

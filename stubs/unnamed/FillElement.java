@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's FillElement (fillMaxSize/Width/Height modifier element). */
-public final class FillElement extends Mod {
-    FillElement(String kind) {
-        super(null, kind, null, null);
-    }
-}
