@@ -59,6 +59,7 @@ public abstract class MatchSnapshotCodec {
       } else {
          servingModel = ServingModel.SCORER_SERVES;
       }
+      // serveStart is not stored: as in a new game, it comes from the game type's defaults.
       MatchSpec spec = new MatchSpec(
          maxSets,
          pointsToWinSet,
