@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout a WearSetupDialogState shows its options in. */
+public enum LayoutType {
+}

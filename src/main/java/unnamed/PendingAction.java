@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action that waits to run; a ResumableContinuation keeps one across a suspension. */
+public final class PendingAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The holders that Owner.resume keeps across a suspension (ContinuationState.savedStore, savedRef). */
+public interface RoleHolder {
+}

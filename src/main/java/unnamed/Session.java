@@ -1,0 +1,16 @@
+package unnamed;
+
+/** One session: the shared store and key, a flag, and its own clock. */
+public final class Session {
+    public final SessionStore store;
+    public final boolean flag;
+    public final SessionKey key;
+    public final SessionClock clock;
+
+    public Session(SessionStore store, boolean flag, SessionKey key, SessionClock clock) {
+        this.store = store;
+        this.flag = flag;
+        this.key = key;
+        this.clock = clock;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store that every Session of one SessionFactory shares. */
+public interface SessionStore {
+}
