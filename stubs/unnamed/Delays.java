@@ -55,4 +55,9 @@ public final class Delays {
 
     /** kotlinx.coroutines' NULL surrogate: how a state flow stores a null value. */
     public static final Object NULL = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
+    /** Animation-core's AnimationVector copy: a new vector with the same values. */
+    public static TimerSnapshot copySnapshot(TimerSnapshot snapshot) {
+        return new TimerSnapshot(snapshot.values.clone());
+    }
 }

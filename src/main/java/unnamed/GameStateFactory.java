@@ -59,4 +59,16 @@ public final class GameStateFactory {
                 s.getServerNumber(), s.isFirstServe(), s.getGameMode(), s.getTargetScore(), s.getWinByTwo(), s.getScoreCap(),
                 s.getRallyScoring(), s.getMaxSets(), s.getInitialServingSide(), s.getSidesSwapped(), s.isFinished());
     }
+
+    /**
+     * Animation-core's AnimationState.animate in the stand-in runtime, which draws no frames: the state lands on the
+     * animation's target at startTime and stops. onBound is for a bounded animatable clamping, which this never does.
+     */
+    public static void runUntilDone(TimerState state, TimedInput input, long startTime,
+            kotlin.jvm.functions.Function1<? super TimerState, kotlin.Unit> onBound) {
+        state.valueState.setValue(input.getTarget());
+        state.frameTime = startTime;
+        state.finishedTime = startTime;
+        state.active = false;
+    }
 }
