@@ -14,6 +14,8 @@ import com.landevex.jifen.model.scoreboard.ScoreboardRecordExtraData
 import com.landevex.jifen.model.scoreboard.TeamType
 import com.landevex.jifen.wear.R
 import java.util.Locale
+import unnamed.MatchSpec as ScoreRules
+import unnamed.OwnerInfo as SessionMeta
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -199,12 +201,12 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
         }
         return base.copy(
             sidesSwapped = if (swapped) true else null,
-            team1Games = team1Games,
-            team2Games = team2Games,
+            leftGames = team1Games,
+            rightGames = team2Games,
             servingTeamAtEnd = servingTeamAtEnd,
             initialServingSide = initialServingSide,
             rallyServerTeam = rallyServerTeam,
-            rallyServerCourt = rallyServerCourt
+            rallyServerSide = rallyServerCourt
         )
     }
 
@@ -353,14 +355,14 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
             // user saw. A point that triggers a side change must still be credited to the team
             // that was on that side.
             val outcome = handle.first.dispatch(intent)
-            recordAction(intent, outcome, before)
+            if (outcome is RestoreAccepted) recordAction(intent, outcome, before)
         }
     }
 
     private suspend fun loadRecord(id: String) {
         val existing = repository.getRecordById(id)
-        // If the stored id points at no record, a new game is started instead of failing.
-        if (existing == null) {
+        // If the stored id points at no record, or at another sport's, a new game is started instead.
+        if (existing == null || existing.gameType != gameType) {
             startNewGame()
             return
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.MeasurePolicy as Layout
 import com.landevex.jifen.model.GameType
 import unnamed.ScoreRules as MatchSpec
 import unnamed.cu as Sentinel

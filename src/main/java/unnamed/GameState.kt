@@ -89,6 +89,19 @@ data class GameState(
          * The compiled `copy$default` as the reducers call it: a set bit i keeps slot i of [state],
          * a clear bit takes the value given.
          */
+        /** The form without slot 15 (SearchState, TypedHolder): slot 15 is kept. */
+        @JvmStatic
+        fun copy(
+            state: GameState, leftName: String?, rightName: String?, leftScore: Int, rightScore: Int,
+            leftGames: Int, rightGames: Int, leftSets: Int, rightSets: Int, server: Side?, isFinished: Boolean,
+            sidesSwapped: Boolean, serveSide: Side?, firstServerNumberInSet: Int?, tiebreakPlayed: Boolean,
+            initialServer: Side?, mask: Int
+        ) = copy(
+            state, leftName, rightName, leftScore, rightScore, leftGames, rightGames, leftSets, rightSets, server,
+            isFinished, sidesSwapped, serveSide, firstServerNumberInSet, tiebreakPlayed, initialServer,
+            state.openingServerNumber, mask
+        )
+
         @JvmStatic
         fun copy(
             state: GameState, leftName: String?, rightName: String?, leftScore: Int, rightScore: Int,

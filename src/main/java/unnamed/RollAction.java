@@ -4,6 +4,11 @@ package unnamed;
 public abstract class RollAction implements Intent2.Point {
     public final Side side;
 
+    /** The side as EqualityPolicy reads it. */
+    public final Side getA() {
+        return side;
+    }
+
     RollAction(Side side) {
         side.getClass();
         this.side = side;

@@ -22,8 +22,11 @@ class ScoreSession(val gate: ActionGate, private val hooks: Holder<() -> Any?, (
     val state: SessionMeta get() = gate.state
     val snapshot: SessionMeta get() = gate.state
 
+    /** Runs the intent through the gate; an accepted one goes on to the tennis view model's listener. */
     suspend fun dispatch(intent: Intent2): RestoreResult =
-        gate.authorize(hooks.first() as String, intent, hooks.second() as Long)
+        gate.authorize(hooks.first() as String, intent, hooks.second() as Long).also {
+            if (it is RestoreAccepted) (hooks.first as? ScoreboardListener)?.applied(intent, it)
+        }
 
     suspend fun undo(userId: String): Boolean = gate.undo(userId)
 

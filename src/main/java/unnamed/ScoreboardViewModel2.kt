@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import java.util.UUID
+import unnamed.StoredEvent as ScoreEvent
 
 class ScoreboardViewModel2(
     application: Application,
@@ -40,7 +41,7 @@ class ScoreboardViewModel2(
         autoChangeSides = true
     )
 
-    private val userId = "u1"
+    internal val userId = "u1"
     private var recordId: String? = null
     private var startTime = 0L
 
@@ -66,6 +67,8 @@ class ScoreboardViewModel2(
     val finishedStateView = finishedState.asStateFlow()
 
     private val errorState = MutableStateFlow<String?>(null)
+    /** The finished record's id (null while the match runs). */
+    val errorStateView = errorState.asStateFlow()
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
@@ -167,7 +170,7 @@ class ScoreboardViewModel2(
                 team1SetScore = 0,
                 team2SetScore = 0,
                 actions = listOf(startAction),
-                scoreCount = 0,
+                totalScoreChanges = 0,
                 extraData = buildExtraData(draftState),
                 status = "draft"
             )
@@ -210,7 +213,7 @@ class ScoreboardViewModel2(
         // Nothing is saved until startNewGame or loadGame has set both recordId and session.
         val rid = recordId ?: return
         val holder = session ?: return
-        val state = (holder.first as GameEngine).snapshot.state
+        val state = (holder.first as GameEngine).snapshot.game
         val pointsSnapshot = toSnapshot(state)
 
         val currentActions = actionsState.value
@@ -234,7 +237,7 @@ class ScoreboardViewModel2(
                 team1SetScore = pointsSnapshot.team1Sets,
                 team2SetScore = pointsSnapshot.team2Sets,
                 actions = currentActions,
-                scoreCount = currentScoreCount,
+                totalScoreChanges = currentScoreCount,
                 extraData = snapshotData,
                 status = "finished".takeIf { false } ?: "draft"
             )
@@ -287,7 +290,7 @@ class ScoreboardViewModel2(
             team1SetScore = pointsSnapshot.team1Sets,
             team2SetScore = pointsSnapshot.team2Sets,
             actions = currentActions,
-            scoreCount = currentScoreCount,
+            totalScoreChanges = currentScoreCount,
             extraData = snapshotData,
             status = "finished"
         )
@@ -296,7 +299,7 @@ class ScoreboardViewModel2(
         // 清理未完赛标记
         recordRepository.setUnfinishedRecordId("")
 
-        // The finished record id is published through errorState. undoLast resets it to null.
+        // The finished record id is published through errorStateView. undoLast resets it to null.
         errorState.value = rid
         val job = timerJob
         // Any running timer job is waited on, then 1000 ms pass, before finishedState flips to
@@ -336,10 +339,10 @@ class ScoreboardViewModel2(
                 val blueTop = record.team2Name.substringBefore('/', "").trim()
                 val blueBottom = record.team2Name.substringAfter('/', "").trim()
                 TeamNames2(
-                    redTopName = if (redTop.isEmpty()) null else redTop,
-                    redBottomName = if (redBottom.isEmpty()) null else redBottom,
-                    blueTopName = if (blueTop.isEmpty()) null else blueTop,
-                    blueBottomName = if (blueBottom.isEmpty()) null else blueBottom
+                    redTop = if (redTop.isEmpty()) null else redTop,
+                    redBottom = if (redBottom.isEmpty()) null else redBottom,
+                    blueTop = if (blueTop.isEmpty()) null else blueTop,
+                    blueBottom = if (blueBottom.isEmpty()) null else blueBottom
                 )
             }
         }
@@ -477,7 +480,7 @@ class ScoreboardViewModel2(
     /**
      * 引擎接受意图后：记录事件、追加动作、保存草稿，比赛结束时完赛
      */
-    private suspend fun onIntentApplied(intent: Intent2, accepted: RestoreAccepted) {
+    internal suspend fun onIntentApplied(intent: Intent2, accepted: RestoreAccepted) {
         val rid = recordId ?: return
         val now = System.currentTimeMillis()
         val version = accepted.snapshot.version
@@ -493,7 +496,7 @@ class ScoreboardViewModel2(
             eventCounter = 0
         }
 
-        val state = accepted.snapshot.state
+        val state = accepted.snapshot.game
         val pointsSnapshot = toSnapshot(state)
         val team2Sets = pointsSnapshot.team2Sets
         val team1Sets = pointsSnapshot.team1Sets
@@ -521,7 +524,7 @@ class ScoreboardViewModel2(
                 team1SetScore = team1Sets,
                 team2SetScore = team2Sets,
                 description = "score_add",
-                points = 1
+                scoreChange = 1
             )
         } else if (intent == ResetGame) {
             actionsState.value = actionsState.value + ScoreAction(
@@ -560,14 +563,14 @@ class ScoreboardViewModel2(
 
         // finalSaved lets finishMatch run once per finish. It is set before the switch to Main.
         // undoLast clears it so a match can finish again after undo.
-        if (!accepted.snapshot.state.finished || finalSaved) {
+        if (!accepted.snapshot.game.finished || finalSaved) {
             return
         }
         finalSaved = true
         // timerJob is only read or written on Main.immediate (here and in undoLast), so its checks
         // stay on one thread.
         withContext(Dispatchers.Main.immediate) {
-            finishMatch(accepted.snapshot.state)
+            finishMatch(accepted.snapshot.game)
         }
     }
 
@@ -665,10 +668,10 @@ class ScoreboardViewModel2(
             return null
         }
         return TeamNames2(
-            redTopName = data?.redTopName,
-            redBottomName = data?.redBottomName,
-            blueTopName = data?.blueTopName,
-            blueBottomName = data?.blueBottomName
+            redTop = data?.redTopName,
+            redBottom = data?.redBottomName,
+            blueTop = data?.blueTopName,
+            blueBottom = data?.blueBottomName
         )
     }
 

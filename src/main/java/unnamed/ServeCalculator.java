@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The serve helpers of BitUtils under the names the tennis view model uses. */
-public abstract class ServeCalculator extends BitUtils {
+public abstract class ServeCalculator extends ScoreboardUtils2 { // extends BitUtils once BitUtils joins the build
 
     public static Integer defaultServerNumber(Side side, int serverCount) {
         return mapOrdinalToIndex(side, serverCount);
