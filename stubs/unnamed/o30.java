@@ -10,4 +10,14 @@ public final class o30 {
     public static final SpacedArrangement b = new SpacedArrangement(0, false, null);
     public static final SpacedArrangement c_2 = new SpacedArrangement(0, false, null);
     public static final SpacedArrangement d = new SpacedArrangement(0, false, null);
+
+    /** Intrinsics.areEqual. */
+    public static boolean k(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.compare. */
+    public static int p(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

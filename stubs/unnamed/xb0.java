@@ -10,4 +10,9 @@ public class xb0 {
     public static long e(int width, int height) {
         return (long) width << 32 | height & 0xffffffffL;
     }
+
+    /** listOf(vararg elements). */
+    public static java.util.List<Object> F(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }
