@@ -73,11 +73,11 @@ public final class JsonUtil {
         return jsonObjectOf(key, value);
     }
 
-    /** One step of a data class's hashCode: (hash + value's hash) * multiplier. */
     public static int mixBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return mixBooleanHash(hash, multiplier, value);
     }
 
+    /** One step of a data class's hashCode: (hash + value's hash) * multiplier. */
     public static int combineHash(int hash, Object value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
@@ -95,5 +95,10 @@ public final class JsonUtil {
     /** Compose's Updater.set of the compound key hash. */
     public static void setIfChanged(int hash, UiComposer composer, int value, Object setter) {
         UiSetter.keyHash(hash, composer, value, setter);
+    }
+
+    /** The ordinal of an enum that R8 stores as ordinal plus one. */
+    public static int w(int value) {
+        return value - 1;
     }
 }

@@ -265,4 +265,36 @@ public abstract class MatchJsonCodec {
         String asString = json.get(key).getAsJsonPrimitive().getAsString();
         return asString;
     }
+
+    // The short names EqualityPolicy reads these members under.
+    public static final Gson a = gson;
+    public static final JsonParser b = parser;
+
+    public static Intent2 a(JsonObject json) {
+        return parseIntent(json);
+    }
+
+    public static Envelope b(String payload) {
+        return parseEnvelope(payload);
+    }
+
+    public static GameState c(JsonObject json) {
+        return parseMatchState(json);
+    }
+
+    public static JsonObject d(Intent2 intent) {
+        return intentToJson(intent);
+    }
+
+    public static JsonObject f(GameState state) {
+        return matchStateToJson(state);
+    }
+
+    public static boolean g(JsonObject json, String key, boolean fallback) {
+        return getBooleanOr(json, key, fallback);
+    }
+
+    public static String h(JsonObject json, String key) {
+        return getString(json, key);
+    }
 }
