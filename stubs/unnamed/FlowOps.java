@@ -78,4 +78,20 @@ public class FlowOps {
     public String toString() {
         return nodes != null ? nodes.toString() : super.toString();
     }
+
+    /** Compose's Color(argb). */
+    public static long color(long argb) {
+        return UiColors.color(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return UiColors.color(argb);
+    }
+
+    /** copy(alpha = alpha * factor). */
+    public static long blend(long color, float factor) {
+        return UiColors.blend(color, factor);
+    }
+
+    public static final UiShape rectangleShape = UiKit.rectangleShape;
 }

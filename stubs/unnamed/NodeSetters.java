@@ -9,4 +9,5 @@ public final class NodeSetters {
     public static final IntSetter setCompositeKeyHash = new IntSetter(UiSetter.KEY_HASH);
     public static final BlockFactory compoundKeySetter = new BlockFactory(UiSetter.KEY_HASH);
     public static final NodeSetter setModifier = new NodeSetter(UiSetter.MODIFIER);
+    public static final NodeSetter setDensity = new NodeSetter(UiNode.DENSITY);
 }

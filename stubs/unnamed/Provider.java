@@ -2,6 +2,17 @@ package unnamed;
 
 /** Stand-in for Compose runtime's Applier (the changelist's node tree walker). */
 public class Provider {
+    public final int kind;
+
+    public Provider() {
+        this(0);
+    }
+
+    /** The merged class's constructor with its kind (EmptyDefaults makes kind 1). */
+    public Provider(int kind) {
+        this.kind = kind;
+    }
+
     public void up() {
     }
 

@@ -253,6 +253,13 @@ public class UiComposer {
         return localMap;
     }
 
+    /** The composition's Density (named getApplier in the seed): dp to px by the context's display density. */
+    public Density getApplier() {
+        Object context = runtime.locals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        float scale = context == null ? 1f : ((android.content.Context) context).getResources().getDisplayMetrics().density;
+        return dp -> dp * scale;
+    }
+
     public void startNode() {
         enter(125);
     }

@@ -61,4 +61,18 @@ object ScoreboardUtils {
         )
         return id
     }
+
+    /** Compose's Updater.set (a node setter applied to the node being emitted). */
+    @JvmStatic
+    fun updateComposerState(composer: UiComposer, setter: Any?, value: Any?) = composer.apply(value, setter)
+
+    /** Spacer(modifier). */
+    @JvmStatic
+    fun ContainerBox(composer: UiComposer, modifier: ModBase?) {
+        composer.leaf("Spacer", null, modifier)
+    }
+
+    /** navOptions { block }. */
+    @JvmStatic
+    fun buildNavOptions(block: Any?): NavOptions = NavOptions.build(block)
 }
