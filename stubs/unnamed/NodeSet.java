@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.collection's ArraySet under a renamed name (DragAndDropListener.interestedNodes). */
+public final class NodeSet {
+    final java.util.Set<Object> items = new java.util.LinkedHashSet<>();
+}
