@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A no-argument callback whose action is chosen by variant. Most variants pop the back stack,
  * while 7, 19, 20, 21 and the default navigate to fixed routes.
