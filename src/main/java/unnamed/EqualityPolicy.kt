@@ -2,6 +2,7 @@ package unnamed
 
 import com.landevex.jifen.model.GameType
 import unnamed.ScoreRules as MatchSpec
+import unnamed.cu as Sentinel
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -1195,7 +1196,7 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
         d: EventStore,
         seedState: String,
         initialState: FocusWrapper,
-        spec: LambdaBlock
+        spec: Effect
     ): Any? {
         val m: SnapshotRecord = d.loadLatestSnapshot(seedState) ?: return null
         val json = m.d
