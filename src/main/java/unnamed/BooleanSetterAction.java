@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback class shared by many call sites. The variant, fixed at construction, selects the
  * value written.

@@ -93,4 +93,10 @@ object ScoreboardUtils {
     /** navOptions { block }. */
     @JvmStatic
     fun buildNavOptions(block: Any?): NavOptions = NavOptions.build(block)
+
+    /** state.value = value (a MutableState's setter). */
+    @JvmStatic
+    fun setBooleanState(state: MutableState2, value: Boolean) {
+        state.setValue(value)
+    }
 }
