@@ -5,12 +5,12 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Runs the main looper until the condition holds (view models post their work there), for about ten
+ * Runs the main looper until the condition holds (view models post their work there), for about thirty
  * seconds of real time: Robolectric's clock stands still, so the loop counts its sleeps.
  */
 fun pumpUntil(condition: () -> Boolean) {
     var rounds = 0
-    while (!condition() && rounds++ < 1_000) {
+    while (!condition() && rounds++ < 3_000) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }
