@@ -74,7 +74,7 @@ class PickleballGameViewModelTest {
         assertEquals(1, vm.s().currentSet)
         vm.awardPoint(true) // 12-10 ends the set, shown until the pause is over
         assertEquals(12 to 10, vm.s().team1Score to vm.s().team2Score)
-        pumpUntil { vm.s().currentSet == 2 } // the next set starts after the pause
+        pumpUntil { vm.s().currentSet == 2 && draft()?.team1SetScore == 1 } // taps count again once saved
         assertEquals(listOf(0, 0, 1, 0), listOf(vm.s().team1Score, vm.s().team2Score, vm.s().team1Sets, vm.s().team2Sets))
 
         vm.points(true, 11) // the second set wins the best of three
