@@ -15,4 +15,9 @@ public class xb0 {
     public static java.util.List E(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** listOf(vararg elements). */
+    public static java.util.List<Object> F(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

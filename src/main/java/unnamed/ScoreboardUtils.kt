@@ -79,4 +79,24 @@ object ScoreboardUtils {
         )
         return id
     }
+
+    /** Compose's Updater.set (a node setter applied to the node being emitted). */
+    @JvmStatic
+    fun updateComposerState(composer: UiComposer, setter: Any?, value: Any?) = composer.apply(value, setter)
+
+    /** Spacer(modifier). */
+    @JvmStatic
+    fun ContainerBox(composer: UiComposer, modifier: ModBase?) {
+        composer.leaf("Spacer", null, modifier)
+    }
+
+    /** navOptions { block }. */
+    @JvmStatic
+    fun buildNavOptions(block: Any?): NavOptions = NavOptions.build(block)
+
+    /** state.value = value (a MutableState's setter). */
+    @JvmStatic
+    fun setBooleanState(state: MutableState2, value: Boolean) {
+        state.setValue(value)
+    }
 }
