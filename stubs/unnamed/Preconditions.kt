@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin and kotlinx.coroutines helpers under a renamed name: flow collection and first match. */
+/* Stand-in for Kotlin, Compose and kotlinx.coroutines helpers under a renamed name: precondition failure, flow collection and first match. */
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -11,4 +11,8 @@ object Preconditions {
 
     @JvmStatic
     suspend fun firstMatching(flow: Flow<Any?>, predicate: (Any?) -> Boolean): Any? = flow.first(predicate)
+
+    /** Compose's checkPrecondition failure. */
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
 }

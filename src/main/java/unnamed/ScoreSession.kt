@@ -1,0 +1,27 @@
+package unnamed
+
+/** A pair of values (`Tuple2`, `SessionHolder`): a session with its options, or a session's hooks. */
+data class Holder<out A, out B>(val first: A, val second: B)
+
+typealias Tuple2<A, B> = Holder<A, B>
+
+/**
+ * One live scoring session (`GameEngine` in the tennis view model): an [ActionGate] over the
+ * session's reducer, whose members come from the session's participants. [hooks] give the acting
+ * user's id and the clock; [isFinished] tells the gate from an accepted intent and its new state
+ * whether the session has finished (the view models' merged lambdas read the state's finished flag).
+ */
+class ScoreSession(val gate: ActionGate, private val hooks: Holder<() -> Any?, () -> Any?>) {
+    constructor(snapshot: SessionMeta, reducer: TextLayoutProvider, hooks: Holder<() -> Any?, () -> Any?>, isFinished: Effect) :
+        this(ActionGate(snapshot, reducer, FocusWrapper(snapshot.participants), isFinished), hooks)
+
+    val state: SessionMeta get() = gate.state
+    val snapshot: SessionMeta get() = gate.state
+
+    suspend fun dispatch(intent: Intent2): RestoreResult =
+        gate.authorize(hooks.first() as String, intent, hooks.second() as Long)
+
+    suspend fun undo(userId: String): Boolean = gate.undo(userId)
+}
+
+typealias GameEngine = ScoreSession
