@@ -84,4 +84,9 @@ public class ComposableSingleton {
     public static <T> List<T> E(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Compose UI's IntSize(width, height) packed: width in the high 32 bits. */
+    public static long packIntPair(int width, int height) {
+        return Equality.packInts(width, height);
+    }
 }

@@ -21,4 +21,14 @@ public final class StateFlowOps {
     public static void bindValue(Object key, int index, Object pinnedItems, Object content, UiComposer composer, int changed) {
         ComposeLambda.invokeBlock(content, composer, changed);
     }
+
+    /** Compose UI's Path(): an Android-backed path. */
+    public static AndroidPath createPath() {
+        return new AndroidPath();
+    }
+
+    /** A focus node's canFocus property, null when unset. */
+    public static Boolean asBoolean(FocusNode node) {
+        return node.canFocus;
+    }
 }

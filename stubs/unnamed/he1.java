@@ -16,4 +16,17 @@ public final class he1 {
     public static long c(int argb) {
         return UiColors.color(argb & 0xffffffffL);
     }
+
+    /** scope.launch(block) in its compiled default-argument form (mask 3: default context and start). */
+    public static kotlinx.coroutines.Job L(int mask, Object context, wl scope, Object block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** Compose runtime's runtimeCheck: a false condition is an internal error. */
+    public static void V(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
 }

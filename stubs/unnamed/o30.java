@@ -10,4 +10,14 @@ public final class o30 {
     public static final SpacedArrangement b = new SpacedArrangement(0, false, null);
     public static final SpacedArrangement c_2 = new SpacedArrangement(0, false, null);
     public static final SpacedArrangement d = new SpacedArrangement(0, false, null);
+
+    /** Intrinsics.compare(a, b). */
+    public static int p(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** Intrinsics.areEqual(a, b). */
+    public static boolean k(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

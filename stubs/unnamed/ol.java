@@ -39,4 +39,9 @@ public interface ol extends CoroutineContext {
             }
         };
     }
+
+    /** get(key) under its obfuscated name. */
+    default <E extends Element> E w(Key<E> key) {
+        return get(key);
+    }
 }

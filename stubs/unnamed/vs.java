@@ -16,4 +16,8 @@ public class vs {
     public static final UiAlignment o = i;
     public static final UiAlignment p = h;
     public static final UiAlignment q = i;
+
+    /** MonotonicFrameClock.Key: the frame clock's place in a coroutine context. */
+    public static final kotlin.coroutines.CoroutineContext.Key<ed0> D = new kotlin.coroutines.CoroutineContext.Key<ed0>() {
+    };
 }

@@ -34,14 +34,14 @@ class Animatable(c: SpecProvider) {
         try {
             // 逐帧推进；缩放为 0 时只走一帧
             while (Math.abs(value) >= 0.01f) {
-                BitUtils.frameClock(coroutineContext)
+                BitUtils.getFrameClock(ol.of(coroutineContext))
                     .animate(AnimateStep(this, durationScale, updater))
                 listener.run()
                 if (durationScale == 0.0f) break
             }
             // 剩余的微小值再用一帧收尾
             if (Math.abs(value) != 0.0f) {
-                BitUtils.frameClock(coroutineContext)
+                BitUtils.getFrameClock(ol.of(coroutineContext))
                     .animate(RunnableTask(this, 28, updater))
                 listener.run()
             }

@@ -162,7 +162,7 @@ public final class ClipOutlineState {
                 final float left = roundRect.left;
                 final float top = roundRect.top;
                 this.topLeft = ItemUtils.packOffset(left, top);
-                this.size = WearUiUtils.packTwoFloats(roundRect.getHeight(), roundRect.getWidth());
+                this.size = WearUiUtils.packTwoFloats(roundRect.getWidth(), roundRect.getHeight());
                 // Outline takes a single radius for all corners. Unequal corners go through a path
                 // instead.
                 if (ScoreboardUtils2.isAllCornersEqual(roundRect)) {

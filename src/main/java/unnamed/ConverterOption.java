@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+
 import com.landevex.jifen.wear.R;
 
 public final class ConverterOption extends LambdaBase implements ContentFunction {

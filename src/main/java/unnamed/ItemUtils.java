@@ -14,4 +14,13 @@ public final class ItemUtils {
     public static boolean isInteractive(Item item) {
         return !item.previousPressed && item.pressed;
     }
+
+    /** Compose UI's Offset(x, y) packed: x in the high 32 bits, y in the low, as float bits. */
+    public static long packOffset(float x, float y) {
+        return Equality.packFloats(x, y);
+    }
+
+    public static long pack(float x, float y) {
+        return Equality.packFloats(x, y);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the per-frame callback of an animate-to-zero run: hears how much the value moved. */
+public interface ValueUpdater {
+    void update(float delta);
+}

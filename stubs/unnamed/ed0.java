@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in for Compose runtime's MonotonicFrameClock under its obfuscated name: a frame clock kept in a coroutine context under vs.D. */
+public interface ed0 extends FrameClock, CoroutineContext.Element {
+    @Override
+    default CoroutineContext.Key<?> getKey() {
+        return vs.D;
+    }
+}

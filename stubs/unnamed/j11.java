@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's LayoutNode under its obfuscated name: C() drops its measured state. */
+public class j11 {
+    public boolean measured;
+
+    public void C() {
+        measured = false;
+    }
+}

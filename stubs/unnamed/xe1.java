@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Stand-in for an R8-merged suspend lambda (kind 5): hands the state's current value to the block. */
+public final class xe1 extends SuspendLambdaBase implements kz {
+    private final iz block;
+    private final w61 state;
+
+    public xe1(iz block, w61 state, Continuation<Object> completion, int kind) {
+        super(2, completion);
+        this.block = block;
+        this.state = state;
+    }
+
+    @Override
+    @SuppressWarnings("rawtypes")
+    public Continuation create(Object value, Continuation completion) {
+        return new xe1(block, state, (Continuation<Object>) completion, 5);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((xe1) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        block.e(state.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}
