@@ -1,9 +1,6 @@
 package unnamed;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
-/** Stand-in for androidx.collection's ArraySet of drag-and-drop nodes (DragAndDropListener.interestedNodes). */
+/** Stand-in for androidx.collection's ArraySet under a renamed name (DragAndDropListener.interestedNodes). */
 public final class NodeSet {
-    final Set<Object> items = new LinkedHashSet<>();
+    final java.util.Set<Object> items = new java.util.LinkedHashSet<>();
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin, Compose and kotlinx.coroutines helpers under a renamed name: precondition failure, flow collection and first match. */
+/* Stand-in for Kotlin, kotlinx.coroutines and Compose helpers under a renamed name: flow collection, first match, checkPrecondition. */
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -7,12 +7,11 @@ import kotlinx.coroutines.flow.first
 
 object Preconditions {
     @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
     suspend fun collectWith(flow: Flow<Any?>, collector: FlowCollector<Any?>) = flow.collect(collector)
 
     @JvmStatic
     suspend fun firstMatching(flow: Flow<Any?>, predicate: (Any?) -> Boolean): Any? = flow.first(predicate)
-
-    /** Compose's checkPrecondition failure. */
-    @JvmStatic
-    fun fail(message: String): Nothing = throw IllegalStateException(message)
 }

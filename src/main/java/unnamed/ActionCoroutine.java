@@ -3,6 +3,9 @@ package unnamed;
 import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.UserPreferences;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * One suspend lambda class covering seven bodies, selected by variant 0–6. Variants 4–6 get their
  * receiver at construction; 0–3 get it in create.

@@ -20,6 +20,24 @@ object ScoreboardUtils {
         connection.execSQL(sql)
     }
 
+    /** Compose UI's traverseDescendants: visits the subtree below root in order, as each visit's TraversalAction says. */
+    @JvmStatic
+    fun visitSubtree(root: DragAndDropNode, visit: ContentFunction) {
+        visitChildren(root, visit)
+    }
+
+    private fun visitChildren(node: DragAndDropNode, visit: ContentFunction): Boolean {
+        for (child in node.children) {
+            val action = visit.invoke(child)
+            if (action == TraversalAction.CancelTraversal ||
+                action == TraversalAction.ContinueTraversal && !visitChildren(child, visit)
+            ) {
+                return false
+            }
+        }
+        return true
+    }
+
     @JvmStatic
     fun throwIfFailure(result: Any?) = ResultChecks.throwOnFailure(result)
 
@@ -60,22 +78,5 @@ object ScoreboardUtils {
             ),
         )
         return id
-    }
-
-    /** Compose UI's traverseDescendants: visits the subtree below root in order, as each visit's TraversalAction says. */
-    @JvmStatic
-    fun visitSubtree(root: DragAndDropNode, visit: ContentFunction) {
-        visitChildren(root, visit)
-    }
-
-    private fun visitChildren(node: DragAndDropNode, visit: ContentFunction): Boolean {
-        for (child in node.children) {
-            val action = visit.invoke(child)
-            if (action == TraversalAction.CancelTraversal ||
-                action == TraversalAction.ContinueTraversal && !visitChildren(child, visit)) {
-                return false
-            }
-        }
-        return true
     }
 }
