@@ -15,4 +15,14 @@ public final class Failures {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's illegal-state throw for an element the caller cannot take. */
+    public static void raise() {
+        throw new IllegalStateException();
+    }
+
+    /** require(false) { message }. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -18,4 +18,13 @@ public final class SnapshotRegistry {
             currentGlobal.set(new GlobalSnapshot());
         }
     }
+
+    /** The apply observers (Snapshot.registerApplyObserver), replaced as a whole under the lock. */
+    public static java.util.List<Object> applyObservers = java.util.Collections.emptyList();
+
+    /** advanceGlobalSnapshot(block): advances, then runs the block (the apply callbacks). */
+    public static void advanceGlobal(Runnable callbacks) {
+        advanceGlobal();
+        callbacks.run();
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for an R8-merged disposable (kind 2): unregisters an apply observer from {@link SnapshotRegistry}. */
+public final class DisposeHandle {
+    private final Object observer;
+
+    public DisposeHandle(int kind, Object observer) {
+        this.observer = observer;
+    }
+
+    public void dispose() {
+        synchronized (SnapshotRegistry.lock) {
+            SnapshotRegistry.applyObservers = kotlin.collections.CollectionsKt.minus(SnapshotRegistry.applyObservers, observer);
+        }
+    }
+}

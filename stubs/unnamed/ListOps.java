@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for Kotlin's list helpers under a renamed name: plus(list, element) is a new list with the element added. */
+public final class ListOps {
+    private ListOps() {
+    }
+
+    public static List<Object> plus(List<Object> list, Object element) {
+        return kotlin.collections.CollectionsKt.plus(list, element);
+    }
+}
