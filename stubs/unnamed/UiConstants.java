@@ -6,4 +6,7 @@ public final class UiConstants {
     public static final UiAlignment centerHorizontally = center;
     public static final UiAlignment centerVertically = center;
     public static final UiAlignment contentAlignment = Alignments.boxAlignment;
+
+    /** TextForegroundStyle.Unspecified. */
+    public static final ForegroundStyle unspecifiedForeground = new ForegroundStyle();
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Reflection.getOrCreateKotlinClass under a renamed name. */
+public final class ClassRefs {
+    private ClassRefs() {
+    }
+
+    public static KClassRef of(Class<?> type) {
+        return new KClassRef(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type));
+    }
+}

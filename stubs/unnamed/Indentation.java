@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Kotlin's prependIndent under a renamed name. */
+public final class Indentation {
+    private Indentation() {
+    }
+
+    public static String indent(String text) {
+        return kotlin.text.StringsKt.prependIndent(text, "    ");
+    }
+}

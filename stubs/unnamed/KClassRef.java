@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+/** Stand-in for Kotlin's KClass under a renamed name: holds the real one. */
+public final class KClassRef {
+    public final KClass<?> kotlinClass;
+
+    public KClassRef(KClass<?> kotlinClass) {
+        this.kotlinClass = kotlinClass;
+    }
+
+    public String qualifiedName() {
+        return kotlinClass.getQualifiedName();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose UI's LayoutDirection under the name the text-style code uses. */
+public enum LayoutDir {
+    Ltr,
+    Rtl
+}

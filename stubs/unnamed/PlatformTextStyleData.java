@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's PlatformTextStyle. */
+public class PlatformTextStyleData {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Outline.Rectangle under a renamed name. */
+public final class RectOutline implements ShapeOutline {
+    public final FloatRect rect;
+
+    public RectOutline(FloatRect rect) {
+        this.rect = rect;
+    }
+}
