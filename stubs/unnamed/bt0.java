@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Rect under its obfuscated name: a/b/c/d are left, top, right and bottom. */
+/** Stand-in for Compose UI's Rect under its obfuscated name: a/b/c/d are left, top, right and bottom; b() is its height, c() its width, d(dx, dy) a translated copy. */
 public class bt0 {
     public final float a;
     public final float b;
@@ -12,5 +12,18 @@ public class bt0 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    public float b() {
+        return d - b;
+    }
+
+    public float c() {
+        return c - a;
+    }
+
+    /** translate(dx, dy). */
+    public bt0 d(float dx, float dy) {
+        return new bt0(a + dx, b + dy, c + dx, d + dy);
     }
 }

@@ -8,4 +8,9 @@ public final class k7 {
     public static void e(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** require(false) { message }. */
+    public static void n(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

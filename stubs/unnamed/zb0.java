@@ -28,4 +28,9 @@ public final class zb0 {
         onRemainingDistanceUpdated.e(target - state.value);
         return new z6(state);
     }
+
+    /** Math.min(a, b). */
+    public static float c(float a, float b) {
+        return Math.min(a, b);
+    }
 }

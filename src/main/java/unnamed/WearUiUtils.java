@@ -2341,7 +2341,7 @@ public abstract class WearUiUtils {
      * Waits 1000 ms through u3.l. If that suspends, the suspension marker is passed up; otherwise
      * af1.a is returned.
      */
-    public static final Object delayOneSecond(gl continuation) {
+    public static final Object delayOneSecond(kotlin.coroutines.Continuation continuation) {
         Object result = u3.l(1000L, continuation);
         if (result == xl.COROUTINE_SUSPENDED) {
             return result;

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Stand-in for androidx.navigation's Navigator.Name annotation under its obfuscated name. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface yg0 {
+    String value();
+}

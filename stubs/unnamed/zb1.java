@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose UI's vector defaults under an obfuscated name: b is the path-node kind table (none here). */
+public final class zb1 {
+    public static final ac1[] b = new ac1[0];
+
+    private zb1() {
+    }
+}
