@@ -64,7 +64,7 @@ class PreferenceUpdateCoroutine(
             }
             5 -> {
                 // The timestamp is taken after the 16 ms delay, not before it.
-                Delays.delayMillis(16L)
+                kotlinx.coroutines.delay(16L)
                 val callback = arg as FrameCallback
                 return callback.onFrame(System.nanoTime())
             }
