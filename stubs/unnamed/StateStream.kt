@@ -1,4 +1,11 @@
-/* Stand-in for kotlinx.coroutines' StateFlow under its renamed name: a flow of values. */
+/* Stand-in for kotlinx.coroutines' StateFlow under its renamed name: a flow of values; collect(flow, collector) hands on to Flow.collect. */
 package unnamed
 
-interface StateStream : kotlinx.coroutines.flow.Flow<Any?>
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+interface StateStream : Flow<Any?> {
+    companion object {
+        suspend fun collect(flow: Flow<Any?>, collector: FlowCollector<Any?>) = flow.collect(collector)
+    }
+}

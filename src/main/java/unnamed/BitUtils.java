@@ -611,7 +611,7 @@ public abstract class BitUtils {
         return clamped == 1 ? 0 : 1;
     }
 
-    public static final Object awaitFlowResult(sm source, kz block, fl continuation) {
+    public static final Object awaitFlowResult(sm source, kz block, kotlin.coroutines.Continuation continuation) {
         return source.e(new eq0(block, null, 1), continuation);
     }
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' Dispatchers.Default in the seed's coroutine internals. */
+public final class DefaultDispatcher extends ScopeContext implements ContextElement {
+    @Override
+    public ContextKey getKey() {
+        return ContextKey.INTERCEPTOR;
+    }
+}
