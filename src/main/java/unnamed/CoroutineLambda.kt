@@ -3,6 +3,7 @@ package unnamed
 import com.landevex.jifen.data.local.ScoreboardRecordRepository
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine body shared by several suspending lambdas. [caseIndex] selects the body that runs,
@@ -812,7 +813,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction {
                     val repository: ScoreboardRecordRepository = PrefsProvider.scoreboardRepository()
                     val id = (first as ScoreboardRecord).id
                     label = 1
-                    if (repository.deleteById(id, this) === suspended) {
+                    if ((suspend { repository.deleteById(id) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -843,7 +844,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction {
                     first = null
                     second = scope
                     label = 1
-                    record = repository.getRecordById(id, this)
+                    record = (suspend { repository.getRecordById(id) }).startCoroutineUninterceptedOrReturn(this)
                     if (record === suspended) {
                         return suspended
                     }
@@ -867,7 +868,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction {
                     val callback = second as Callback?
                     val config = third as ConfigHolder?
                     val showAction = ShowAction(callback, 6, config)
-                    val effect = Effect(config, 2)
+                    val effect = ShowAction(config, 2)
                     // first is cleared before suspending, and nothing after the suspension reads
                     // it.
                     first = null
