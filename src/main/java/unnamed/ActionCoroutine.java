@@ -182,7 +182,7 @@ public final class ActionCoroutine extends SuspendLambdaBase implements Effect {
                     // Without a session nothing changes, including the running timer.
                     if (session != null) {
                         final ScoreboardSettings current = session.getSettings();
-                        final JobHandle timerJob = viewModel.timerJob;
+                        final kotlinx.coroutines.Job timerJob = viewModel.timerJob;
                         if (timerJob != null) {
                             // The running timer is cancelled before a new one can start, so two
                             // never overlap.

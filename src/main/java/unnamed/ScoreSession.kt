@@ -1,6 +1,6 @@
 package unnamed
 
-/** A pair of values (`Tuple2`, `SessionHolder`): a session with its options, or a session's hooks. */
+/** A pair of values (`Tuple2`): a session with its options, or a session's hooks. */
 data class Holder<out A, out B>(val first: A, val second: B)
 
 typealias Tuple2<A, B> = Holder<A, B>

@@ -46,18 +46,18 @@ class ScoreboardViewModel2(
     private var startTime = 0L
 
     private var extraData: ScoreboardRecordExtraData? = null
-    private var session: SessionHolder? = null
+    @JvmField var session: SessionHolder? = null
     private var eventCounter = 0
 
     private var finalSaved = false
 
-    private var timerJob: Job? = null
+    @JvmField var timerJob: Job? = null
 
     private val savingState = MutableStateFlow(false)
     val savingStateView = savingState.asStateFlow()
 
-    private val scoreboardState = MutableStateFlow<Boolean?>(null)
-    val scoreboardStateView = scoreboardState.asStateFlow()
+    @JvmField val scoreboardState = ObservableValue(null)
+    val scoreboardStateView = scoreboardState
 
     private val actionsState = MutableStateFlow<List<ScoreAction>>(emptyList())
 

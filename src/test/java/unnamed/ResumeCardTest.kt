@@ -26,4 +26,19 @@ class ResumeCardTest {
         publish(ScoreState(6, 4, "Red", "Blue", true))
         assertNull(ScoreStore.current.value)
     }
+
+    @Test
+    fun basketballTrainingResumeCardShowsModeRouteAndRunningScore() {
+        fun publish(gameId: Int?) = runBlocking {
+            FlowOps.launch(2, EmptyCoroutineContext, this, ActionCoroutine(gameId, Team(5, 25, 20, 0), null, 6)).join()
+        }
+        publish(42)
+        val card = ScoreStore.current.value as WearResumeSession
+        assertEquals("tool/basketball-training/42", card.route)
+        assertEquals(GameType.BASKETBALL, card.gameType)
+        assertEquals("5/50", card.scoreLine)
+
+        publish(null)
+        assertEquals("tool/basketball-training/free", (ScoreStore.current.value as WearResumeSession).route)
+    }
 }
