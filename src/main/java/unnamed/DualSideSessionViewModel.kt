@@ -59,6 +59,7 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
     val playerNames = MutableStateFlow(PlayerNames(null, null, null, null))
     private val _events = MutableSharedFlow<String>(extraBufferCapacity = 4)
     val events: SharedFlow<String> = _events.asSharedFlow()
+    val scoreTriggers = events
 
     private var recordId: String? = null
     private var startTime: Long = 0L

@@ -51,4 +51,16 @@ class RecordsAndPreferencesTest {
         runBlocking { HintPrefsUpdater(2).invoke(null) }
         assertEquals("true", runBlocking { PrefsProvider.get().getCustomValue("watch_ten_second_usage_prompt_shown", "") })
     }
+
+    @Test
+    fun lastSelectedGameIsReadBack() {
+        val selected = ek0.E(null, null) as MutableValue<String?>
+        runBlocking { PrefsProvider.get().setCustomValue("wear_last_selected_game", "tennis") }
+        runBlocking { loadLastSelectedGame(selected) }
+        assertEquals("tennis", selected.value)
+        // A blank stored value counts as no selection.
+        runBlocking { PrefsProvider.get().setCustomValue("wear_last_selected_game", " ") }
+        runBlocking { loadLastSelectedGame(selected) }
+        assertEquals(null, selected.value)
+    }
 }
