@@ -25,9 +25,9 @@ public final class ChainedComparator implements Comparator {
             default: {
                 // The arguments are swapped, with o2's score first, so higher match scores sort
                 // first.
-                final String value = ((ValueHolder) o2).state.getValue();
+                final String value = ((TextItem) o2).state.getValue();
                 final String query = (String) this.delegate;
-                return Comparisons.compareNullable(TextMatch.score(value, query), TextMatch.score(((ValueHolder) o).state.getValue(), query));
+                return Comparisons.compareNullable(TextMatch.score(value, query), TextMatch.score(((TextItem) o).state.getValue(), query));
             }
             case 1: {
                 // The delegate must be a ChainedComparator. Ties are broken by ascending Session

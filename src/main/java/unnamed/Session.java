@@ -6,6 +6,7 @@ public final class Session {
     public final boolean flag;
     public final SessionKey key;
     public final SessionClock clock;
+    public int id;
 
     public Session(SessionStore store, boolean flag, SessionKey key, SessionClock clock) {
         this.store = store;
