@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's global snapshot under a renamed name: the set of states modified since the last advance. */
-public final class GlobalSnapshot {
+public final class GlobalSnapshot implements SnapshotHandle {
     public Modified modified;
 
     /** The modified-state set. */

@@ -62,6 +62,8 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
         val STRUCTURAL_EQUALITY_POLICY_ONE: EqualityPolicy = EqualityPolicy(27)
         /** ColorDefaults reads the default (structural) mutation policy under this name. */
         @JvmField val defaultValue: EqualityPolicy = STRUCTURAL_EQUALITY_POLICY_ONE
+        /** LongMutableState reads the structural mutation policy under this name. */
+        @JvmField val structuralPolicy: EqualityPolicy = STRUCTURAL_EQUALITY_POLICY_ONE
         val SESSION_SCHEMA: EqualityPolicy = EqualityPolicy(28)
         val PENDING_V2: EqualityPolicy = EqualityPolicy(29)
         /**

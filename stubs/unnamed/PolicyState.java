@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's SnapshotMutableState policy member under a renamed name. */
+public interface PolicyState {
+    EqualityPolicy getPolicy();
+}
