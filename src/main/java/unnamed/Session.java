@@ -7,6 +7,8 @@ public final class Session {
     public final SessionKey key;
     public final SessionClock clock;
     public int id;
+    /** The playback item that TimeTickCollector reads on the main thread; none until one is set. */
+    public TimelinePlaybackItem playback;
 
     public Session(SessionStore store, boolean flag, SessionKey key, SessionClock clock) {
         this.store = store;

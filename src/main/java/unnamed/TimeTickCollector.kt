@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.PlaybackRole as Role
 
 internal object TimeTickCollector {
     suspend fun Session.collectTicks(
