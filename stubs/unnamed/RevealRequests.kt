@@ -36,8 +36,11 @@ object NodeLookup {
     fun requireCoordinates(node: VisibilityRequestNode): Any = node.coordinates ?: error("LayoutCoordinates not available")
 }
 
-/** Node-tree lookups under a renamed grab-bag name: findAncestor is findNearestAncestor by traversal key. */
+/** Node-tree lookups under a renamed grab-bag name: findAncestor is findNearestAncestor by traversal key; buildOptions is navOptions { block }. */
 object CommonUtils {
+    @JvmStatic
+    fun buildOptions(block: Any?): NavOptions = NavOptions.build(block)
+
     @JvmStatic
     fun findAncestor(node: VisibilityRequestNode, key: Any): Any? =
         if (key === TraversalKeys.revealResponder) generateSequence(node.parent) { it.parent }.firstOrNull { it is RevealResponder } else null

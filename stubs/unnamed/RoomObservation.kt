@@ -2,6 +2,7 @@
 package unnamed
 
 import java.util.concurrent.locks.ReentrantLock
+import kotlin.concurrent.withLock
 
 /** Room's transaction type, the real one. */
 typealias TransactionMode = androidx.room.Transactor.SQLiteTransactionType
@@ -32,6 +33,13 @@ class SubscriptionOwner(tableCount: Int) {
     @JvmField val observation = ObservationState(tableCount)
     @JvmField val tracked = mutableSetOf<Int>()
     @JvmField val pending = mutableSetOf<Int>()
+
+    /** Brings the tracked tables in line with the observer counts. */
+    fun refresh() = observation.lock.withLock {
+        tracked.clear()
+        observation.counts.forEachIndexed { table, count -> if (count > 0) tracked.add(table) }
+        observation.needsSync = false
+    }
 
     companion object {
         /** Hands over the invalidated table ids and clears them. */

@@ -19,7 +19,7 @@ import java.util.UUID
 
 class PickleballGameViewModel(application: Application,
     private val savedState: SavedState
-) : BaseViewModel() {
+) : BaseViewModel(), AwaitableTask {
 
     private val repository: ScoreboardRecordRepository = PrefsProvider.recordRepository()
     private val gameType = GameType.PICKLEBALL
@@ -227,7 +227,7 @@ class PickleballGameViewModel(application: Application,
             FlowOps.launch(2, Dispatchers.Default, ComposableSingleton.scopeOf(this), RecordSync(this, 18))
             return
         }
-        FlowOps.launch(2, Dispatchers.Default, ComposableSingleton.scopeOf(this), GameCoroutine(this, 1))
+        FlowOps.launch(2, Dispatchers.Default, ComposableSingleton.scopeOf(this), PreferenceUpdateCoroutine(this, 2))
     }
 
     override fun onCleared() {
@@ -391,6 +391,8 @@ class PickleballGameViewModel(application: Application,
         return true
     }
 
+    override suspend fun await() = saveIfNeeded()
+
     suspend fun saveIfNeeded() {
         val value = stateFlow.value
         if (value != null && !value.isFinished) {
@@ -485,7 +487,7 @@ class PickleballGameViewModel(application: Application,
                 ScoreAction(System.currentTimeMillis(), ScoreActionType.GAME_RESET, null, snapshot.score1, snapshot.score2, null, snapshot.set1, snapshot.set2, "game_reset")
         busyFlow.value = false
         pendingEdit.value = null
-        FlowOps.launch(2, Dispatchers.Default, ComposableSingleton.scopeOf(this), GameCoroutine(this, 1))
+        FlowOps.launch(2, Dispatchers.Default, ComposableSingleton.scopeOf(this), PreferenceUpdateCoroutine(this, 2))
     }
 
     fun pushUndo(state: GameState) {

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.ObservedCollector as StateCollector
+import unnamed.ObservedCollector as ValueCollector
+import unnamed.ObservedHolder as ValueHolder
+
 /**
  * Suspend block whose behaviour is selected by [variant]; [arg] is the
  * object the selected variant works on.
