@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 /** Stand-in for Kotlin's KClass under a renamed name: holds the real one. */
-public final class KClassRef {
+public final class KClassRef implements lf {
     public final KClass<?> kotlinClass;
 
     public KClassRef(KClass<?> kotlinClass) {
@@ -12,5 +12,10 @@ public final class KClassRef {
 
     public String qualifiedName() {
         return kotlinClass.getQualifiedName();
+    }
+
+    @Override
+    public KClass<?> a() {
+        return kotlinClass;
     }
 }

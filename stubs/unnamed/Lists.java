@@ -11,4 +11,9 @@ public final class Lists {
     public static <T> List<T> of(T element) {
         return Collections.singletonList(element);
     }
+
+    /** Kotlin's source.copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static void copyRange(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
 }

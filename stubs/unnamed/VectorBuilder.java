@@ -7,8 +7,8 @@ import java.util.Arrays;
  * Stand-in for a persistent vector's builder: keeps its elements in a list and after each change lays them out
  * as the vector does, a 32-way trie (root, rootShift) of all but the last 1 to 32 elements, which sit in tail.
  */
-public final class VectorBuilder {
-    private final ArrayList<Object> elements = new ArrayList<>();
+public class VectorBuilder {
+    final ArrayList<Object> elements = new ArrayList<>();
     private int modCount;
     public int length;
     public Object[] root;
@@ -40,7 +40,7 @@ public final class VectorBuilder {
         return old;
     }
 
-    private void changed() {
+    void changed() {
         modCount++;
         length = elements.size();
         int rootSize = length == 0 ? 0 : (length - 1) & ~31;

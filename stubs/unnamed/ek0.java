@@ -17,4 +17,9 @@ public final class ek0 {
     public static StateImpl j(Object stateFlow, UiComposer composer, int changed) {
         return UiEffects.collect(composer, stateFlow, null);
     }
+
+    /** createGroupComponent: the component draws the given vector group. */
+    public static void m(o00 component, eg1 group) {
+        component.group = group;
+    }
 }

@@ -7,4 +7,6 @@ public class j11 {
     public void C() {
         measured = false;
     }
+
+    public boolean G;
 }

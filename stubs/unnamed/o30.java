@@ -20,4 +20,34 @@ public final class o30 {
     public static int p(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /** Focus search's activeChild: the first focus target below node that is focused or holds focus. */
+    public static ix w(ix node) {
+        for (zc0 child = node.i; child != null; child = child.i) {
+            if (child instanceof ix && ((ix) child).z0() != hx.Inactive) {
+                return (ix) child;
+            }
+        }
+        return null;
+    }
+
+    /** findActiveFocusNode: node itself when it is focused, else the focused node under its active child. */
+    public static ix t(ix node) {
+        hx state = node.z0();
+        if (state == hx.Active || state == hx.Captured) {
+            return node;
+        }
+        ix child = w(node);
+        return child == null ? null : t(child);
+    }
+
+    /** focusRect: the node's bounds. */
+    public static bt0 u(ix node) {
+        return node.bounds;
+    }
+
+    /** isEligibleForFocusSearch: attached and not deactivated. */
+    public static boolean z(ix node) {
+        return node.p && !vm.S(node).G;
+    }
 }

@@ -5,4 +5,9 @@ public final class vb0 {
     public static fm0 H(int value) {
         return new fm0(value);
     }
+
+    /** TypedArrayUtils.hasAttribute: the android: attribute is written on the parser's current tag. */
+    public static boolean B(org.xmlpull.v1.XmlPullParser parser, String name) {
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+    }
 }

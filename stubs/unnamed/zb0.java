@@ -29,8 +29,8 @@ public final class zb0 {
         return new z6(state);
     }
 
-    /** Math.min(a, b). */
-    public static float c(float a, float b) {
-        return Math.min(a, b);
+    /** Size(width, height) packed: width's float bits high, height's low. */
+    public static long c(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 }

@@ -6,4 +6,5 @@ public class zc0 implements ao {
     public int f;
     public int g;
     public zc0 i;
+    public boolean p;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that calls GameStateFactory.render again with every argument captured from the
  * earlier call.

@@ -137,4 +137,7 @@ class PreferenceUpdateCoroutine(
         // Variants without their own return statement complete with Unit.
         return Unit
     }
+
+    /** The compiled suspend-lambda form (value, completion, variant) that Java callers use; completion is unused. */
+    constructor(arg: Any, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(arg, variant)
 }

@@ -995,9 +995,9 @@ public abstract class WearUiUtils {
     /**
      * The model is resolved on every call and is not stored in the composer.
      */
-    public static final uh1 rememberViewModel(lf modelClass, bi1 owner, l0 factory, cm extras, gj composer) {
+    public static final androidx.lifecycle.ViewModel rememberViewModel(lf modelClass, bi1 owner, l0 factory, cm extras, gj composer) {
         composer.T(1673618944);
-        uh1 viewModel = resolveViewModel(owner, modelClass, factory, extras);
+        androidx.lifecycle.ViewModel viewModel = resolveViewModel(owner, modelClass, factory, extras);
         composer.q(false);
         return viewModel;
     }
@@ -2460,7 +2460,7 @@ public abstract class WearUiUtils {
      * An explicit factory wins. Otherwise an x00 owner supplies its own factory, used with the
      * given extras, and any other owner gets yn.d with bm.b.
      */
-    public static final uh1 resolveViewModel(bi1 owner, lf modelClass, l0 factory, cm extras) {
+    public static final androidx.lifecycle.ViewModel resolveViewModel(bi1 owner, lf modelClass, l0 factory, cm extras) {
         ts0 provider;
         if (factory != null) {
             ai1 store = owner.e();

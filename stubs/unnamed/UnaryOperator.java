@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the element mapping that PersistentList.transform takes (Kotlin's (E) -> E) under a renamed name. */
+public interface UnaryOperator {
+    Object apply(Object element);
+}

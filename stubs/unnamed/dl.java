@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in for Core's ContextCompat under its obfuscated name: a is getColor. */
+public final class dl {
+    public static int a(Context context, int id) {
+        return context.getColor(id);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.graphics.BlendModeColorFilter;
+
+/** Stand-in for Compose UI's BlendModeColorFilter under its obfuscated name: color, blend mode and the Android filter. */
+public final class lb {
+    public final long a;
+    public final int b;
+    public final BlendModeColorFilter c;
+
+    public lb(long color, int blendMode, BlendModeColorFilter filter) {
+        this.a = color;
+        this.b = blendMode;
+        this.c = filter;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for protobuf-lite's InvalidProtocolBufferException under its obfuscated name. */
+public class u30 extends java.io.IOException {
+    public u30(String message) {
+        super(message);
+    }
+}
