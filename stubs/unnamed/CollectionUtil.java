@@ -16,4 +16,9 @@ public final class CollectionUtil {
     public static boolean contains(Iterable<?> items, Object element) {
         return kotlin.collections.CollectionsKt.contains(items, element);
     }
+
+    /** Kotlin's Iterable.sortedWith. */
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

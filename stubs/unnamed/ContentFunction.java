@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Kotlin's Function1 under its renamed name. Implementors override one of invoke, render,
  * apply or convert; the others reach it through the default chain.
  */
-public interface ContentFunction extends Function1<Object, Object>, ContentHandler {
+public interface ContentFunction extends Function1<Object, Object>, ContentHandler, UnaryFunction {
     @Override
     default Object invoke(Object value) {
         return render(value);

@@ -6,4 +6,7 @@ public class pj implements gz {
     public Object invoke() {
         return new UiNode("Layout");
     }
+
+    /** The scroll state's initial-value factory for rememberSaveable (BitUtils.rememberScoreState). */
+    public static final gz D = () -> new yx0();
 }

@@ -385,7 +385,7 @@ public abstract class BitUtils {
                 layoutLabel = sb0.R(R.string.wear_layout_vertical, composer);
                 composer.q(false);
             }
-            gn1 gn1Var = new gn1(mState, scope, layoutLabel, gameData);
+            LabeledFillContent gn1Var = new LabeledFillContent(mState, (CoroutineScopeImpl) scope, layoutLabel, (GameData) gameData);
             rb0.h(androidx.compose.foundation.layout.c.c, o30.M(734393270, gn1Var, composer), composer, 54);
         }
         ss0 recomposeScope = composer.s();
@@ -640,4 +640,7 @@ public abstract class BitUtils {
         view.getClass();
         return (i90) c21.P(c21.R(c21.Q(view, bg1.x), bg1.y));
     }
+
+    /** The flip's box scope (null-checked before the box is composed). */
+    static final androidx.compose.foundation.layout.b ue = androidx.compose.foundation.layout.b.a;
 }

@@ -40,4 +40,7 @@ public abstract class Colors {
 
         errorColor = FlowOps.color(4294929259L);
     }
+
+    /** The onSurface colour under the name the guide's last page reads. */
+    public static final long onSurface = onSurfaceColor;
 }

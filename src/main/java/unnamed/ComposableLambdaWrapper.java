@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaWrapper implements Callback2 {
     public final int variant;
     public final int changedFlags;

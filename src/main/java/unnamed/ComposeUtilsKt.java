@@ -561,7 +561,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new zk1(currentPage, pageCount, modifier, changed, defaultBits);
+            scope.block = new ComposeSizeWrapper(currentPage, pageCount, (Modifier) modifier, changed, defaultBits);
         }
     }
 
@@ -592,7 +592,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new nk1(label, value, onClick, changed, defaultBits);
+            scope.block = new ComposeContentFactory(label, value, onClick, changed, defaultBits);
         }
     }
 
@@ -837,7 +837,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new bl1(icon, label, changed);
+            scope.block = new ComposableLambdaWrapper(icon, label, changed);
         }
     }
 
@@ -1000,11 +1000,11 @@ public abstract class ComposeUtilsKt {
             RoundedShape shape = Shapes.rounded(30.0F);
             UiModifier chipModifier = PaintStyle.clip(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(EmptyModifier.instance, 0.8F),
                     60.0F), Shapes.rounded(30.0F));
-            Surfaces.surface(chipModifier, shape, background, 0L, ComposeSupport.rememberLambda(987191260, new dl1(label, selected, onSelect), composer), composer, 12583296, 120);
+            Surfaces.surface(chipModifier, shape, background, 0L, ComposeSupport.rememberLambda(987191260, new ContentLambda(label, selected, (ContentFunction) onSelect), composer), composer, 12583296, 120);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new dl1(label, selected, onSelect, changed);
+            scope.block = new ContentLambda(label, selected, (ContentFunction) onSelect, changed);
         }
     }
 

@@ -78,6 +78,10 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
             SESSION_SCHEMA.saveSessionSnapshotV1(d, iz, spec, System.currentTimeMillis())
         }
 
+
+        /** Alignment.CenterVertically under the name ContentLambda's row reads. */
+        @JvmField
+        val CenterVerticalBias: VerticalBias = BOTTOM_CENTER_ONE
     }
 
     /**

@@ -63,6 +63,10 @@ data class UserPreferences(
     /** 队名文字相对默认倍率，默认 1.0 */
     val teamNameFontSizeMultiplier: Float? = null
 ) {
+    /** The compiled default-arguments form (every mask bit set: all defaults), as the settings page and the coin flip call it. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(a0: GameType?, a1: TimeMode?, a2: TimeConfig?, a3: Boolean, a4: Boolean, a5: Boolean, a6: Boolean, a7: String?, a8: Boolean?, a9: Boolean?, a10: String?, a11: Boolean?, a12: String?, a13: Boolean?, a14: Boolean?, a15: Boolean?, a16: String?, a17: String?, a18: Map<String, Any?>?, a19: Map<String, Any?>?, a20: String?, a21: Boolean?, a22: Int?, a23: Boolean?, a24: Boolean?, a25: String?, a26: String?, a27: Boolean, a28: Boolean, a29: Map<String, ScoreboardFontSizePreference>?, a30: Float?, a31: Float?, a32: Float?, mask0: Int, mask1: Int, marker: Any?) : this()
+
     /** 获取指定游戏类型的字号偏好，无则返回默认值 */
     fun fontSizeFor(type: GameType): ScoreboardFontSizePreference =
         scoreboardFontSizes?.get(type.value)?.withDefaults()

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart blocks (R8-merged): kind 0 re-runs SectionTitle, kind 1 EmptyState, with the captured arguments. */
+public final class al1 implements Effect {
+    public final String text;
+    public final UiModifier modifier;
+    public final int changed;
+    public final int kind;
+
+    public al1(String text, UiModifier modifier, int changed, int kind) {
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        UiComposer composer = (UiComposer) o;
+        ((Integer) o2).getClass();
+        if (this.kind == 0) {
+            ComposeUtilsKt.SectionTitle(this.text, this.modifier, composer, WearUiUtils.mixBits(this.changed | 1));
+        } else {
+            ComposeUtilsKt.EmptyState(this.text, this.modifier, composer, WearUiUtils.mixBits(this.changed | 1));
+        }
+        return Unit.INSTANCE;
+    }
+}

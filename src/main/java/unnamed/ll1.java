@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.SoundPool;
+
+import kotlin.Unit;
+
+/**
+ * The coin flip's DisposableEffect (R8-merged, kind 0): when the flip leaves, its onDispose (kind 1) releases
+ * the sound pool and forgets the loaded sound (-1).
+ */
+public final class ll1 implements iz, Callback {
+    public final SoundPool soundPool;
+    public final Context context;
+    public final fm0 soundId;
+    public final int kind;
+
+    public ll1(SoundPool soundPool, Context context, fm0 soundId, int kind) {
+        this.soundPool = soundPool;
+        this.context = context;
+        this.soundId = soundId;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object o) {
+        return new ll1(this.soundPool, this.context, this.soundId, 1);
+    }
+
+    @Override
+    public final Object run() {
+        this.soundPool.release();
+        this.soundId.setValue(-1);
+        return Unit.INSTANCE;
+    }
+}

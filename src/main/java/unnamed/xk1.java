@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart block (R8-merged; kind 0): re-runs ContentBox with the captured modifier and content. */
+public final class xk1 implements Effect {
+    public final UiModifier modifier;
+    public final ComposeLambda content;
+    public final int changed;
+    public final int kind;
+
+    public xk1(UiModifier modifier, ComposeLambda content, int changed, int kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        ((Integer) o2).getClass();
+        ComposeUtilsKt.ContentBox(this.modifier, this.content, (UiComposer) o, WearUiUtils.mixBits(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

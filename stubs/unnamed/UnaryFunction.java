@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for Kotlin's Function1 under a renamed name; ContentFunction (and so iz) is one. */
+public interface UnaryFunction extends Function1<Object, Object> {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the CompositionLocal that the scroll state reads under its obfuscated name (no default). */
+public final class by0 {
+    public static final Local a = new Local(null);
+}

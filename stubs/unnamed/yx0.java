@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a rememberSaveable-backed scroll state under its obfuscated name: d its Saver, c the local it reads. */
+public final class yx0 {
+    public static final Object d = new Object();
+    public zx0 c;
+}
