@@ -11,4 +11,14 @@ public interface Callback extends gz {
     default Object call() {
         return invoke();
     }
+
+    /** A Function0 of the renamed type seen as a Callback (the same object when it is one). */
+    static Callback of(gz function) {
+        return function instanceof Callback || function == null ? (Callback) function : new Callback() {
+            @Override
+            public Object run() {
+                return function.invoke();
+            }
+        };
+    }
 }

@@ -17,4 +17,16 @@ public final class ek0 {
     public static StateImpl j(Object stateFlow, UiComposer composer, int changed) {
         return UiEffects.collect(composer, stateFlow, null);
     }
+
+    /** Whether haptics are on: the vibration preference (on until the preferences are read). */
+    public static boolean G(UiComposer composer) {
+        Object flow = composer.rememberedValue();
+        if (flow == bj.a) {
+            flow = PrefsProvider.get().getUserPreferencesFlow();
+            composer.updateRememberedValue(flow);
+        }
+        com.landevex.jifen.model.UserPreferences prefs =
+                (com.landevex.jifen.model.UserPreferences) UiEffects.collect(composer, flow, null).getValue();
+        return prefs == null || prefs.getVibrationEnabled();
+    }
 }

@@ -20,4 +20,13 @@ public final class o30 {
     public static int p(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /** The scoreboard's default overlay: an empty composable lambda. */
+    public static final ComposeLambda f = new ComposeLambda(-1, false, new MatchWinnerLambda(null, 3, null));
+
+    /** Label of the match-finished card's finish button. */
+    public static final ComposeLambda g = new ComposeLambda(-2, false, new MatchWinnerLambda(null, 0, null));
+
+    /** Label of the set-break card's secondary button. */
+    public static final ComposeLambda h = new ComposeLambda(-3, false, new MatchWinnerLambda(null, 1, null));
 }

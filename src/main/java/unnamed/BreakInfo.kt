@@ -1,4 +1,4 @@
 package unnamed
 
 /** The set-break countdown shown between sets. */
-data class BreakInfo(val label: String, val remainingSeconds: Int)
+data class BreakInfo(@JvmField val label: String, @JvmField val remainingSeconds: Int)

@@ -40,4 +40,8 @@ public abstract class Colors {
 
         errorColor = FlowOps.color(4294929259L);
     }
+
+    public static final long background = FlowOps.color(4278190080L);
+
+    public static final long counterText = FlowOps.color(4294967295L);
 }

@@ -37,4 +37,9 @@ public final class ComposeLabelWrapper implements Effect{
         WearUiUtils.MenuButtons(this.first,this.text,this.second,this.third,this.fourth,this.fifth,this.sixth,composer, changedFlags);
         return Unit.INSTANCE;
     }
+
+    /** The same restart for MenuButtons' own Function0 arguments. */
+    public ComposeLabelWrapper(gz first, String str, gz second, gz third, gz fourth, gz fifth, gz sixth, int i) {
+        this(Callback.of(first), str, Callback.of(second), Callback.of(third), Callback.of(fourth), Callback.of(fifth), Callback.of(sixth), i);
+    }
 }

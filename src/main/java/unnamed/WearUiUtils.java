@@ -1721,7 +1721,7 @@ public abstract class WearUiUtils {
                 composer.c0(hideHintStored);
             }
             kz hideHint = (kz) hideHintStored;
-            af1 unit = af1.a;
+            Object unit = af1.a;
             // The key af1.a never changes, so later passes never re-key this effect.
             np1.h(composer, hideHint, unit);
             String currentMessage = (String) message.getValue();
@@ -2571,4 +2571,40 @@ public abstract class WearUiUtils {
         // return type lets callers write throw rethrow(...) to end the path.
         throw (T) thrown;
     }
+
+    public static final void TwoActionScreen(gz onBack, gz onShowRecords, gj composer, int changed) { CounterScreen(onBack, onShowRecords, composer, changed); }
+
+    public static final void CounterLayout(String label, String orientation, gz onBack, gz onButtonClick, gz onSwipe, cz0 first, cz0 second, lz overlay, gj composer, int changed, int defaults) { ScoreboardScreen(label, orientation, onBack, onButtonClick, onSwipe, first, second, overlay, composer, changed, defaults); }
+
+    public static final void Scoreboard(String label, String orientation, gz onBack, gz onButtonClick, gz onSwipe, cz0 first, cz0 second, lz overlay, gj composer, int changed, int defaults) { ScoreboardScreen(label, orientation, onBack, onButtonClick, onSwipe, first, second, overlay, composer, changed, defaults); }
+
+    public static final void MenuDialog(gz onDismiss, String orientation, gz onUndo, gz onStop, gz onReset, gz onToggle, gz onRecords, gj composer, int changed) { MenuButtons(onDismiss, orientation, onUndo, onStop, onReset, onToggle, onRecords, composer, changed); }
+
+    public static final void BreakDialog(BreakInfo info, ContentFunction onTick, gz onPrimary, gz onSecondary, gj composer, int changed) { SetTimeRow(info, iz.of(onTick), onPrimary, onSecondary, composer, changed); }
+
+    public static final void SetBreakDialog(BreakInfo info, ContentFunction onTick, gz onPrimary, gz onSecondary, gj composer, int changed) { SetTimeRow(info, iz.of(onTick), onPrimary, onSecondary, composer, changed); }
+
+    public static final void BusyDialog(gz onBack, gz onContinue, gz onFinish, gj composer, int changed) { MatchFinishedScreen(onBack, onContinue, onFinish, composer, changed); }
+
+    public static final void FinishDialog(gz onBack, gz onContinue, gz onFinish, gj composer, int changed) { MatchFinishedScreen(onBack, onContinue, onFinish, composer, changed); }
+
+    public static final wl0 rememberSetBreakState(int value, boolean enabled, boolean active, int step, String prefsKey, gj composer, int changed) { return rememberStateHolder(value, enabled, active, step, prefsKey, composer, changed); }
+
+    public static final IntPair rememberBreakState(int value, boolean enabled, boolean active, int step, String prefsKey, gj composer, int changed) { return rememberStateHolder(value, enabled, active, step, prefsKey, composer, changed); }
+
+    public static final String R(int id, gj composer) { return getStringResource(id, composer); }
+
+    public static final String loadString(int id, gj composer) { return getStringResource(id, composer); }
+
+    public static final String stringResource(int id, gj composer) { return getStringResource(id, composer); }
+
+    public static final String S(int id, Object[] formatArgs, gj composer) { return getFormattedStringResource(id, formatArgs, composer); }
+
+    public static final String stringResource(int id, Object[] formatArgs, gj composer) { return getFormattedStringResource(id, formatArgs, composer); }
+
+    public static final uh1 obtainViewModel(lf modelClass, bi1 owner, l0 factory, cm extras, gj composer) { return rememberViewModel(modelClass, owner, factory, extras, composer); }
+
+    public static final int updateFlags(int bits) { return mixBits(bits); }
+
+    public static final long packFloatPair(float x, float y) { return packTwoFloats(x, y); }
 }
