@@ -50,4 +50,13 @@ public final class o30 {
     public static boolean z(ix node) {
         return node.p && !vm.S(node).G;
     }
+
+    /** The scoreboard's default overlay: an empty composable lambda. */
+    public static final ComposeLambda f = new ComposeLambda(-1, false, new MatchWinnerLambda(null, 3, null));
+
+    /** Label of the match-finished card's finish button. */
+    public static final ComposeLambda g = new ComposeLambda(-2, false, new MatchWinnerLambda(null, 0, null));
+
+    /** Label of the set-break card's secondary button. */
+    public static final ComposeLambda h = new ComposeLambda(-3, false, new MatchWinnerLambda(null, 1, null));
 }
