@@ -1182,4 +1182,7 @@ public abstract class ComposeUtilsKt {
         block.invoke(target);
         return new AnimationResult(target, 0f);
     }
+
+    /** The pending setup (GameSetupHolder.pending is this one value) under the name the pickleball view model reads it by. */
+    public static volatile PendingSetupHolder sharedInstance;
 }
