@@ -89,4 +89,8 @@ public class ComposableSingleton {
     public static long packIntPair(int width, int height) {
         return Equality.packInts(width, height);
     }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

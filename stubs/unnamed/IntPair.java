@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Pair;
 
 /** Stand-in for Kotlin's Pair (first/second read as fields) under its renamed name. */
-public final class IntPair {
+public class IntPair {
     public final Object first;
     public final Object second;
 

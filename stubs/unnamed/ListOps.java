@@ -10,4 +10,9 @@ public final class ListOps {
     public static List<Object> plus(List<Object> list, Object element) {
         return kotlin.collections.CollectionsKt.plus(list, element);
     }
+
+    /** Kotlin's chunked(2): the chip grid's rows of two. */
+    public static java.util.ArrayList chunkRows(List list) {
+        return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.chunked(list, 2));
+    }
 }

@@ -34,4 +34,13 @@ public interface StateUtils {
         path.nodes.clear();
         path.nodes.addAll(pathData);
     }
+
+    /** ek0.e under the names the pickleball and tennis boards call. */
+    static void syncFlags(boolean flag, boolean vibrationEnabled, UiComposer composer, int changed) {
+        ek0.e(flag, vibrationEnabled, composer, changed);
+    }
+
+    static void syncHaptics(boolean flag, boolean vibrationEnabled, UiComposer composer, int changed) {
+        ek0.e(flag, vibrationEnabled, composer, changed);
+    }
 }

@@ -17,4 +17,18 @@ public final class ek0 {
     public static StateImpl j(Object stateFlow, UiComposer composer, int changed) {
         return UiEffects.collect(composer, stateFlow, null);
     }
+
+    /** A scoreboard's buzz when flag turns true (a set is won), while vibration is on. */
+    public static void e(boolean flag, boolean vibrationEnabled, UiComposer composer, int changed) {
+        android.content.Context context = UiResources.context(composer);
+        UiEffects.disposable(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+            if (flag && vibrationEnabled) {
+                Object service = context.getSystemService("vibrator");
+                if (service instanceof android.os.Vibrator) {
+                    ((android.os.Vibrator) service).vibrate(android.os.VibrationEffect.createOneShot(300L, -1));
+                }
+            }
+            return null;
+        }, flag);
+    }
 }

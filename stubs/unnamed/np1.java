@@ -28,4 +28,10 @@ public final class np1 {
     public static d7 a(float initialValue, float initialVelocity) {
         return new d7(initialValue, initialVelocity);
     }
+
+    /** The score pad's cancel button label. */
+    public static final lz e = (scope, composer, changed) -> {
+        UiWidgets.text((UiComposer) composer, UiResources.stringResource(com.landevex.jifen.wear.R.string.wear_cancel, (UiComposer) composer), null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

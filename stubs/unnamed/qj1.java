@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Activity Compose's BackHandler(onBack) under an obfuscated name. */
+/** Stand-in for the scoreboards' not-ready screen (BackHandler plus placeholder) under an obfuscated name: {@link WearToolbar#toolBar}. */
 public final class qj1 {
     public static void i(Object onBack, UiComposer composer, int changed) {
-        UiWidgets.backHandler(composer, true, onBack);
+        WearToolbar.toolBar((gz) onBack, (gj) composer, changed);
     }
 }

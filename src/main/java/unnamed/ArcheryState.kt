@@ -6,6 +6,22 @@ import kotlinx.coroutines.delay
 /** How long a finished set's score stays on screen before the next set starts. */
 private const val SET_END_PAUSE_MS = 1_000L
 
+/** The archery state as the watch scoreboard reads it (MatchState), and as its resume card reads it (ScoreState). */
+abstract class MatchState(
+    @JvmField val leftName: String,
+    @JvmField val rightName: String,
+    @JvmField val leftScore: Int,
+    @JvmField val rightScore: Int,
+    @JvmField val leftSets: Int,
+    @JvmField val rightSets: Int,
+    @JvmField val activeSide: Side,
+    /** Both sides have shot the set's arrows; the set result waits for its pause. */
+    @JvmField val setEnded: Boolean,
+    /** 1 while the one-arrow shoot-off set is shot. */
+    @JvmField val shootOff: Int,
+    finished: Boolean,
+) : ScoreState(leftSets, rightSets, leftName, rightName, finished)
+
 /** The archery duel's screen state; the set-end steps read it under the left/right names. */
 data class UiState(
     val team1Name: String,
@@ -21,11 +37,10 @@ data class UiState(
     val currentSet: Int,
     val sidesSwapped: Boolean,
     val isFinished: Boolean,
+) : MatchState(
+    team1Name, team2Name, team1Score, team2Score, team1SetPoints, team2SetPoints, currentShooter,
+    arrowsLeftThisSet >= arrowsPerSet && arrowsRightThisSet >= arrowsPerSet, if (arrowsPerSet == 1) 1 else 0, isFinished,
 ) {
-    val leftScore: Int get() = team1Score
-    val rightScore: Int get() = team2Score
-    val leftSets: Int get() = team1SetPoints
-    val rightSets: Int get() = team2SetPoints
     val firstServeSide: Side get() = currentShooter
     val leftPlayed: Int get() = arrowsLeftThisSet
     val rightPlayed: Int get() = arrowsRightThisSet
@@ -99,7 +114,7 @@ data class PendingSetEnd(val result: ScoreOutcome, val setEnd: SetEndInfo)
 data class ShootOffState(val number: Int, val team1Score: Int, val team2Score: Int)
 
 /** What the resume card shows of an archery match. */
-class ScoreState(
+open class ScoreState(
     @JvmField val scoreOne: Int,
     @JvmField val scoreTwo: Int,
     @JvmField val nameOne: String,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackInvoker extends LambdaBase implements ContentFunction {
     public final int mode;
     public final InvokerHost owner;

@@ -377,4 +377,33 @@ public abstract class CardContent {
         }
     }
 
+    /** The left scoreboard half: the red side, with white text on it. */
+    public static final long whiteColor = crimsonColor;
+
+    /** The menu's stop item. */
+    public static final long alertColor = redColor;
+
+    /** The set-break card's button. */
+    public static final long accentColor = greenColor;
+
+    /** The scoreboard and counter menus under the name WearUiUtils calls: {@link #ChipGrid} of their items. */
+    public static final void WearMenu(List items, gz onDismiss, ad0 modifier, gj composer, int changed) {
+        ChipGrid(items, (Callback) onDismiss, (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    /** {@link #ChipGrid} under the name ComposeContentFactory (kind 2) calls. */
+    public static final void RecordList(List items, Callback onDismiss, UiModifier modifier, UiComposer composer, int changed) {
+        ChipGrid(items, onDismiss, (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    /** A records-list row (icon, score line, time, open): {@link #ActionButton}. */
+    public static final void RecordRow(String title, String subtitle, String detail, Callback onClick, Modifier modifier,
+            UiComposer composer, int changed) {
+        ActionButton(title, subtitle, detail, onClick, modifier, (Composer) composer, changed);
+    }
+
+    /** A scoreboard half's serve marker on the given edge: {@link #CardIcon}. */
+    public static final void EdgeIndicator(Edge edge, ad0 modifier, gj composer, int changed) {
+        CardIcon(IconKind.values()[edge.ordinal()], (Modifier) modifier, (Composer) composer, changed);
+    }
 }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
-class DualSideSessionViewModel(application: Application, private val savedStateHandle: SavedStateHandle) : ViewModel() {
+class DualSideSessionViewModel(application: Application, private val savedStateHandle: SavedStateHandle) : BaseViewModel() {
 
     private val repository: ScoreboardRecordRepository = PrefsProvider.recordRepository()
     private val eventStore: EventStore = PrefsProvider.eventStore
@@ -60,6 +60,19 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
     private val _events = MutableSharedFlow<String>(extraBufferCapacity = 4)
     val events: SharedFlow<String> = _events.asSharedFlow()
     val scoreTriggers = events
+    @JvmField val started = isStarted
+    @JvmField val saving = isGameOver
+    /** The session's match state as the scoreboard shows it; null until a session runs. */
+    @JvmField val unfinishedId = MutableStateFlow<ScoreboardSettings?>(null)
+    @JvmField val unfinishedIdState = unfinishedId
+    fun dispatch(intent: Intent2) = dispatchAction(intent)
+
+    private fun publish(handle: Holder<ScoreSession, *>) {
+        val game = handle.first.state.game
+        // A change of ends is told to the screen (scoreTriggers), which shows the change-ends caption.
+        if (unfinishedId.value?.state?.sidesSwapped?.let { it != game.sidesSwapped } == true) _events.tryEmit("sides")
+        unfinishedId.value = ScoreboardSettings(game)
+    }
 
     private var recordId: String? = null
     private var startTime: Long = 0L
@@ -212,6 +225,7 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
     }
 
     private suspend fun saveSnapshot(handle: Holder<ScoreSession, *>) {
+        publish(handle)
         when (scoringMode) {
             ScoringMode.RALLY -> RallySnapshots.save(eventStore, handle.first, rules, System.currentTimeMillis())
             ScoringMode.LINE -> LineSnapshots.save(eventStore, handle.first, System.currentTimeMillis())
@@ -356,6 +370,7 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
             // user saw. A point that triggers a side change must still be credited to the team
             // that was on that side.
             val outcome = handle.first.dispatch(intent)
+            publish(handle)
             if (outcome is RestoreAccepted) recordAction(intent, outcome, before)
         }
     }

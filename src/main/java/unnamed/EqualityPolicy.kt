@@ -78,6 +78,10 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
             SESSION_SCHEMA.saveSessionSnapshotV1(d, iz, spec, System.currentTimeMillis())
         }
 
+        /** CardContent's panels: Box content centred, Column children centred horizontally, Row children vertically. */
+        @JvmField val boxAlignment = vs.i
+        @JvmField val columnAlignment = vs.q
+        @JvmField val rowAlignment = vs.o
     }
 
     /**

@@ -55,7 +55,7 @@ public final class GameStateFactory {
     public static PickleballGameState withSide(PickleballGameState s, Side side) {
         boolean left = side == Side.LEFT;
         return new PickleballGameState(s.getTeam1Name(), s.getTeam2Name(), s.getTeam1Score() + (left ? 1 : 0),
-                s.getTeam2Score() + (left ? 0 : 1), s.getTeam1Sets(), s.getTeam2Sets(), s.getCurrentSet(), s.getServingSide(),
+                s.getTeam2Score() + (left ? 0 : 1), s.getTeam1Sets(), s.getTeam2Sets(), s.getCurrentSet(), s.servingSide,
                 s.getServerNumber(), s.isFirstServe(), s.getGameMode(), s.getTargetScore(), s.getWinByTwo(), s.getScoreCap(),
                 s.getRallyScoring(), s.getMaxSets(), s.getInitialServingSide(), s.getSidesSwapped(), s.isFinished());
     }

@@ -28,13 +28,13 @@ class PickleballGameViewModel(application: Application,
     private var startTime = 0L
     private var autoSaveJob: Job? = null
     internal val stateFlow = MutableStateFlow<GameState?>(null)
-    val state = stateFlow.asStateFlow()
+    @JvmField val state = stateFlow.asStateFlow()
     private val actionsFlow = MutableStateFlow<List<ScoreAction>>(emptyList())
     private val busyFlow = MutableStateFlow(false)
-    val busy = busyFlow.asStateFlow()
+    @JvmField val busy = busyFlow.asStateFlow()
     private val pendingEdit = MutableStateFlow<Any?>(null)
     internal val sidesSwappedFlow = MutableStateFlow(false)
-    val sidesSwapped = sidesSwappedFlow.asStateFlow()
+    @JvmField val sidesSwapped = sidesSwappedFlow.asStateFlow()
     private val teamNamesFlow = MutableStateFlow(TeamNames(null, null, null, null))
     init {
         FlowOps.launch(2, Dispatchers.Default, ComposableSingleton.scopeOf(this), GameCoroutine(this, 0))

@@ -18,7 +18,7 @@ data class PickleballGameState(
     val team1Sets: Int,
     val team2Sets: Int,
     val currentSet: Int,
-    val servingSide: Side,
+    @JvmField val servingSide: Side,
     val serverNumber: Int,
     val isFirstServe: Boolean,
     val gameMode: GameMode,
@@ -30,7 +30,18 @@ data class PickleballGameState(
     val initialServingSide: Side,
     val sidesSwapped: Boolean,
     val isFinished: Boolean,
-)
+) {
+    @JvmField val leftName = team1Name
+    @JvmField val rightName = team2Name
+    @JvmField val leftScore = team1Score
+    @JvmField val rightScore = team2Score
+    @JvmField val leftGames = team1Sets
+    @JvmField val rightGames = team2Sets
+    /** The set is won on the board (it stays shown for the set-end pause before the next set). */
+    @JvmField val setComplete = maxOf(team1Score, team2Score).let { top ->
+        scoreCap != null && top >= scoreCap || top >= targetScore && (!winByTwo || Math.abs(team1Score - team2Score) >= 2)
+    }
+}
 
 enum class GameMode { SINGLES, DOUBLES }
 

@@ -99,4 +99,16 @@ object ScoreboardUtils {
     fun setBooleanState(state: MutableState2, value: Boolean) {
         state.setValue(value)
     }
+
+    /** A clickable labelled surface: [text] in [color] ([style] is its text style, one in the stand-in); tap and long press. */
+    @JvmStatic
+    fun LabeledContainer(
+        text: String, style: Int, color: Long, modifier: UiModifier?, onClick: Callback, onLongClick: Callback?,
+        composer: Composer, changed: Int,
+    ) {
+        val node = UiWidgets.button(composer, "Surface", onClick, modifier) { _: Any?, c: Any?, _: Any? ->
+            TextComposables.Text(text, null, color, UiResources.sp(16), null, null, 0L, null, 0L, 0, false, 1, 0, null, c as UiComposer, 0, 0, 0)
+        }
+        node.onLongClick = onLongClick
+    }
 }

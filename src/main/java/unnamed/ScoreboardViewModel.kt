@@ -40,16 +40,16 @@ class ScoreboardViewModel(
     private var startTime = 0L
 
     private val isBusy = MutableStateFlow(false)
-    val busy: StateFlow<Boolean> = isBusy.asStateFlow()
+    @JvmField val busy: StateFlow<Boolean> = isBusy.asStateFlow()
 
     private val state = MutableStateFlow<UiState?>(null)
     internal val _state get() = state
-    val stateFlow: StateFlow<UiState?> = state.asStateFlow()
+    @JvmField val stateFlow: StateFlow<UiState?> = state.asStateFlow()
 
     private val actions = MutableStateFlow<List<ScoreAction>>(emptyList())
     internal val _actions get() = actions
     private val isSaved = MutableStateFlow(false)
-    val savedFlow: StateFlow<Boolean> = isSaved.asStateFlow()
+    @JvmField val savedFlow: StateFlow<Boolean> = isSaved.asStateFlow()
     val recordIdState = MutableStateFlow<String?>(null)
     val shootOffState = MutableStateFlow<ShootOffState?>(null)
 

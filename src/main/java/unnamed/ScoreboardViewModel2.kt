@@ -26,7 +26,7 @@ import unnamed.StoredEvent as ScoreEvent
 class ScoreboardViewModel2(
     application: Application,
     private val savedState: SavedStateHandle
-) : ViewModel() {
+) : BaseViewModel() {
 
     private val recordRepository: ScoreboardRecordRepository = PrefsProvider.recordRepository()
     private val eventStore = PrefsProvider.eventStore
@@ -54,17 +54,17 @@ class ScoreboardViewModel2(
     @JvmField var timerJob: Job? = null
 
     private val savingState = MutableStateFlow(false)
-    val savingStateView = savingState.asStateFlow()
+    @JvmField val savingStateView = savingState.asStateFlow()
 
     @JvmField val scoreboardState = ObservableValue(null)
-    val scoreboardStateView = scoreboardState
+    @JvmField val scoreboardStateView = scoreboardState
 
     private val actionsState = MutableStateFlow<List<ScoreAction>>(emptyList())
 
     private val teamNamesState = MutableStateFlow<TeamNames2?>(null)
 
     private val finishedState = MutableStateFlow(false)
-    val finishedStateView = finishedState.asStateFlow()
+    @JvmField val finishedStateView = finishedState.asStateFlow()
 
     private val errorState = MutableStateFlow<String?>(null)
     /** The finished record's id (null while the match runs). */
@@ -73,7 +73,14 @@ class ScoreboardViewModel2(
     init {
         viewModelScope.launch(Dispatchers.IO) {
             startNewGame()
+            publish()
         }
+    }
+
+    /** Shows the session on the scoreboard (`scoreboardStateView`), which is drawn once `savingStateView` is true. */
+    private fun publish() {
+        scoreboardState.setValue(session?.settings)
+        savingState.value = session != null
     }
 
     /**
@@ -497,6 +504,7 @@ class ScoreboardViewModel2(
         }
 
         val state = accepted.snapshot.game
+        publish()
         val pointsSnapshot = toSnapshot(state)
         val team2Sets = pointsSnapshot.team2Sets
         val team1Sets = pointsSnapshot.team1Sets
@@ -753,6 +761,7 @@ class ScoreboardViewModel2(
         EngineSnapshots.save(eventStore, holder.first as GameEngine, rules)
         eventCounter = 0
         saveDraft()
+        publish()
 
         val rid = recordId
         if (rid != null) {

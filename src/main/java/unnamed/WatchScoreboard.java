@@ -76,7 +76,7 @@ public abstract class WatchScoreboard {
                 composer.c0(coroutineHolder);
                 rememberedValue = coroutineHolder;
             }
-            el coroutineScope = ((rj)rememberedValue).d;
+            CoroutineScopeImpl coroutineScope = ((rj)rememberedValue).d;
 
             Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
 

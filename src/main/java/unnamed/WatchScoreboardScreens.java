@@ -30,7 +30,7 @@ public abstract class WatchScoreboardScreens {
             ComposeState busy = StateUtils.collectAsState(pickleballGameViewModel.busy, composer, 0);
             // Toolbar-only path, taken when sidesSwapped is false or there is no GameState. It
             // ends the restart group itself before the early return.
-            if (!((Boolean) sidesSwapped.getValue()).booleanValue() || ((GameState) gameStateValue.getValue()) == null) {
+            if (!((Boolean) sidesSwapped.getValue()).booleanValue() || ((PickleballGameState) gameStateValue.getValue()) == null) {
                 composer.startReplaceGroup(1386042369);
                 // Shifting by 3 moves the callback bits from mask 112 to mask 14, which is its
                 // slot as the toolbar's first argument.
@@ -80,7 +80,7 @@ public abstract class WatchScoreboardScreens {
             // enabled.
             boolean setBreakEnabled = !Equality.areEqual(((UserPreferences) preferences.getValue()).getWatchSetBreakEnabled(), Boolean.FALSE);
             boolean vibrationEnabled = ((UserPreferences) preferences.getValue()).getVibrationEnabled();
-            GameState gameState = (GameState) gameStateValue.getValue();
+            PickleballGameState gameState = (PickleballGameState) gameStateValue.getValue();
             // Throws NullPointerException on a null state. The branch above has already returned
             // in that case.
             gameState.getClass();

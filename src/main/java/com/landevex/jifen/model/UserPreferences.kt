@@ -63,6 +63,12 @@ data class UserPreferences(
     /** 队名文字相对默认倍率，默认 1.0 */
     val teamNameFontSizeMultiplier: Float? = null
 ) {
+    /**
+     * The compiled default-arguments form the Java screens call (33 values, two masks, a marker). Their calls set
+     * every mask bit, so every property takes its default.
+     */
+    constructor(@Suppress("UNUSED_PARAMETER") vararg compiledDefaults: Any?) : this()
+
     /** 获取指定游戏类型的字号偏好，无则返回默认值 */
     fun fontSizeFor(type: GameType): ScoreboardFontSizePreference =
         scoreboardFontSizes?.get(type.value)?.withDefaults()

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Pair under its obfuscated name: d and e are first and second. */
+public final class wl0 extends IntPair {
+    public final Object d;
+    public final Object e;
+
+    public wl0(Object d, Object e) {
+        super(d, e);
+        this.d = d;
+        this.e = e;
+    }
+}
