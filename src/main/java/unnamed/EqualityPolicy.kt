@@ -82,6 +82,10 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
         /** Alignment.CenterVertically under the name ContentLambda's row reads. */
         @JvmField
         val CenterVerticalBias: VerticalBias = BOTTOM_CENTER_ONE
+        /** CardContent's panels: Box content centred, Column children centred horizontally, Row children vertically. */
+        @JvmField val boxAlignment = vs.i
+        @JvmField val columnAlignment = vs.q
+        @JvmField val rowAlignment = vs.o
     }
 
     /**
