@@ -16,4 +16,9 @@ public final class Collections2 {
     public static <T> Set<T> x0(Iterable<? extends T> elements) {
         return CollectionsKt.toSet(elements);
     }
+
+    /** toCollection(ArrayList()). */
+    public static <T> java.util.ArrayList<T> toArrayList(java.util.Collection<? extends T> elements) {
+        return new java.util.ArrayList<>(elements);
+    }
 }

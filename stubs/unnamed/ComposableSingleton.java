@@ -89,4 +89,20 @@ public class ComposableSingleton {
     public static long packIntPair(int width, int height) {
         return Equality.packInts(width, height);
     }
+
+    /** The settings list's first and last items (top and bottom spacing): composables of (item scope, composer, changed). */
+    public static final Object lambda1 = new ComposeLambda(-1437221034, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                ((UiComposer) composer).leaf("Spacer", null, null);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    public static final Object lambda2 = new ComposeLambda(-1023512187, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                ((UiComposer) composer).leaf("Spacer", null, null);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** The chip placeholder's shape. */
+    public static final UiShape defaultShape = Shapes.rounded(24.0f);
 }

@@ -9,4 +9,9 @@ public final class ComposeUi {
     public static void spacer(UiComposer composer, ModBase modifier) {
         composer.leaf("Spacer", null, modifier);
     }
+
+    /** NavBackStackEntry.LocalOwnersProvider: runs the content with the entry as LocalViewModelStoreOwner. */
+    public static void ScreenHost(ScreenArgs entry, SceneContext holder, Object content, UiComposer composer, int changed) {
+        composer.provide(OwnerLocals.LOCAL, entry, () -> ComposeLambda.invokeBlock(content, composer, 0));
+    }
 }

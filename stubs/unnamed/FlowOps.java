@@ -50,7 +50,7 @@ public class FlowOps {
     /** scope.launch(context) { block() } in its compiled default-argument form (mask 2: default start). */
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.Job launch(int mask, CoroutineContext context, kotlinx.coroutines.CoroutineScope scope, Object block) {
-        return BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
+        return BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
     }
 
     /** GlobalScope.launch(context) { block() }: work that outlives its owner. */
@@ -94,4 +94,13 @@ public class FlowOps {
     }
 
     public static final UiShape rectangleShape = UiKit.rectangleShape;
+
+    /** The first item of the home tile grid and of the home list (top spacing): composables of (item scope, composer, changed). */
+    public static final Object headerItem = new ComposeLambda(1502235263, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                ((UiComposer) composer).leaf("Spacer", null, null);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    public static final Object leadingItem = headerItem;
 }

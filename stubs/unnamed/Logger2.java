@@ -35,4 +35,9 @@ public final class Logger2 {
     public static void n(String message) {
         warn(message);
     }
+
+    /** error(message): throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

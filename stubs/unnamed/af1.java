@@ -8,4 +8,7 @@ public final class af1 {
 
     private af1() {
     }
+
+    /** The Unit value under the name and type ScreenContent2 reads (its composables' result, which no caller reads). */
+    public static final af1 VALUE = new af1();
 }

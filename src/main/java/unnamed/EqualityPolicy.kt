@@ -78,6 +78,12 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
             SESSION_SCHEMA.saveSessionSnapshotV1(d, iz, spec, System.currentTimeMillis())
         }
 
+        /** LambdaBlock's context fold reads the third policy instance under this name. */
+        @JvmField val PolicyKindThree: EqualityPolicy = EQUALITY_POLICY_INSTANCE_THREE
+        /** Alignment.Center under the name LambdaBlock reads. */
+        @JvmField val Center: UiAlignment = Alignments.center
+        /** Alignment.CenterHorizontally under the name LabeledFillContent reads. */
+        @JvmField val CenterHorizontalBias: HorizontalAlignment = Alignments.centerHorizontally
     }
 
     /**

@@ -2,16 +2,25 @@ package unnamed
 
 import com.landevex.jifen.data.local.PrefsRepository
 import com.landevex.jifen.model.UserPreferences
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class HintPrefsUpdater(
     val kind: Int,
-) : suspend (Any?) -> Any? {
+) : Effect {
+    /** The compiled suspend-lambda form (arity, completion, kind) that the guide route builds. */
+    constructor(arity: Int, completion: Continuation<*>?, kind: Int) : this(kind)
+
+    /** As a LaunchedEffect block: (scope, continuation) runs the body. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { invoke(scope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     /**
      * kind 0 tests a count for positive, kind 1 marks the first game as done, and any other kind
      * sets the custom prompt flag.
      */
-    override suspend fun invoke(arg: Any?): Any? {
+    suspend fun invoke(arg: Any?): Any? {
         return when (kind) {
             // arg must be a Number; null or another type throws ClassCastException.
             0 -> (arg as Number).toInt() > 0

@@ -8,6 +8,8 @@ import com.landevex.jifen.data.local.SessionDualTrackDao_Impl;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Dispatches on selector, and what target, value and arg must hold depends on it; a wrong
@@ -45,24 +47,24 @@ public final class NavRouteFunction implements ContentFunction {
       switch (selector) {
 
          case 0:
-            return ScoreboardRecordDao_Impl.insertEntity((ScoreboardRecordDao_Impl) target, (ScoreboardRecordEntity) value, (DbConnection) arg);
+            return ScoreboardRecordDao_Impl.insertEntity((ScoreboardRecordDao_Impl) target, (ScoreboardRecordEntity) value, (SQLiteConnection) arg);
 
 
          case 2:
             return SessionDualTrackDao_Impl.insertSnapshotBlock((SessionDualTrackDao_Impl) target,
                     (DualTrackSnapshotRow) value,
-                    (DbConnection) arg);
+                    (SQLiteConnection) arg);
 
 
          case 3:
-            return SessionDualTrackDao_Impl.insertEventBlock((SessionDualTrackDao_Impl) target, (DualTrackEventRow) value, (DbConnection) arg);
+            return SessionDualTrackDao_Impl.insertEventBlock((SessionDualTrackDao_Impl) target, (DualTrackEventRow) value, (SQLiteConnection) arg);
 
 
          // Reads the fields directly. The id is the String value and the DAO is the target.
          case 1:
             return ScoreboardRecordDao_Impl.queryById((String) this.value,
                     (ScoreboardRecordDao_Impl) this.target,
-                    (DbConnection) arg);
+                    (SQLiteConnection) arg);
 
          // Every route is a string key. Changing a path here breaks any navigation call that still
          // uses the old string.

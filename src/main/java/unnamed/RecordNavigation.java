@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.landevex.jifen.model.scoreboard.ScoreboardRecordSummary;
+import kotlin.Unit;
 
 /**
  * The target type must match variant: a MenuItem for 0, and a ScoreboardRecordSummary otherwise. A

@@ -8,6 +8,7 @@ import com.landevex.jifen.model.scoreboard.ScoreboardRecordSummary;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Runs one of three composable bodies chosen by variant. The meaning of state and content, and the

@@ -209,4 +209,14 @@ public final class SessionDualTrackDao_Impl implements SessionDualTrackDao {
         private Companion() {
         }
     }
+
+    /** runInsertSnapshot under the name NavRouteFunction calls. */
+    public static Unit insertSnapshotBlock(SessionDualTrackDao_Impl dao, DualTrackSnapshotRow row, SQLiteConnection _connection) {
+        return runInsertSnapshot(dao, row, _connection);
+    }
+
+    /** runInsertEvent under the name NavRouteFunction calls. */
+    public static long insertEventBlock(SessionDualTrackDao_Impl dao, DualTrackEventRow row, SQLiteConnection _connection) {
+        return runInsertEvent(dao, row, _connection);
+    }
 }

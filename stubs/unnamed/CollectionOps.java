@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/** Stand-in for Kotlin's CollectionsKt statics under a renamed grab-bag name. */
+public final class CollectionOps {
+    private CollectionOps() {
+    }
+
+    /** toCollection(ArrayList()). */
+    public static <T> ArrayList<T> toArrayList(Collection<? extends T> elements) {
+        return new ArrayList<>(elements);
+    }
+}

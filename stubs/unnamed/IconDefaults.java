@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a Wear Compose Material default icon slot under a renamed name: emits an Icon node. */
+public final class IconDefaults {
+    private IconDefaults() {
+    }
+
+    public static void render(Object icon, Object modifier, Object tint, UiComposer composer, int changed) {
+        composer.leaf("Icon", null, modifier);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+/** Stand-in for SQLite's SupportSQLiteQuery under a renamed name; bind is its bindTo. */
+public interface QueryBinder extends SupportSQLiteQuery {
+    default void bind(SupportSQLiteProgram program) {
+        bindTo(program);
+    }
+}
