@@ -86,6 +86,12 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
         @JvmField val boxAlignment = vs.i
         @JvmField val columnAlignment = vs.q
         @JvmField val rowAlignment = vs.o
+        /** LambdaBlock's context fold reads the third policy instance under this name. */
+        @JvmField val PolicyKindThree: EqualityPolicy = EQUALITY_POLICY_INSTANCE_THREE
+        /** Alignment.Center under the name LambdaBlock reads. */
+        @JvmField val Center: UiAlignment = Alignments.center
+        /** Alignment.CenterHorizontally under the name LabeledFillContent reads. */
+        @JvmField val CenterHorizontalBias: HorizontalAlignment = Alignments.centerHorizontally
     }
 
     /**
