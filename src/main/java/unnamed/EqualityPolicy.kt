@@ -84,6 +84,10 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
         @JvmField val Center: UiAlignment = Alignments.center
         /** Alignment.CenterHorizontally under the name LabeledFillContent reads. */
         @JvmField val CenterHorizontalBias: HorizontalAlignment = Alignments.centerHorizontally
+
+        /** Alignment.CenterVertically under the name ContentLambda's row reads. */
+        @JvmField
+        val CenterVerticalBias: VerticalBias = BOTTOM_CENTER_ONE
     }
 
     /**
