@@ -55,6 +55,19 @@ class DualSideSessionViewModelTest {
     }
 
     @Test
+    fun boardFollowsTheSession() {
+        val (vm, rec) = start(GameType.BADMINTON, SportsSetupResult("A", "B", pointsPerSet = 2, servingSide = "left"))
+        pumpUntil { vm.started.value && vm.unfinishedId.value != null }
+        rec.points(vm, Side.LEFT)
+        var board = vm.unfinishedId.value!!
+        assertEquals(listOf("A", "1", 0, false), listOf(board.nameA, board.scoreTextA, board.scoreA, board.isStarted))
+        rec.points(vm, Side.LEFT)
+        // The game is won: the points go back to 0, the ends change, and the board shows the set score.
+        board = vm.unfinishedId.value!!
+        assertEquals(listOf("B", "0", 0, 1, true), listOf(board.nameA, board.scoreTextA, board.scoreA, board.scoreB, board.isStarted))
+    }
+
+    @Test
     fun tableTennisServesAndFinish() {
         val (vm, rec) = start(GameType.PINGPONG, SportsSetupResult("A", "B", maxSets = 1, pointsPerSet = 3, servingSide = "left"))
         rec.points(vm, Side.LEFT, Side.RIGHT, Side.LEFT)

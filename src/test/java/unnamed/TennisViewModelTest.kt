@@ -60,6 +60,15 @@ class TennisViewModelTest {
     private fun MatchRecord.score() = get().let { listOf(it.team1FinalScore, it.team2FinalScore, it.extraData!!.leftGames, it.extraData!!.rightGames, it.team1SetScore, it.team2SetScore) }
 
     @Test
+    fun boardShowsTheCalledPoints() {
+        val (vm, rec) = start()
+        pumpUntil { vm.savingStateView.value }
+        rec.points(vm, Side.LEFT, Side.LEFT, Side.LEFT, Side.RIGHT, Side.RIGHT, Side.RIGHT, Side.LEFT)
+        val board = vm.scoreboardStateView.value as ScoreboardSettings
+        assertEquals(listOf("AD", "40"), listOf(board.team1Label, board.team2Label))
+    }
+
+    @Test
     fun tennisMatchWithDeuceSetTiebreakAndFinish() {
         val (vm, rec) = start()
         val L = Side.LEFT
