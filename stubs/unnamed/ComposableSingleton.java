@@ -109,4 +109,10 @@ public class ComposableSingleton {
 
     /** The chip placeholder's shape. */
     public static final UiShape defaultShape = Shapes.rounded(24.0f);
+
+    /** ContentLambda2's library composable (state, navigator, callbacks, theme, padding; no content of its own): kept as one leaf node. */
+    public static void render(UiState state, Navigator navigator, AlignmentSpec callbacks, Sentinel theme, float padding,
+            UiComposer composer, int changed, int mode) {
+        composer.leaf("Box", null, null);
+    }
 }
