@@ -86,6 +86,10 @@ public final class UiEffects {
                 ((Collected) old).dispose();
             }
             Collected fresh = new Collected(flow, flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : initial);
+            if (old instanceof Collected) {
+                // As produceState keeps its state when the flow changes, a new flow object goes on in the same state.
+                fresh.state = ((Collected) old).state;
+            }
             composer.updateRememberedValue(fresh);
             UiRuntime rt = composer.runtime;
             rt.afterPass.add(() -> fresh.job = FlowKt.launchIn(FlowKt.onEach((Flow<Object>) flow, (value, cont) -> {
@@ -102,7 +106,7 @@ public final class UiEffects {
 
     static final class Collected implements UiRuntime.Disposable {
         final Object flow;
-        final StateImpl state;
+        StateImpl state;
         Job job;
 
         Collected(Object flow, Object initial) {
