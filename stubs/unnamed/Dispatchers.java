@@ -8,4 +8,6 @@ public final class Dispatchers {
 
     private Dispatchers() {
     }
+
+    public static final CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getIO();
 }

@@ -6,6 +6,6 @@ public final class h6 extends UiSetter {
         super(op);
     }
 
-    /** Arrangement.spacedBy's centre alignment under this name (a spaced-arrangement alignment, as NodeUpdate.centerAlignment). */
+    /** A spaced arrangement's alignment (the stand-in runtime does not place nodes). */
     public static final h6 g = new h6(-1);
 }

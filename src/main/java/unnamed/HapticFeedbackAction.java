@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.os.VibratorManager;
+import kotlin.Unit;
 
 /**
  * Tap handler for the two-sided scoreboard. Variant 0 resets, 1 scores left, and any other value

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.os.VibratorManager;
+import kotlin.Unit;
 
 public final class HapticsTask implements Callback {
     public final int kind;
@@ -31,7 +32,7 @@ public final class HapticsTask implements Callback {
     public final Object invoke() {
         final Unit instance = Unit.INSTANCE;
         switch (kind) {
-            case 0: {
+            case 2: {
                 final CoroutineScopeImpl coroutineScopeImpl = (CoroutineScopeImpl) this.scopeOrConfig;
                 final ContentFunction contentFunction = (ContentFunction) this.callbackOrStack;
                 final PickleballGameViewModel pickleballGameViewModel = (PickleballGameViewModel) this.model;
@@ -82,7 +83,7 @@ public final class HapticsTask implements Callback {
                 configHolder.setLevel(0.0f);
                 return instance;
             }
-            case 2: {
+            case 3: {
                 final CoroutineScopeImpl coroutineScopeImpl = (CoroutineScopeImpl) this.scopeOrConfig;
                 final ContentFunction contentFunction = (ContentFunction) this.callbackOrStack;
                 final DualSideSessionViewModel dualSideSessionViewModel = (DualSideSessionViewModel) this.model;
@@ -90,7 +91,7 @@ public final class HapticsTask implements Callback {
                 contentFunction.convert(null);
                 return instance;
             }
-            case 3: {
+            case 4: {
                 final CoroutineScopeImpl coroutineScopeImpl = (CoroutineScopeImpl) this.scopeOrConfig;
                 final ContentFunction contentFunction = (ContentFunction) this.callbackOrStack;
                 final ScoreboardViewModel2 scoreboardViewModel2 = (ScoreboardViewModel2) this.model;

@@ -1,13 +1,29 @@
 package unnamed
 
+import android.content.Context
 import com.landevex.jifen.model.scoreboard.ScoreAction
 import com.landevex.jifen.model.scoreboard.ScoreActionType
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Set-end and reset steps that share the game's active job, so a delayed set end cannot race a
  * reset or an early finish.
  */
-internal object ScoreboardCoroutine {
+internal class ScoreboardCoroutine(
+    private val viewModel: ScoreboardViewModel,
+    private val context: Context,
+    private val vibrationEnabled: Boolean,
+    completion: Continuation<*>?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    /** The archery set-break card's finish button (HapticsTask): a buzz, then the match is finished. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        CounterActionCallback.pulse(context, vibrationEnabled, 100L)
+        finishAfterCancel(viewModel)
+    }
+
+    companion object {
     suspend fun setEndAfterDelay(game: ScoreboardViewModel) {
         awaitSetEndPause()
         game.endSet(notifyFinished = true)
@@ -61,5 +77,5 @@ internal object ScoreboardCoroutine {
         )
         game.saveDraft()
     }
-
+    }
 }

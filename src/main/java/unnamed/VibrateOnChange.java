@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.os.VibratorManager;
+import kotlin.Unit;
 
 /**
  * Takes an Integer and a Boolean. If enabled, it gives a 30 ms haptic pulse, then launches
@@ -55,7 +56,7 @@ public final class VibrateOnChange implements Effect {
             }
         }
         ScoreboardViewModel scoreboardViewModel = this.viewModel;
-        TaskScope scope = ComposableSingleton.scopeOf(scoreboardViewModel);
+        kotlinx.coroutines.CoroutineScope scope = ComposableSingleton.scopeOf(scoreboardViewModel);
         FlowOps.launch(2, Dispatchers.background, scope, new SubmitChangeTask(scoreboardViewModel, intValue, booleanValue, null));
         // Cleared only after the submit has been launched.
         this.target.setValue(null);

@@ -1,0 +1,19 @@
+package unnamed
+
+import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The two-sided board's set-break finish button (HapticsTask): a buzz, then the match is finished. */
+class DualSideCoroutine(
+    private val viewModel: DualSideSessionViewModel,
+    private val context: Context,
+    private val vibrationEnabled: Boolean,
+    completion: Continuation<*>?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        CounterActionCallback.pulse(context, vibrationEnabled, 100L)
+        viewModel.dispatchAction(FinishIntent)
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The tennis set-break card's finish button (HapticsTask): a buzz, then the match is finished. */
+class ScoreboardCoroutine2(
+    private val viewModel: ScoreboardViewModel2,
+    private val context: Context,
+    private val vibrationEnabled: Boolean,
+    completion: Continuation<*>?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        CounterActionCallback.pulse(context, vibrationEnabled, 100L)
+        viewModel.dispatchAction(FinishIntent)
+    }
+}
