@@ -6,7 +6,8 @@ import kotlin.Unit;
 /**
  * Button labels of the match-finished and set-break cards (content of Button: scope, composer,
  * changed). Kind 0 "Exit" (o30.g), 1 "Finish match" (o30.h), 2 the primary button: "Continue"
- * while continuing is possible, else "Back"; 3 draws nothing (o30.f, the scoreboard's empty overlay).
+ * while continuing is possible, else "New match" (the first callback starts over); 3 draws nothing
+ * (o30.f, the scoreboard's empty overlay).
  */
 public final class MatchWinnerLambda implements lz {
     public final gz onContinue;
@@ -32,7 +33,7 @@ public final class MatchWinnerLambda implements lz {
                 break;
             case 2:
                 id = !((Boolean) locked.getValue()).booleanValue() && onContinue != null ? R.string.wear_button_continue
-                        : R.string.wear_button_back;
+                        : R.string.wear_button_new_match;
                 break;
             default:
                 return Unit.INSTANCE;
