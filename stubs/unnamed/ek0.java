@@ -18,6 +18,11 @@ public final class ek0 {
         return UiEffects.collect(composer, stateFlow, null);
     }
 
+    /** createGroupComponent: the component draws the given vector group. */
+    public static void m(o00 component, eg1 group) {
+        component.group = group;
+    }
+
     /** Whether haptics are on: the vibration preference (on until the preferences are read). */
     public static boolean G(UiComposer composer) {
         Object flow = composer.rememberedValue();

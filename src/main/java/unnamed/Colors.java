@@ -41,6 +41,9 @@ public abstract class Colors {
         errorColor = FlowOps.color(4294929259L);
     }
 
+    /** The onSurface colour under the name the guide's last page reads. */
+    public static final long onSurface = onSurfaceColor;
+
     public static final long background = FlowOps.color(4278190080L);
 
     public static final long counterText = FlowOps.color(4294967295L);
