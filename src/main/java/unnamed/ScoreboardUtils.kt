@@ -99,4 +99,13 @@ object ScoreboardUtils {
     fun setBooleanState(state: MutableState2, value: Boolean) {
         state.setValue(value)
     }
+
+    /** A shot button's action: adds the shot (its points, negated when missed) to the session, with a short buzz when vibration is on. */
+    @JvmStatic
+    fun recordAndVibrate(record: ScoreRecord, context: android.content.Context, vibrate: Boolean, points: Int, made: Boolean) {
+        if (vibrate) {
+            runCatching { context.getSystemService(android.os.Vibrator::class.java)?.vibrate(android.os.VibrationEffect.createOneShot(30, android.os.VibrationEffect.DEFAULT_AMPLITUDE)) }
+        }
+        record.shots.value = (record.shots.value as List<*>) + (if (made) points else -points)
+    }
 }
