@@ -31,6 +31,11 @@ public final class ContentLambda implements Effect {
         final Object payload = this.payload;
         // Kind 2 has no case, so it runs the default branch.
         switch (kind) {
+            case 11: {
+                // The NavHost's entry content: the entry's destination composable, in the host's scope.
+                ((kotlin.jvm.functions.Function4) ((NavEntry) payload).content).invoke(callback, payload, o, 0);
+                return instance;
+            }
             case 1: {
                 final String s = (String)payload;
                 final ContentFunction contentFunction = (ContentFunction)callback;
@@ -106,6 +111,13 @@ public final class ContentLambda implements Effect {
         this.kind = 0;
         this.payload = payload;
         this.enabled = enabled;
+        this.callback = callback;
+    }
+
+    public ContentLambda(final Object payload, final int kind, final Object callback) {
+        this.kind = kind;
+        this.payload = payload;
+        this.enabled = false;
         this.callback = callback;
     }
 }
