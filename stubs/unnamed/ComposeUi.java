@@ -14,4 +14,9 @@ public final class ComposeUi {
     public static void ScreenHost(ScreenArgs entry, SceneContext holder, Object content, UiComposer composer, int changed) {
         composer.provide(OwnerLocals.LOCAL, entry, () -> ComposeLambda.invokeBlock(content, composer, 0));
     }
+
+    /** The basketball training screen under the name its restart block (ComposeContentFactory kind 0) calls. */
+    public static void WatchScoreboardScreen(String mode, Callback onBack, ContentFunction onSaved, UiComposer composer, int changed) {
+        ScoreboardUtils.ModeScreen(mode, onBack, onSaved, composer, changed);
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * R8-merged statics under this name; here Compose UI's 4x4 Matrix helpers (column by column, each operation
- * applied before the transform already held) that the vector group uses, and the pickleball state builders.
+ * applied before the transform already held) that the vector group uses, the pickleball state builders, and the
+ * random picker's option list.
  */
 public final class GameStateFactory {
     private GameStateFactory() {
@@ -70,5 +71,19 @@ public final class GameStateFactory {
         state.frameTime = startTime;
         state.finishedTime = startTime;
         state.active = false;
+    }
+
+    /** The random picker's list: its title, the options with the picked one marked, and the pick button. */
+    public static final void OptionList(String title, java.util.ArrayList options, int selectedIndex, Callback onPick, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1907404325);
+        composer.container("Column", null, () -> {
+            UiWidgets.text(composer, title, null);
+            for (int index = 0; index < options.size(); index++) {
+                UiWidgets.text(composer, (index == selectedIndex ? "\u25cf " : "\u25cb ") + options.get(index), null);
+            }
+            UiWidgets.button(composer, "Button", onPick, null, (lz) (scope, c, ch) ->
+                    UiWidgets.text((UiComposer) c, PrefsProvider.getString(com.landevex.jifen.wear.R.string.wear_random_pick), null));
+        });
+        composer.endRestartGroup();
     }
 }

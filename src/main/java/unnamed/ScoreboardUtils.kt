@@ -9,10 +9,16 @@ import com.landevex.jifen.model.scoreboard.ScoreAction
 import com.landevex.jifen.model.scoreboard.ScoreActionType
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord
 import com.landevex.jifen.model.scoreboard.ScoreboardRecordExtraData
+import com.landevex.jifen.model.scoreboard.ScoreboardFormatters
 import com.landevex.jifen.wear.R
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
-/** R8-merged statics under one name: app helpers, Kotlin's throwOnFailure and Room's SQLite.execSQL (runStatement). */
+/**
+ * R8-merged statics under one name: app helpers and screens (basketball training, record detail), Kotlin's
+ * throwOnFailure and Room's SQLite.execSQL (runStatement).
+ */
 object ScoreboardUtils {
     /** SQLite.execSQL(connection, sql), with the arguments in the seed's order. */
     @JvmStatic
@@ -98,5 +104,111 @@ object ScoreboardUtils {
     @JvmStatic
     fun setBooleanState(state: MutableState2, value: Boolean) {
         state.setValue(value)
+    }
+
+    /**
+     * Basketball training: tap a point button for a made shot, hold it for a miss. Each shot publishes the resume
+     * card (ActionCoroutine variant 6); "End" saves the session and hands the record id to onSaved.
+     */
+    @JvmStatic
+    fun ModeScreen(mode: String, onBack: Callback, onSaved: ContentFunction, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(-1573204916)
+        UiKit.backHandler(true, onBack, composer, 0, 0)
+        val modeNumber = mode.toIntOrNull()
+        var shots = composer.rememberedValue()
+        if (shots === Defaults.defaultSpec) {
+            shots = StateImpl(emptyList<Int>())
+            composer.updateRememberedValue(shots)
+        }
+        val shotState = shots as StateImpl
+        var holder = composer.rememberedValue()
+        if (holder === Defaults.defaultSpec) {
+            holder = CoroutineHolder(ComposeEffects.createScope(composer))
+            composer.updateRememberedValue(holder)
+        }
+        val scope = (holder as CoroutineHolder).scope
+        @Suppress("UNCHECKED_CAST")
+        val list = shotState.value as List<Int>
+        val made = list.count { it > 0 }
+        composer.container("Column", null) {
+            UiWidgets.text(composer, "\uD83C\uDFC0 " + (modeNumber?.toString() ?: mode), null)
+            UiWidgets.text(composer, made.toString() + "/" + list.size, null)
+            for (points in 1..3) {
+                val shot = { value: Int ->
+                    val next = list + value
+                    shotState.setValue(next)
+                    val team = Team(next.count { it > 0 }, next.count { it == -1 }, next.count { it == -2 }, next.count { it == -3 })
+                    FlowOps.launch(3, null, scope, ActionCoroutine(modeNumber, team, null, 6))
+                }
+                LabeledContainer("+$points", points, UiKit.color(0xFFFF8A00L), null, Callback.of { shot(points) },
+                    Callback.of { shot(-points) }, composer, 0)
+            }
+            UiWidgets.button(composer, "Button", Callback.of {
+                scope.launch {
+                    val saved = StateImpl(null)
+                    @Suppress("UNCHECKED_CAST")
+                    storeTrainingResult(PrefsProvider.recordRepository(), list, modeNumber, saved as MutableValue<String>)
+                    ScoreStore.clear()
+                    onSaved.invoke(saved.value)
+                }
+            }, null, lz { _, c, _ ->
+                UiWidgets.text(c as UiComposer, PrefsProvider.getString(R.string.wear_counter_end), null)
+            })
+        }
+        composer.endRestartGroup()
+    }
+
+    /** One saved record: teams and scores, sets, time, the score actions, and a delete button that goes back. */
+    @JvmStatic
+    fun RecordDetail(recordId: String, onBack: Callback, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(1322391029)
+        UiKit.backHandler(true, onBack, composer, 0, 0)
+        var loaded = composer.rememberedValue()
+        if (loaded === Defaults.defaultSpec) {
+            loaded = StateImpl(null)
+            composer.updateRememberedValue(loaded)
+        }
+        val state = loaded as StateImpl
+        val load: suspend CoroutineScope.() -> Unit = { state.setValue(PrefsProvider.scoreboardRepository().getRecordById(recordId)) }
+        UiEffects.launched(composer, load, recordId)
+        var holder = composer.rememberedValue()
+        if (holder === Defaults.defaultSpec) {
+            holder = CoroutineHolder(ComposeEffects.createScope(composer))
+            composer.updateRememberedValue(holder)
+        }
+        val scope = (holder as CoroutineHolder).scope
+        val record = state.value as ScoreboardRecord?
+        composer.container("Column", null) {
+            if (record != null) {
+                UiWidgets.text(composer, record.team1Name + " " + record.team1FinalScore + " - " + record.team2FinalScore + " " + record.team2Name, null)
+                if (record.team1SetScore != null && record.team2SetScore != null) {
+                    UiWidgets.text(composer, record.team1SetScore.toString() + " - " + record.team2SetScore, null)
+                }
+                record.sets?.forEach { UiWidgets.text(composer, it.setNumber.toString() + ": " + it.team1Score + " - " + it.team2Score, null) }
+                UiWidgets.text(composer, ScoreboardFormatters.formatTimestamp(record.startTime), null)
+                for (action in record.actions) {
+                    UiWidgets.text(composer, action.team1Score.toString() + " - " + action.team2Score + " " + (action.description ?: action.actionType.name), null)
+                }
+                UiWidgets.button(composer, "Button", Callback.of {
+                    scope.launch {
+                        PrefsProvider.scoreboardRepository().deleteById(record.id)
+                        onBack.invoke()
+                    }
+                }, null, lz { _, c, _ ->
+                    UiWidgets.text(c as UiComposer, PrefsProvider.getString(R.string.wear_record_delete), null)
+                })
+            }
+        }
+        composer.endRestartGroup()
+    }
+
+    /** A clickable labelled surface: tap runs onClick, hold runs onLongClick. */
+    @JvmStatic
+    fun LabeledContainer(text: String, style: Int, color: Long, modifier: UiModifier?, onClick: Callback?, onLongClick: Callback?,
+                         composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(-205532167)
+        val node = UiWidgets.button(composer, "Surface", onClick, modifier, lz { _, c, _ -> UiWidgets.text(c as UiComposer, text, null) })
+        node.onLongClick = onLongClick
+        composer.endRestartGroup()
     }
 }

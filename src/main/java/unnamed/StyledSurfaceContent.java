@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content that captures its arguments and passes them on to LabeledContainer.
  */
