@@ -86,4 +86,10 @@ public final class GameStateFactory {
         });
         composer.endRestartGroup();
     }
+
+    /** The lazy list container whose restart block ComposeContentWrapper is: every item composed in one list node. */
+    public static final void render(HostState state, Modifier modifier, Arrangement arrangement, EqualityPolicy alignment, VerticalBias bias,
+            PaddingValues padding, boolean enabled, ClockSource fling, EqualityPolicy policy, ComposeLambda content, UiComposer composer, int changed) {
+        UiWidgets.list(composer, modifier, content);
+    }
 }

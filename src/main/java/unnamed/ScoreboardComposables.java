@@ -543,4 +543,9 @@ public abstract class ScoreboardComposables {
         update = new rj1(viewModel, onBack, changed, 1);
         scope.d = update;
     }
+
+    /** The archery board under the name the route calls. */
+    public static final void Scoreboard(ScoreboardViewModel viewModel, Callback onBack, gj composer, int changedFlags) {
+        showWatchScoreboard(viewModel, onBack, composer, changedFlags);
+    }
 }

@@ -370,4 +370,9 @@ public abstract class WearScoreboardComposables {
         restartBlock = new ScoreboardRestartBlock(viewModel, onBack, changedFlags, 1);
         updateScope.block = restartBlock;
     }
+
+    /** The tennis board under the name the route calls. */
+    public static final void Scoreboard(ScoreboardViewModel2 viewModel, Callback onBack, gj composer, int changedFlags) {
+        ScoreboardContent(viewModel, onBack, (Composer) composer, changedFlags);
+    }
 }
