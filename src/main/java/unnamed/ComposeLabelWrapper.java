@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Restart block that calls MenuButtons again with the captured text and six callbacks.
  */
 public final class ComposeLabelWrapper implements Effect{
-    public ComposeLabelWrapper(gz first, String str, gz second, gz third, gz fourth, gz fifth, gz sixth, int i) {
+    public ComposeLabelWrapper(Callback first, String str, Callback second, Callback third, Callback fourth, Callback fifth, Callback sixth, int i) {
         this.first = first;
         this.text = str;
         this.second = second;
@@ -16,19 +16,19 @@ public final class ComposeLabelWrapper implements Effect{
         this.sixth = sixth;
     }
 
-    public final gz first;
+    public final Callback first;
 
     public final String text;
 
-    public final gz second;
+    public final Callback second;
 
-    public final gz third;
+    public final Callback third;
 
-    public final gz fourth;
+    public final Callback fourth;
 
-    public final gz fifth;
+    public final Callback fifth;
 
-    public final gz sixth;
+    public final Callback sixth;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -2602,7 +2602,7 @@ public abstract class WearUiUtils {
 
     public static final String stringResource(int id, Object[] formatArgs, gj composer) { return getFormattedStringResource(id, formatArgs, composer); }
 
-    public static final uh1 obtainViewModel(lf modelClass, bi1 owner, l0 factory, cm extras, gj composer) { return rememberViewModel(modelClass, owner, factory, extras, composer); }
+    public static final androidx.lifecycle.ViewModel obtainViewModel(lf modelClass, bi1 owner, l0 factory, cm extras, gj composer) { return rememberViewModel(modelClass, owner, factory, extras, composer); }
 
     public static final int updateFlags(int bits) { return mixBits(bits); }
 
