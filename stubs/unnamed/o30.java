@@ -20,4 +20,43 @@ public final class o30 {
     public static int p(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /** Focus search's activeChild: the first focus target below node that is focused or holds focus. */
+    public static ix w(ix node) {
+        for (zc0 child = node.i; child != null; child = child.i) {
+            if (child instanceof ix && ((ix) child).z0() != hx.Inactive) {
+                return (ix) child;
+            }
+        }
+        return null;
+    }
+
+    /** findActiveFocusNode: node itself when it is focused, else the focused node under its active child. */
+    public static ix t(ix node) {
+        hx state = node.z0();
+        if (state == hx.Active || state == hx.Captured) {
+            return node;
+        }
+        ix child = w(node);
+        return child == null ? null : t(child);
+    }
+
+    /** focusRect: the node's bounds. */
+    public static bt0 u(ix node) {
+        return node.bounds;
+    }
+
+    /** isEligibleForFocusSearch: attached and not deactivated. */
+    public static boolean z(ix node) {
+        return node.p && !vm.S(node).G;
+    }
+
+    /** The scoreboard's default overlay: an empty composable lambda. */
+    public static final ComposeLambda f = new ComposeLambda(-1, false, new MatchWinnerLambda(null, 3, null));
+
+    /** Label of the match-finished card's finish button. */
+    public static final ComposeLambda g = new ComposeLambda(-2, false, new MatchWinnerLambda(null, 0, null));
+
+    /** Label of the set-break card's secondary button. */
+    public static final ComposeLambda h = new ComposeLambda(-3, false, new MatchWinnerLambda(null, 1, null));
 }

@@ -82,6 +82,16 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
         /** Alignment.CenterVertically under the name ContentLambda's row reads. */
         @JvmField
         val CenterVerticalBias: VerticalBias = BOTTOM_CENTER_ONE
+        /** CardContent's panels: Box content centred, Column children centred horizontally, Row children vertically. */
+        @JvmField val boxAlignment = vs.i
+        @JvmField val columnAlignment = vs.q
+        @JvmField val rowAlignment = vs.o
+        /** LambdaBlock's context fold reads the third policy instance under this name. */
+        @JvmField val PolicyKindThree: EqualityPolicy = EQUALITY_POLICY_INSTANCE_THREE
+        /** Alignment.Center under the name LambdaBlock reads. */
+        @JvmField val Center: UiAlignment = Alignments.center
+        /** Alignment.CenterHorizontally under the name LabeledFillContent reads. */
+        @JvmField val CenterHorizontalBias: HorizontalAlignment = Alignments.centerHorizontally
     }
 
     /**

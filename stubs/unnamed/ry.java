@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose UI's FontWeight constants under an obfuscated name: f Medium, g SemiBold, h Bold. */
+public final class ry extends FontWeightData {
+    public static final ry f = new ry(500);
+    public static final ry g = new ry(600);
+    public static final ry h = new ry(700);
+
+    ry(int weight) {
+        super(weight);
+    }
+}
