@@ -90,6 +90,10 @@ public class ComposableSingleton {
         return Equality.packInts(width, height);
     }
 
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** The settings list's first and last items (top and bottom spacing): composables of (item scope, composer, changed). */
     public static final Object lambda1 = new ComposeLambda(-1437221034, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
@@ -105,4 +109,10 @@ public class ComposableSingleton {
 
     /** The chip placeholder's shape. */
     public static final UiShape defaultShape = Shapes.rounded(24.0f);
+
+    /** ContentLambda2's library composable (state, navigator, callbacks, theme, padding; no content of its own): kept as one leaf node. */
+    public static void render(UiState state, Navigator navigator, AlignmentSpec callbacks, Sentinel theme, float padding,
+            UiComposer composer, int changed, int mode) {
+        composer.leaf("Box", null, null);
+    }
 }

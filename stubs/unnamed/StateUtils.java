@@ -38,6 +38,15 @@ public interface StateUtils {
         path.nodes.addAll(pathData);
     }
 
+    /** ek0.e under the names the pickleball and tennis boards call. */
+    static void syncFlags(boolean flag, boolean vibrationEnabled, UiComposer composer, int changed) {
+        ek0.e(flag, vibrationEnabled, composer, changed);
+    }
+
+    static void syncHaptics(boolean flag, boolean vibrationEnabled, UiComposer composer, int changed) {
+        ek0.e(flag, vibrationEnabled, composer, changed);
+    }
+
     /**
      * The ten-second tool: Start, then Stop when ten seconds seem to have passed; shows the time taken and its distance
      * from ten seconds. Its first use shows a how-to prompt once (the custom key HintPrefsUpdater kind 2 sets).
