@@ -106,6 +106,18 @@ object ScoreboardUtils {
         state.setValue(value)
     }
 
+    /** A clickable labelled surface: [text] in [color] ([style] is its text style, one in the stand-in); tap and long press. */
+    @JvmStatic
+    fun LabeledContainer(
+        text: String, style: Int, color: Long, modifier: UiModifier?, onClick: Callback, onLongClick: Callback?,
+        composer: Composer, changed: Int,
+    ) {
+        val node = UiWidgets.button(composer, "Surface", onClick, modifier) { _: Any?, c: Any?, _: Any? ->
+            TextComposables.Text(text, null, color, UiResources.sp(16), null, null, 0L, null, 0L, 0, false, 1, 0, null, c as UiComposer, 0, 0, 0)
+        }
+        node.onLongClick = onLongClick
+    }
+
     /** A shot button's action: adds the shot (its points, negated when missed) to the session, with a short buzz when vibration is on. */
     @JvmStatic
     fun recordAndVibrate(record: ScoreRecord, context: android.content.Context, vibrate: Boolean, points: Int, made: Boolean) {
@@ -150,7 +162,7 @@ object ScoreboardUtils {
                     FlowOps.launch(3, null, scope, ActionCoroutine(modeNumber, team, null, 6))
                 }
                 LabeledContainer("+$points", points, UiKit.color(0xFFFF8A00L), null, Callback.of { shot(points) },
-                    Callback.of { shot(-points) }, composer, 0)
+                    Callback.of { shot(-points) }, composer as Composer, 0)
             }
             UiWidgets.button(composer, "Button", Callback.of {
                 scope.launch {
@@ -208,16 +220,6 @@ object ScoreboardUtils {
                 })
             }
         }
-        composer.endRestartGroup()
-    }
-
-    /** A clickable labelled surface: tap runs onClick, hold runs onLongClick. */
-    @JvmStatic
-    fun LabeledContainer(text: String, style: Int, color: Long, modifier: UiModifier?, onClick: Callback?, onLongClick: Callback?,
-                         composer: UiComposer, changed: Int) {
-        composer.startRestartGroup(-205532167)
-        val node = UiWidgets.button(composer, "Surface", onClick, modifier, lz { _, c, _ -> UiWidgets.text(c as UiComposer, text, null) })
-        node.onLongClick = onLongClick
         composer.endRestartGroup()
     }
 }
