@@ -34,7 +34,7 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
 
     private val repository: ScoreboardRecordRepository = PrefsProvider.recordRepository()
     private val eventStore: EventStore = PrefsProvider.eventStore
-    private val gameType: GameType = GameType.requireFromValue(savedStateHandle.get<String>("gameType") ?: "")
+    val gameType: GameType = GameType.requireFromValue(savedStateHandle.get<String>("gameType") ?: "")
     /**
      * Game types in neither the rally set nor the line set fail at construction.
      */

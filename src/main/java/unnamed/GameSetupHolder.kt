@@ -12,7 +12,11 @@ data class PendingSetupHolder(val gameType: GameType, val setup: SportsSetupResu
 /** The one-shot hand-off of a pending setup to the next scoreboard that starts. */
 object GameSetupHolder {
     @JvmStatic
-    var pending: PendingSetupHolder? = null
+    var pending: PendingSetupHolder?
+        get() = ComposeUtilsKt.sharedInstance
+        set(value) {
+            ComposeUtilsKt.sharedInstance = value
+        }
 
     var pendingSetup: PendingSetupHolder?
         get() = pending

@@ -92,4 +92,9 @@ public final class GameStateFactory {
             PaddingValues padding, boolean enabled, ClockSource fling, EqualityPolicy policy, ComposeLambda content, UiComposer composer, int changed) {
         UiWidgets.list(composer, modifier, content);
     }
+
+    /** The s1 dual-side board under the name the route calls: {@link WatchScoreboard#ScoreboardScreen} with the view model's game type. */
+    public static final void GameScreen(DualSideSessionViewModel viewModel, Callback onBack, gj composer, int changed) {
+        WatchScoreboard.ScoreboardScreen(viewModel.getGameType(), viewModel, onBack, composer, changed);
+    }
 }

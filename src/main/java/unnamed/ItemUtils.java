@@ -62,4 +62,9 @@ public final class ItemUtils {
         }), null, (lz) (scope, c, ch) -> UiWidgets.text((UiComposer) c, "+", null));
         composer.endRestartGroup();
     }
+
+    /** The s1 dual-side board under the name the route calls: {@link WatchScoreboard#ScoreboardScreen} with the view model's game type. */
+    public static final void DualSideSessionScreen(DualSideSessionViewModel viewModel, Callback onBack, gj composer, int changed) {
+        WatchScoreboard.ScoreboardScreen(viewModel.getGameType(), viewModel, onBack, composer, changed);
+    }
 }

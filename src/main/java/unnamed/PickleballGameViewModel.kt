@@ -236,10 +236,10 @@ class PickleballGameViewModel(application: Application,
 
     suspend fun startNewGame() {
         val gameType = this.gameType
-        val shared = GameSetupHolder.pending
+        val shared = ComposeUtilsKt.sharedInstance
         val pending: PendingSetupHolder?
         if (shared != null && shared.gameType == gameType) {
-            GameSetupHolder.pending = null
+            ComposeUtilsKt.sharedInstance = null
             pending = shared
         } else {
             pending = null

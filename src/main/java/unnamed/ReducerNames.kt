@@ -14,11 +14,3 @@ typealias RallyScoring = TypedHolder
 object TransitionEffect {
     @JvmField val NONE: List<Any?> = cu.d
 }
-
-/** ComposeUtilsKt's two members that TypedHolder calls, until ComposeUtilsKt.java joins the build (then this object and TypedHolder's import alias go). */
-object ComposeUtilsJoin {
-    fun swapSides(state: GameState) = unnamed.swapSides(state)
-
-    fun animate(scope: AnimationScope, initial: Float, velocityAndTarget: Long, spec: AnimationSpec, block: ContentFunction, continuation: Continuation): Any =
-        Float.fromBits(velocityAndTarget.toInt()).let { block.invoke(it); AnimationResult(it, 0f) }
-}

@@ -4,25 +4,7 @@ package unnamed;
  * BitUtils under the name the tennis reducer and several screens use: its statics are inherited, and
  * the serve helpers are also reached under the reducer's names.
  */
-public abstract class ScoreboardUtils2 { // extends BitUtils once BitUtils joins the build; its four serve helpers stand here until then
-
-    static Side2 flipTileIfOdd(Side2 side, int x, int y, int x2, int y2) {
-        return side == null ? null : (x == 6 && y == 6 ? ((x2 + y2 + 1) / 2) % 2 != 0 : (x + y) % 2 != 0) ? side.opposite() : side;
-    }
-
-    static Side2 flipTileIfEnabled(int x, int y, int x2, int y2, Side2 side, boolean enabled) {
-        return enabled ? flipTileIfOdd(side, x, y, x2, y2) : null;
-    }
-
-    static Integer wrapModulo(Integer val, int x, int y, int x2, int y2, int mod) {
-        if (val == null) return null;
-        int m = Math.max(mod, 1), offset = (x == 6 && y == 6) ? (x2 + y2 <= 0 ? 0 : (x2 + y2 + 1) / 2) : (x + y);
-        return ((val - offset) % m + m) % m;
-    }
-
-    static Integer mapOrdinalToIndex(Side2 side, int count) {
-        return side == null ? null : side.ordinal() == 0 || count <= 1 ? 0 : 1;
-    }
+public abstract class ScoreboardUtils2 extends BitUtils {
 
     /** The side serving now, from the set's first server and the games and points played; null when not tracked. */
     public static Side serveIndicator(int leftGames, int rightGames, int leftPoints, int rightPoints, Side firstServer, boolean tracking) {
@@ -37,5 +19,10 @@ public abstract class ScoreboardUtils2 { // extends BitUtils once BitUtils joins
     /** The server number a side opens with: LEFT 0, RIGHT 1 (0 with a single server). */
     public static Integer initialServerIndex(Side side, int serverCount) {
         return mapOrdinalToIndex(side, serverCount);
+    }
+
+    /** The home pager's settings page: BitUtils.WearLayoutSection. */
+    public static void extraPage(lg0 nav, gj composer, int changed) {
+        WearLayoutSection(nav, composer, changed);
     }
 }

@@ -21,7 +21,6 @@ import unnamed.RollEvent as PointScored
 import unnamed.OwnerLink as ResetIntent
 import unnamed.se0 as ResetEvent
 import unnamed.PointerIdMap as StartEvent
-import unnamed.ComposeUtilsJoin as ComposeUtilsKt
 
 /**
  * The type of delegate depends on the constructor and kind used. Each method casts delegate to the
