@@ -65,12 +65,12 @@ public final class UiNode {
         }
     }
 
-    boolean holds(String t) {
-        if (t.equals(text)) {
+    boolean holds(String t, boolean partial) {
+        if (t.equals(text) || (partial && text != null && text.contains(t))) {
             return true;
         }
         for (UiNode child : children) {
-            if (child.holds(t)) {
+            if (child.holds(t, partial)) {
                 return true;
             }
         }
@@ -86,14 +86,14 @@ public final class UiNode {
         }
     }
 
-    UiNode clickableWith(String t, boolean longClick) {
+    UiNode clickableWith(String t, boolean longClick, boolean partial) {
         for (UiNode child : children) {
-            UiNode hit = child.clickableWith(t, longClick);
+            UiNode hit = child.clickableWith(t, longClick, partial);
             if (hit != null) {
                 return hit;
             }
         }
-        return (longClick ? onLongClick : onClick) != null && holds(t) ? this : null;
+        return (longClick ? onLongClick : onClick) != null && holds(t, partial) ? this : null;
     }
 
     UiNode first(Predicate<UiNode> test) {

@@ -146,7 +146,7 @@ public final class UiRuntime {
         return hits.isEmpty() ? null : hits.get(hits.size() - 1);
     }
 
-    /** Clicks the innermost clickable node that holds the text (itself or a child). */
+    /** Clicks the innermost clickable node that holds the text (itself or a child; else a text that contains it). */
     public void tap(String text) {
         UiNode node = clickable(text, false);
         ComposeLambda.invokeBlock(node.onClick);
@@ -179,7 +179,10 @@ public final class UiRuntime {
     }
 
     private UiNode clickable(String text, boolean longClick) {
-        UiNode hit = root.clickableWith(text, longClick);
+        UiNode hit = root.clickableWith(text, longClick, false);
+        if (hit == null) {
+            hit = root.clickableWith(text, longClick, true);
+        }
         if (hit == null) {
             throw new IllegalArgumentException("no " + (longClick ? "long-" : "") + "clickable \"" + text + "\" in\n" + dump());
         }
