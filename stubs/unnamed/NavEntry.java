@@ -10,6 +10,8 @@ public final class NavEntry implements ScreenArgs, bi1 {
     final Bundle arguments;
     final Object content;
     private final ai1 store = new ai1();
+    /** The entry's rememberSaveable values, by compound key and slot. */
+    final java.util.HashMap<String, Object> saved = new java.util.HashMap<>();
 
     NavEntry(int id, String route, Bundle arguments, Object content) {
         this.id = id;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Stand-in for Compose's snapshot mutable state: a write of a different value re-runs the composition. */
-public class StateImpl implements ue0, SnapshotMutableState, MutableValue, ObservedState {
+public class StateImpl implements ue0, SnapshotMutableState, MutableValue, ObservedState, ValueSource {
     Object value;
 
     public StateImpl(Object value) {

@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for an R8-merged suspend lambda (kind 5): hands the state's current value to the block. */
+/** Stand-in for an R8-merged suspend lambda (kind 5): saves the preferences that the block makes of the state's value
+ * (saveTransformedPreferences). */
 public final class xe1 extends SuspendLambdaBase implements kz {
     private final iz block;
     private final w61 state;
@@ -24,10 +25,18 @@ public final class xe1 extends SuspendLambdaBase implements kz {
         return ((xe1) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
+    private int label;
+
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        block.e(state.getValue());
+        if (label == 0) {
+            label = 1;
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (RecomposeSuspendLambdaKt.saveTransformedPreferences(block, (ValueSource) state, this) == suspended) {
+                return suspended;
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for merged Compose statics under an obfuscated name: B is rememberSaveable (kept for the composition's
- * life), i the snap fling's decay approach.
+ * Stand-in for merged Compose statics under an obfuscated name: B is rememberSaveable (kept in the back-stack
+ * entry while it is on the stack), i the snap fling's decay approach.
  */
 public final class zb0 {
     private zb0() {
@@ -11,7 +11,9 @@ public final class zb0 {
     public static Object B(Object[] inputs, Object saver, Object init, UiComposer composer, int changed, int mask) {
         Object value = composer.rememberedValue();
         if (value == Defaults.defaultSpec) {
-            value = ComposeLambda.invokeBlock(init);
+            Object owner = composer.consume(OwnerLocals.LOCAL);
+            java.util.Map<String, Object> saved = owner instanceof NavEntry ? ((NavEntry) owner).saved : new java.util.HashMap<>();
+            value = saved.computeIfAbsent(composer.compoundKeyHash + ":" + composer.top().slotPos, k -> ComposeLambda.invokeBlock(init));
             composer.updateRememberedValue(value);
         }
         return value;

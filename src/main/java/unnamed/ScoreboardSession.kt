@@ -5,7 +5,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.landevex.jifen.model.UserPreferences
 import com.landevex.jifen.wear.R
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /**
  * What the tennis screen (`scoreboardStateView`) and the dual-side screen (`unfinishedId`) show of a session's
@@ -104,17 +103,15 @@ class ScoreboardLambda(
             else -> prefs.soundEnabled
         }
         val onToggle = gz {
-            scope!!.launch {
-                val repo = PrefsProvider.get()
-                val now = repo.getUserPreferences().withDefaults()
-                repo.saveUserPreferences(
+            BitUtils.launchInScope(scope as wl, prefsState!!, object : iz {
+                override fun e(value: Any?): Any? = (value as UserPreferences).let { now ->
                     when (kind) {
                         0 -> now.copy(vibrationEnabled = !checked)
                         1 -> now.copy(watchSetBreakEnabled = !checked)
                         else -> now.copy(soundEnabled = !checked)
-                    },
-                )
-            }
+                    }
+                }
+            })
             Unit
         }
         UiWidgets.button(c, "ToggleChip", onToggle, null, lz { _, inner, _ ->

@@ -60,10 +60,11 @@ public final class ScreenBody implements Content {
         if (changed || onClick == Defaults.defaultSpec) {
             GameData navigator = this.navigator;
             MutableState2 selected = this.selected;
-            CoroutineScopeImpl scope = this.scope;
             onClick = (gz) () -> {
                 selected.setValue(type.getValue());
-                FlowOps.launch(3, null, scope, new PreferenceUpdateCoroutine(new GameSelectionModel(StateFlowKt.MutableStateFlow(type.getValue())), 11));
+                // On an IO scope of its own, as switchOrientation saves the layout: the page's scope is cancelled
+                // when the navigation below takes the page out of the composition.
+                FlowOps.launch(3, null, n30.g(mp.b), new PreferenceUpdateCoroutine(new GameSelectionModel(StateFlowKt.MutableStateFlow(type.getValue())), 11));
                 GameData.navigate(navigator, routeOf(type), null, 6);
                 return Unit.INSTANCE;
             };

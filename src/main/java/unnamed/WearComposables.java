@@ -26,14 +26,9 @@ public final class WearComposables {
     private WearComposables() {
     }
 
-    /** rememberPagerState: the pager state is made once (StateFactory is its init block) and kept. */
+    /** rememberPagerState: the pager state is made once (StateFactory is its init block) and saved with the entry. */
     private static PageState rememberPager(int pageCount, UiComposer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Defaults.defaultSpec) {
-            remembered = new StateFactory(0, Callback.of(() -> pageCount)).invoke();
-            composer.updateRememberedValue(remembered);
-        }
-        return (PageState) remembered;
+        return (PageState) zb0.B(new Object[0], null, Callback.of(() -> new StateFactory(0, Callback.of(() -> pageCount)).invoke()), composer, 0, 4);
     }
 
     /** The root: a pager of the games, tools, records and settings pages (ScreenContent2 variant 8) with its dots. */
