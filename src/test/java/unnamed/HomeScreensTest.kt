@@ -31,8 +31,10 @@ class HomeScreensTest {
         return launch()
     }
 
-    /** The route on top of the back stack (the app's nav controller is the first slot of its root content). */
-    private fun UiRuntime.route() = (rootGroup.slots[0] as GameData).current()!!.route
+    /** The routes on the back stack (the app's nav controller is the first slot of its root content). */
+    private fun UiRuntime.stack() = (rootGroup.slots[0] as GameData).backStack.map { it.route }
+
+    private fun UiRuntime.route() = stack().last()
 
     private fun UiRuntime.step(action: UiRuntime.() -> Unit) {
         action()
@@ -54,11 +56,12 @@ class HomeScreensTest {
         ui.step { swipe("left") }
         ui.step { tap("Start") }
         assertTrue(ui.dump(), ui.dump().contains("Pager \"1/4\"") && ui.dump().contains("Tennis"))
+        assertEquals(listOf("root"), ui.stack())
         assertEquals(true, prefs().hintShownOnce)
         assertEquals(false, prefs().isFirstGame)
 
         val next = launch()
-        assertTrue(next.dump(), next.dump().contains("Pager \"1/4\"") && next.dump().contains("Tennis"))
+        assertEquals(listOf("root"), next.stack())
     }
 
     @Test
