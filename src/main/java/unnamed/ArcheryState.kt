@@ -15,7 +15,7 @@ abstract class MatchState(
     @JvmField val leftSets: Int,
     @JvmField val rightSets: Int,
     @JvmField val activeSide: Side,
-    /** Both sides have shot the set's arrows; the set result waits for its pause. */
+    /** A set has just been won: a new set with no arrow shot yet and set points on the board (the set break's cue). */
     @JvmField val setEnded: Boolean,
     /** 1 while the one-arrow shoot-off set is shot. */
     @JvmField val shootOff: Int,
@@ -39,7 +39,7 @@ data class UiState(
     val isFinished: Boolean,
 ) : MatchState(
     team1Name, team2Name, team1Score, team2Score, team1SetPoints, team2SetPoints, currentShooter,
-    arrowsLeftThisSet >= arrowsPerSet && arrowsRightThisSet >= arrowsPerSet, if (arrowsPerSet == 1) 1 else 0, isFinished,
+    arrowsLeftThisSet == 0 && arrowsRightThisSet == 0 && team1SetPoints + team2SetPoints > 0, if (arrowsPerSet == 1) 1 else 0, isFinished,
 ) {
     val firstServeSide: Side get() = currentShooter
     val leftPlayed: Int get() = arrowsLeftThisSet

@@ -30,7 +30,7 @@ class PickleballGameViewModel(application: Application,
     internal val stateFlow = MutableStateFlow<GameState?>(null)
     @JvmField val state = stateFlow.asStateFlow()
     private val actionsFlow = MutableStateFlow<List<ScoreAction>>(emptyList())
-    private val busyFlow = MutableStateFlow(false)
+    internal val busyFlow = MutableStateFlow(false)
     @JvmField val busy = busyFlow.asStateFlow()
     private val pendingEdit = MutableStateFlow<Any?>(null)
     internal val sidesSwappedFlow = MutableStateFlow(false)

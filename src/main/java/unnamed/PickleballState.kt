@@ -37,10 +37,8 @@ data class PickleballGameState(
     @JvmField val rightScore = team2Score
     @JvmField val leftGames = team1Sets
     @JvmField val rightGames = team2Sets
-    /** The set is won on the board (it stays shown for the set-end pause before the next set). */
-    @JvmField val setComplete = maxOf(team1Score, team2Score).let { top ->
-        scoreCap != null && top >= scoreCap || top >= targetScore && (!winByTwo || Math.abs(team1Score - team2Score) >= 2)
-    }
+    /** A set has just been won: the scores are back at 0 with a set on the board (the set break's cue). */
+    @JvmField val setComplete = team1Score == 0 && team2Score == 0 && team1Sets + team2Sets > 0
 }
 
 enum class GameMode { SINGLES, DOUBLES }
@@ -100,7 +98,7 @@ class GameCoroutine(
 
 /**
  * Kind 19: after the set-end pause, publishes the next set's state (or the finished one) and saves.
- * Kind 18: saves the finished record and clears the unfinished id.
+ * Kind 18: saves the finished record, clears the unfinished id and raises busy (the finished card).
  */
 class RecordSync(
     private val viewModel: PickleballGameViewModel,
@@ -130,6 +128,8 @@ class RecordSync(
             draft.copy(endTime = now, duration = now - draft.startTime, winner = winner, status = "finished"),
         )
         repository.setUnfinishedRecordId("")
+        // The finished card shows once the record is saved.
+        viewModel.busyFlow.value = true
         return Unit
     }
 }

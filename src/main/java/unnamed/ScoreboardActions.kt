@@ -199,7 +199,7 @@ class dm1(
 class sj1(private val value: MatchState, private val pickerSide: ue0, val kind: Int) : gz {
     override fun invoke(): Any? {
         val side = if (kind == 0) Side.LEFT else Side.RIGHT
-        if (value.activeSide == side && !value.setEnded && !value.finished) {
+        if (value.activeSide == side && !value.finished) {
             pickerSide.setValue(side)
         }
         return Unit
@@ -245,34 +245,28 @@ class ak1(private val setBreak: iz, val kind: Int) : gz {
     override fun invoke(): Any? = setBreak.e(null)
 }
 
-/** The archery set-break card's resume button: a buzz, then the break is cleared. */
+/** The archery set-break card's finish button: [HapticsTask] kind 0 (finishes the match, clears the break). */
 class bk1(
-    private val scope: CoroutineScope,
+    private val scope: CoroutineScopeImpl,
     private val setBreak: iz,
     private val viewModel: ScoreboardViewModel,
     private val context: Context,
     private val vibrationEnabled: Boolean,
     val kind: Int,
 ) : gz {
-    override fun invoke(): Any? {
-        buzz(context, vibrationEnabled, 30L)
-        return setBreak.e(null)
-    }
+    override fun invoke(): Any? = HapticsTask(scope, setBreak, viewModel, context, vibrationEnabled, kind).invoke()
 }
 
-/** The pickleball set-break card's resume button (2): a buzz, then the break is cleared. */
+/** The pickleball set-break card's finish button: [HapticsTask] kind 2 (saves the match as finished, clears the break). */
 class ScopedFunctionAction(
-    private val scope: CoroutineScope,
+    private val scope: CoroutineScopeImpl,
     private val setBreak: ContentFunction,
     private val viewModel: PickleballGameViewModel,
     private val context: Context,
     private val vibrationEnabled: Boolean,
     val kind: Int,
 ) : Callback {
-    override fun invoke(): Any? {
-        buzz(context, vibrationEnabled, 30L)
-        return setBreak.convert(null)
-    }
+    override fun invoke(): Any? = HapticsTask(scope, setBreak, viewModel, context, vibrationEnabled, kind).invoke()
 }
 
 /** A click that the panel takes so that it does not reach the backdrop behind it (l8(10), IndexedCallback(12)). */

@@ -30,7 +30,7 @@ private const val UNDO_MAX_DEPTH = 50
 class ScoreboardViewModel(
     application: Application,
     private val savedStateHandle: SavedStateHandle,
-) : ViewModel() {
+) : BaseViewModel() {
 
     private val repository: ScoreboardRecordRepository = AppServices.scoreboardRecordRepository()
     private val gameType = GameType.ARCHERY_DUAL

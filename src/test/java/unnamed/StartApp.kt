@@ -29,7 +29,8 @@ class StartApp {
                 "hold" -> ui.hold(arg)
                 "back" -> ui.back()
                 "swipe" -> ui.swipe(arg)
-                "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(arg.toLong()))
+                // The looper's clock and the real one (work on background dispatchers delays in real time).
+                "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(arg.toLong())).also { Thread.sleep(arg.toLong()) }
                 else -> throw IllegalArgumentException("unknown step: $step")
             }
             settle(ui)
@@ -59,7 +60,12 @@ fun settle(ui: UiRuntime) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
         val now = ui.dump()
-        if (now == last) same++ else same = 0
+        if (now == last && !workersBusy()) same++ else same = 0
         last = now
     }
+}
+
+/** Whether a coroutine worker or Room's disk thread is running (view models save off the main thread). */
+private fun workersBusy() = Thread.getAllStackTraces().keys.any {
+    it.state == Thread.State.RUNNABLE && (it.name.startsWith("DefaultDispatcher") || it.name.startsWith("arch_disk_io"))
 }
