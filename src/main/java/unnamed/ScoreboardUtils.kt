@@ -190,8 +190,20 @@ object ScoreboardUtils {
             composer.updateRememberedValue(loaded)
         }
         val state = loaded as StateImpl
-        val load: suspend CoroutineScope.() -> Unit = { state.setValue(PrefsProvider.scoreboardRepository().getRecordById(recordId)) }
+        // produceState(null, recordId): CoroutineLambda kind 19 loads the record into the producer scope's value.
+        val load: suspend CoroutineScope.() -> Unit = {
+            CoroutineLambda(recordId, null, 19).start(object : StateProducerScope, CoroutineScope by this {
+                override fun getValue(): Any? = state.value
+                override fun setValue(value: Any?) = state.setValue(value)
+            })
+        }
         UiEffects.launched(composer, load, recordId)
+        var deleting = composer.rememberedValue()
+        if (deleting === Defaults.defaultSpec) {
+            deleting = StateImpl(false)
+            composer.updateRememberedValue(deleting)
+        }
+        val deleteFlag = deleting as StateImpl
         var holder = composer.rememberedValue()
         if (holder === Defaults.defaultSpec) {
             holder = CoroutineHolder(ComposeEffects.createScope(composer))
@@ -210,11 +222,10 @@ object ScoreboardUtils {
                 for (action in record.actions) {
                     UiWidgets.text(composer, action.team1Score.toString() + " - " + action.team2Score + " " + (action.description ?: action.actionType.name), null)
                 }
-                UiWidgets.button(composer, "Button", Callback.of {
-                    scope.launch {
-                        PrefsProvider.scoreboardRepository().deleteById(record.id)
-                        onBack.invoke()
-                    }
+                // CoroutineLambda kind 18 deletes the record, clears the flag and goes back; the flag hides the button meanwhile.
+                if (deleteFlag.value != true) UiWidgets.button(composer, "Button", Callback.of {
+                    deleteFlag.setValue(true)
+                    scope.launch { CoroutineLambda(record, onBack, deleteFlag, null, 18).start(this) }
                 }, null, lz { _, c, _ ->
                     UiWidgets.text(c as UiComposer, PrefsProvider.getString(R.string.wear_record_delete), null)
                 })

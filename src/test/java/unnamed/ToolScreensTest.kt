@@ -152,10 +152,12 @@ class ToolScreensTest {
         ui.tap(app.getString(R.string.wear_counter_end))
         val delete = app.getString(R.string.wear_record_delete)
         pumpUntil { ui.find(delete) != null }
-        assertNotNull(ui.find(app.getString(R.string.game_type_basketball) + " 2 - 0 "))
+        val line = app.getString(R.string.game_type_basketball) + " 2 - 0 "
+        assertNotNull(ui.find(line))
 
         ui.tap(delete)
-        pumpUntil { ui.find(delete) == null }
+        pumpUntil { ui.find(line) == null }
+        assertNotNull(ui.root().first { n -> n.onSwipe != null })
         assertEquals(emptyList<Any>(), runBlocking { PrefsProvider.recordRepository().getAllSummaries() })
     }
 
