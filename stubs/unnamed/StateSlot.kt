@@ -6,7 +6,8 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 class StateSlot {
     @Volatile
     @JvmField
-    var state: Any? = null
+    // Taken slots start WAITING (kotlinx's NONE), so an update that comes before the first wait is not lost.
+    var state: Any? = ComposeEffects.WAITING
 
     companion object {
         @JvmField

@@ -85,14 +85,15 @@ public final class UiEffects {
             if (old instanceof Collected) {
                 ((Collected) old).dispose();
             }
-            Collected fresh = new Collected(flow, flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : initial);
+            Collected fresh = new Collected(flow, flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : flow instanceof ValueHolder ? ((ValueHolder) flow).getValue() : initial);
             if (old instanceof Collected) {
                 // As produceState keeps its state when the flow changes, a new flow object goes on in the same state.
                 fresh.state = ((Collected) old).state;
             }
             composer.updateRememberedValue(fresh);
             UiRuntime rt = composer.runtime;
-            rt.afterPass.add(() -> fresh.job = FlowKt.launchIn(FlowKt.onEach((Flow<Object>) flow, (value, cont) -> {
+            Flow<Object> source = flow instanceof Mutable ? ValueCollectorKt.asFlow((Mutable) flow) : (Flow<Object>) flow;
+            rt.afterPass.add(() -> fresh.job = FlowKt.launchIn(FlowKt.onEach(source, (value, cont) -> {
                 fresh.state.setValue(value);
                 return Unit.INSTANCE;
             }), rt.scope));
@@ -100,6 +101,8 @@ public final class UiEffects {
         }
         if (flow instanceof StateFlow) {
             c.state.value = ((StateFlow<?>) flow).getValue();
+        } else if (flow instanceof ValueHolder) {
+            c.state.value = ((ValueHolder) flow).getValue();
         }
         return c.state;
     }

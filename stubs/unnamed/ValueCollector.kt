@@ -12,3 +12,11 @@ interface Mutable {
 interface ValueHolder {
     val value: Any?
 }
+
+/** The renamed state flow as a kotlinx Flow, for readers that collect a real Flow. */
+fun Mutable.asFlow(): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flow {
+    val out = this
+    this@asFlow.collect(object : ValueCollector<Any?> {
+        override suspend fun emit(value: Any?) = out.emit(value)
+    })
+}

@@ -1,0 +1,123 @@
+package unnamed
+
+import android.os.Looper
+import com.landevex.jifen.wear.R
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The tennis board and the dual-side (s1) boards, reached from the home list and played by taps. */
+@RunWith(RobolectricTestRunner::class)
+class ScoreboardScreensTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val repo get() = AppServices.scoreboardRecordRepository()
+
+    @Before
+    fun firstLaunch() {
+        AppServices.init(app)
+        runBlocking { PrefsProvider.get().clearAllData() }
+    }
+
+    /** Through the first launch's guide to the home list, then the board behind the chip. */
+    private fun openBoard(chip: String): UiRuntime {
+        val ui = launch()
+        ui.swipe("left")
+        ui.swipe("left")
+        ui.tap("Start")
+        pumpUntil { ui.find("🎾 Tennis") != null }
+        ui.tap(chip)
+        pumpUntil { ui.find(app.getString(R.string.wear_loading)) == null }
+        return ui
+    }
+
+    /** Taps the first card (in reading order) that shows the text and waits for the board to change. */
+    private fun UiRuntime.score(text: String) {
+        val before = dump()
+        tap(text)
+        pumpUntil { dump() != before }
+    }
+
+    /** Waits (advancing the clock, for the boards' pauses) until the text shows. */
+    private fun UiRuntime.await(text: String) = pumpUntil {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        find(text) != null
+    }
+
+    private fun UiRuntime.menu(item: Int) {
+        hold("0")
+        tap(app.getString(item))
+    }
+
+    private fun current() = runBlocking { repo.getRecordById(repo.getUnfinishedRecordId()!!) }!!
+
+    @Test
+    fun tennisMatchIsWonByTapsAndSaved() {
+        val ui = openBoard("Tennis")
+        // The left card wins every point (it shows the called points first); best of three sets of six games.
+        repeat(6) { listOf("0", "15", "30", "40").forEach { ui.score(it) } }
+        ui.await(app.getString(R.string.wear_set_end_tennis, 1))
+        ui.tap(app.getString(R.string.wear_button_skip))
+        val id = runBlocking { repo.getUnfinishedRecordId() }!!
+        repeat(6) { listOf("0", "15", "30", "40").forEach { ui.score(it) } }
+        ui.await(app.getString(R.string.wear_match_finished))
+        val record = runBlocking { repo.getRecordById(id) }!!
+        assertEquals(listOf("finished", 2, 0), listOf(record.status, record.team1SetScore, record.team2SetScore))
+
+        ui.tap(app.getString(R.string.wear_button_exit))
+        ui.swipe("left")
+        ui.swipe("left")
+        ui.await("Red 2 - 0 Blue")
+    }
+
+    @Test
+    fun tableTennisMatchIsWonByTapsAndSaved() {
+        val ui = openBoard("Table tennis")
+        // Best of five games to 11. The ends change after each game, so the winner of game 1 plays game 2
+        // on the right card (the only one showing its 1 game) and game 3 on the left (showing 2).
+        (0..10).forEach { ui.score("$it") }
+        val id = runBlocking { repo.getUnfinishedRecordId() }!!
+        ui.await(app.getString(R.string.wear_score_side_exchange_toast))
+        ui.tap(app.getString(R.string.wear_button_skip))
+        repeat(11) { ui.score("1") }
+        ui.tap(app.getString(R.string.wear_button_skip))
+        repeat(11) { ui.score("2") }
+        ui.await(app.getString(R.string.wear_match_finished))
+        val record = runBlocking { repo.getRecordById(id) }!!
+        assertEquals(listOf("finished", 3, 0), listOf(record.status, record.team1SetScore, record.team2SetScore))
+
+        ui.tap(app.getString(R.string.wear_button_exit))
+        ui.swipe("left")
+        ui.swipe("left")
+        ui.await("Red 3 - 0 Blue")
+    }
+
+    /** Undo takes the last point back, reset clears the points, stop finishes the match as it stands. */
+    private fun menuBranches(chip: String, first: String, second: String) {
+        val ui = openBoard(chip)
+        ui.score("0")
+        ui.score(first)
+        ui.menu(R.string.wear_menu_undo)
+        pumpUntil { ui.find(second) == null && ui.find(first) != null }
+        ui.menu(R.string.wear_menu_reset)
+        pumpUntil { ui.find(first) == null }
+        assertEquals(0, current().team1FinalScore)
+        ui.score("0")
+        val id = runBlocking { repo.getUnfinishedRecordId() }!!
+        ui.menu(R.string.wear_menu_stop)
+        ui.await(app.getString(R.string.wear_match_finished))
+        val record = runBlocking { repo.getRecordById(id) }!!
+        assertEquals(listOf("finished", first), listOf(record.status, record.team1FinalScore.toString()))
+    }
+
+    @Test
+    fun tennisMenuUndoResetAndStop() = menuBranches("Tennis", "15", "30")
+
+    @Test
+    fun dualSideMenuUndoResetAndStop() = menuBranches("Badminton", "1", "2")
+}
