@@ -17,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 class ScoreboardScreensTest {
     private val app = RuntimeEnvironment.getApplication()
     private val repo get() = AppServices.scoreboardRecordRepository()
+    private var id = ""
 
     @Before
     fun firstLaunch() {
@@ -33,14 +34,23 @@ class ScoreboardScreensTest {
         pumpUntil { ui.find("🎾 Tennis") != null }
         ui.tap(chip)
         pumpUntil { ui.find(app.getString(R.string.wear_loading)) == null }
+        id = runBlocking { repo.getUnfinishedRecordId() }!!
         return ui
     }
 
-    /** Taps the first card (in reading order) that shows the text and waits for the board to change. */
+    private fun record() = runBlocking { repo.getRecordById(id) }!!
+
+    /** Taps the first card (in reading order) that shows the text; waits until the record has the point and the board changed. */
     private fun UiRuntime.score(text: String) {
         val before = dump()
+        val actions = record().actions.size
         tap(text)
-        pumpUntil { dump() != before }
+        pumpUntil { record().actions.size > actions && dump() != before }
+    }
+
+    private fun UiRuntime.tapWhenShown(text: String) {
+        await(text)
+        tap(text)
     }
 
     /** Waits (advancing the clock, for the boards' pauses) until the text shows. */
@@ -54,22 +64,19 @@ class ScoreboardScreensTest {
         tap(app.getString(item))
     }
 
-    private fun current() = runBlocking { repo.getRecordById(repo.getUnfinishedRecordId()!!) }!!
-
     @Test
     fun tennisMatchIsWonByTapsAndSaved() {
         val ui = openBoard("Tennis")
         // The left card wins every point (it shows the called points first); best of three sets of six games.
         repeat(6) { listOf("0", "15", "30", "40").forEach { ui.score(it) } }
         ui.await(app.getString(R.string.wear_set_end_tennis, 1))
-        ui.tap(app.getString(R.string.wear_button_skip))
-        val id = runBlocking { repo.getUnfinishedRecordId() }!!
+        ui.tapWhenShown(app.getString(R.string.wear_button_skip))
         repeat(6) { listOf("0", "15", "30", "40").forEach { ui.score(it) } }
         ui.await(app.getString(R.string.wear_match_finished))
-        val record = runBlocking { repo.getRecordById(id) }!!
+        val record = record()
         assertEquals(listOf("finished", 2, 0), listOf(record.status, record.team1SetScore, record.team2SetScore))
 
-        ui.tap(app.getString(R.string.wear_button_exit))
+        ui.tapWhenShown(app.getString(R.string.wear_button_exit))
         ui.swipe("left")
         ui.swipe("left")
         ui.await("Red 2 - 0 Blue")
@@ -81,17 +88,16 @@ class ScoreboardScreensTest {
         // Best of five games to 11. The ends change after each game, so the winner of game 1 plays game 2
         // on the right card (the only one showing its 1 game) and game 3 on the left (showing 2).
         (0..10).forEach { ui.score("$it") }
-        val id = runBlocking { repo.getUnfinishedRecordId() }!!
         ui.await(app.getString(R.string.wear_score_side_exchange_toast))
-        ui.tap(app.getString(R.string.wear_button_skip))
+        ui.tapWhenShown(app.getString(R.string.wear_button_skip))
         repeat(11) { ui.score("1") }
-        ui.tap(app.getString(R.string.wear_button_skip))
+        ui.tapWhenShown(app.getString(R.string.wear_button_skip))
         repeat(11) { ui.score("2") }
         ui.await(app.getString(R.string.wear_match_finished))
-        val record = runBlocking { repo.getRecordById(id) }!!
+        val record = record()
         assertEquals(listOf("finished", 3, 0), listOf(record.status, record.team1SetScore, record.team2SetScore))
 
-        ui.tap(app.getString(R.string.wear_button_exit))
+        ui.tapWhenShown(app.getString(R.string.wear_button_exit))
         ui.swipe("left")
         ui.swipe("left")
         ui.await("Red 3 - 0 Blue")
@@ -105,13 +111,11 @@ class ScoreboardScreensTest {
         ui.menu(R.string.wear_menu_undo)
         pumpUntil { ui.find(second) == null && ui.find(first) != null }
         ui.menu(R.string.wear_menu_reset)
-        pumpUntil { ui.find(first) == null }
-        assertEquals(0, current().team1FinalScore)
+        pumpUntil { ui.find(first) == null && record().team1FinalScore == 0 }
         ui.score("0")
-        val id = runBlocking { repo.getUnfinishedRecordId() }!!
         ui.menu(R.string.wear_menu_stop)
         ui.await(app.getString(R.string.wear_match_finished))
-        val record = runBlocking { repo.getRecordById(id) }!!
+        val record = record()
         assertEquals(listOf("finished", first), listOf(record.status, record.team1FinalScore.toString()))
     }
 
