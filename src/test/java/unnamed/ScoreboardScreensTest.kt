@@ -109,7 +109,7 @@ class ScoreboardScreensTest {
         ui.score("0")
         ui.score(first)
         ui.menu(R.string.wear_menu_undo)
-        pumpUntil { ui.find(second) == null && ui.find(first) != null }
+        pumpUntil { ui.find(second) == null && ui.find(first) != null && record().team1FinalScore.toString() == first }
         ui.menu(R.string.wear_menu_reset)
         pumpUntil { ui.find(first) == null && record().team1FinalScore == 0 }
         ui.score("0")
