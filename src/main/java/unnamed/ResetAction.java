@@ -18,6 +18,10 @@ public final class ResetAction implements gz {
 
     @Override
     public final Object invoke() {
+        if (kind == 1) {
+            // A stopped match leaves no resume card (its score keys stay, so the board's card effect does not run again).
+            ScoreStore.clear();
+        }
         viewModel.dispatch(kind == 1 ? FinishIntent.INSTANCE : ResetIntent.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }

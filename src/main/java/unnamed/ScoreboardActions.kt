@@ -130,9 +130,10 @@ class ScoreboardDelegate(
     }
 }
 
-/** Tennis menu's stop (1) finishes the match; the finished card's first button (2) starts over. */
+/** Tennis menu's stop (1) finishes the match (and drops its resume card); the finished card's first button (2) starts over. */
 class ClickAction(private val viewModel: ScoreboardViewModel2, val kind: Int) : Callback {
     override fun invoke(): Any? {
+        if (kind == 1) ScoreStore.clear()
         viewModel.dispatchAction(if (kind == 1) FinishIntent else ResetIntent)
         return Unit
     }

@@ -5,6 +5,7 @@ import com.landevex.jifen.wear.R
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,6 +61,7 @@ class ScoreboardScreensTest {
     }
 
     private fun UiRuntime.menu(item: Int) {
+        settle(this)
         hold("0")
         tap(app.getString(item))
     }
@@ -103,7 +105,7 @@ class ScoreboardScreensTest {
         ui.await("Red 3 - 0 Blue")
     }
 
-    /** Undo takes the last point back, reset clears the points, stop finishes the match as it stands. */
+    /** Undo takes the last point back, reset clears the points, stop finishes the match as it stands and drops its resume card. */
     private fun menuBranches(chip: String, first: String, second: String) {
         val ui = openBoard(chip)
         ui.score("0")
@@ -117,6 +119,7 @@ class ScoreboardScreensTest {
         ui.await(app.getString(R.string.wear_match_finished))
         val record = record()
         assertEquals(listOf("finished", first), listOf(record.status, record.team1FinalScore.toString()))
+        assertNull(ScoreStore.current.value)
     }
 
     @Test
