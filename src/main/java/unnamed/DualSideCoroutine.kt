@@ -4,7 +4,7 @@ import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The two-sided board's set-break finish button (HapticsTask): a buzz, then the match is finished. */
+/** The two-sided board's set-break finish button (HapticsTask): a buzz, then the match is finished and its resume card dropped. */
 class DualSideCoroutine(
     private val viewModel: DualSideSessionViewModel,
     private val context: Context,
@@ -14,6 +14,7 @@ class DualSideCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         CounterActionCallback.pulse(context, vibrationEnabled, 100L)
+        ScoreStore.clear()
         viewModel.dispatchAction(FinishIntent)
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The tennis set-break card's finish button (HapticsTask): a buzz, then the match is finished. */
+/** The tennis set-break card's finish button (HapticsTask): a buzz, then the match is finished and its resume card dropped. */
 class ScoreboardCoroutine2(
     private val viewModel: ScoreboardViewModel2,
     private val context: Context,
@@ -14,6 +14,7 @@ class ScoreboardCoroutine2(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         CounterActionCallback.pulse(context, vibrationEnabled, 100L)
+        ScoreStore.clear()
         viewModel.dispatchAction(FinishIntent)
     }
 }

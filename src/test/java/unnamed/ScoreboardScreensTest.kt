@@ -105,6 +105,17 @@ class ScoreboardScreensTest {
         ui.await("Red 3 - 0 Blue")
     }
 
+    @Test
+    fun setBreakFinishEndsTheMatch() {
+        val ui = openBoard("Table tennis")
+        (0..10).forEach { ui.score("$it") }
+        ui.tapWhenShown(app.getString(R.string.wear_button_finish_match))
+        ui.await(app.getString(R.string.wear_match_finished))
+        val record = record()
+        assertEquals(listOf("finished", 1, 0), listOf(record.status, record.team1SetScore, record.team2SetScore))
+        assertNull(ScoreStore.current.value)
+    }
+
     /** Undo takes the last point back, reset clears the points, stop finishes the match as it stands and drops its resume card. */
     private fun menuBranches(chip: String, first: String, second: String) {
         val ui = openBoard(chip)
