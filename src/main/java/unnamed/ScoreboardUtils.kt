@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 import com.landevex.jifen.data.local.ScoreboardRecordRepository
@@ -138,10 +139,12 @@ object ScoreboardUtils {
         val modeNumber = mode.toIntOrNull()
         var shots = composer.rememberedValue()
         if (shots === Defaults.defaultSpec) {
-            shots = StateImpl(emptyList<Int>())
+            shots = ScoreRecord()
             composer.updateRememberedValue(shots)
         }
-        val shotState = shots as StateImpl
+        val shotState = (shots as ScoreRecord).shots
+        // A shot goes through the seed's shot action (ContentLambda kind 2: recordAndVibrate).
+        val onShot = ContentLambda(shots, composer.consume(AndroidCompositionLocals_androidKt.b) as android.content.Context, ek0.G(composer))
         var holder = composer.rememberedValue()
         if (holder === Defaults.defaultSpec) {
             holder = CoroutineHolder(ComposeEffects.createScope(composer))
@@ -155,14 +158,15 @@ object ScoreboardUtils {
             UiWidgets.text(composer, "\uD83C\uDFC0 " + (modeNumber?.toString() ?: mode), null)
             UiWidgets.text(composer, made.toString() + "/" + list.size, null)
             for (points in 1..3) {
-                val shot = { value: Int ->
-                    val next = list + value
-                    shotState.setValue(next)
+                val shot = { hit: Boolean ->
+                    onShot.invoke(points, hit)
+                    @Suppress("UNCHECKED_CAST")
+                    val next = shotState.value as List<Int>
                     val team = Team(next.count { it > 0 }, next.count { it == -1 }, next.count { it == -2 }, next.count { it == -3 })
                     FlowOps.launch(3, null, scope, ActionCoroutine(modeNumber, team, null, 6))
                 }
-                LabeledContainer("+$points", points, UiKit.color(0xFFFF8A00L), null, Callback.of { shot(points) },
-                    Callback.of { shot(-points) }, composer as Composer, 0)
+                LabeledContainer("+$points", points, UiKit.color(0xFFFF8A00L), null, Callback.of { shot(true) },
+                    Callback.of { shot(false) }, composer as Composer, 0)
             }
             UiWidgets.button(composer, "Button", Callback.of {
                 scope.launch {

@@ -84,6 +84,10 @@ class ToolScreensTest {
         ui.tap(app.getString(R.string.wear_counter_end))
         pumpUntil { ui.find(app.getString(R.string.wear_counter_saved)) != null }
         assertNotNull(ui.find("0"))
+        ui.tap("0")
+        ui.hold("1")
+        ui.tap(app.getString(R.string.wear_menu_reset))
+        assertNotNull(ui.find("0"))
         ui.hold("0")
         ui.tap(app.getString(R.string.wear_counter_records))
         assertTrue(recordsShown)
