@@ -30,6 +30,20 @@ public final class UiNode {
             kind = ((LayoutPolicy) value).kind;
         } else if (op == MODIFIER && value instanceof Mod) {
             for (Mod m = (Mod) value; m != null; m = m.outer) {
+                if ("pointerInput".equals(m.kind) && onSwipe == null && m.b instanceof kotlin.jvm.functions.Function2) {
+                    // A swipe hands the pointer block a horizontal drag of 60 (left negative) as its receiver.
+                    kotlin.jvm.functions.Function2<Object, Object, ?> block = (kotlin.jvm.functions.Function2<Object, Object, ?>) m.b;
+                    onSwipe = dir -> block.invoke("left".equals(dir) ? -60.0F : 60.0F, new kotlin.coroutines.Continuation<Object>() {
+                        @Override
+                        public kotlin.coroutines.CoroutineContext getContext() {
+                            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                        }
+
+                        @Override
+                        public void resumeWith(Object result) {
+                        }
+                    });
+                }
                 if ("click".equals(m.kind)) {
                     if (onClick == null) {
                         onClick = (Function0<?>) m.a;

@@ -138,4 +138,12 @@ class ScoreboardScreensTest {
 
     @Test
     fun dualSideMenuUndoResetAndStop() = menuBranches("Badminton", "1", "2")
+
+    @Test
+    fun swipeUndoesTheLastPoint() {
+        val ui = openBoard("Badminton")
+        ui.score("0")
+        ui.swipe("left")
+        pumpUntil { ui.find("1") == null && record().team1FinalScore == 0 }
+    }
 }
