@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The scoreboard menu's layout item: switches the saved board layout between horizontal and vertical. */
-public final class StringAction implements Callback {
+public class StringAction implements Callback {
     public final String layout;
     public final int kind;
 

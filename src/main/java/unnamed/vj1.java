@@ -1,20 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** The scoreboard menu's layout item: switches the saved board layout between horizontal and vertical. */
-public final class vj1 implements Callback {
-    public final String layout;
-    public final int kind;
-
+/** The scoreboard menu's layout item under the name the archery board uses: {@link StringAction}. */
+public final class vj1 extends StringAction {
     public vj1(final String layout, final int kind) {
-        this.layout = layout;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object run() {
-        WearUiUtils.switchOrientation(layout);
-        return Unit.INSTANCE;
+        super(layout, kind);
     }
 }
