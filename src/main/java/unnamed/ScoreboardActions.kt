@@ -37,71 +37,72 @@ abstract class EffectBody : Effect {
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
 
-/** Dual-side board: swipe (0), the menu's undo (1) and the finished card's continue (2) take the last point back. */
+/** The boards' undo taps: swipe (0), the menu's undo (1) and the finished card's continue (2) buzz and take the last point back. */
+abstract class UndoAction(
+    private val scope: CoroutineScope,
+    private val context: Context,
+    private val vibrationEnabled: Boolean,
+) : Callback {
+    abstract suspend fun undo()
+
+    override fun invoke(): Any? {
+        scope.launch {
+            buzz(context, vibrationEnabled, 30L)
+            undo()
+        }
+        return Unit
+    }
+}
+
+/** Dual-side board's undo tap. */
 class ScoreboardClickAction(
-    private val scope: CoroutineScope,
+    scope: CoroutineScope,
     private val viewModel: DualSideSessionViewModel,
-    private val context: Context,
-    private val vibrationEnabled: Boolean,
+    context: Context,
+    vibrationEnabled: Boolean,
     val kind: Int,
-) : Callback {
-    override fun invoke(): Any? {
-        scope.launch {
-            buzz(context, vibrationEnabled, 30L)
-            viewModel.undo()
-        }
-        return Unit
+) : UndoAction(scope, context, vibrationEnabled) {
+    override suspend fun undo() {
+        viewModel.undo()
     }
 }
 
-/** Tennis board: swipe (0), the menu's undo (1) and the finished card's continue (2) take the last point back. */
+/** Tennis board's undo tap. */
 class ScoreboardCoroutineAction(
-    private val scope: CoroutineScope,
+    scope: CoroutineScope,
     private val viewModel: ScoreboardViewModel2,
-    private val context: Context,
-    private val vibrationEnabled: Boolean,
+    context: Context,
+    vibrationEnabled: Boolean,
     val kind: Int,
-) : Callback {
-    override fun invoke(): Any? {
-        scope.launch {
-            buzz(context, vibrationEnabled, 30L)
-            viewModel.undoLast()
-        }
-        return Unit
+) : UndoAction(scope, context, vibrationEnabled) {
+    override suspend fun undo() {
+        viewModel.undoLast()
     }
 }
 
-/** Pickleball board: swipe (0), the menu's undo (1) and the finished card's continue (2) take the last rally back. */
+/** Pickleball board's undo tap (the last rally). */
 class ScopedGameAction(
-    private val scope: CoroutineScope,
+    scope: CoroutineScope,
     private val viewModel: PickleballGameViewModel,
-    private val context: Context,
-    private val vibrationEnabled: Boolean,
+    context: Context,
+    vibrationEnabled: Boolean,
     val kind: Int,
-) : Callback {
-    override fun invoke(): Any? {
-        scope.launch {
-            buzz(context, vibrationEnabled, 30L)
-            viewModel.undo()
-        }
-        return Unit
+) : UndoAction(scope, context, vibrationEnabled) {
+    override suspend fun undo() {
+        viewModel.undo()
     }
 }
 
-/** Archery board: swipe (0), the menu's undo (1) and the finished card's continue (2) take the last arrow back. */
+/** Archery board's undo tap (the last arrow). */
 class tj1(
-    private val scope: CoroutineScope,
+    scope: CoroutineScope,
     private val viewModel: ScoreboardViewModel,
-    private val context: Context,
-    private val vibrationEnabled: Boolean,
+    context: Context,
+    vibrationEnabled: Boolean,
     val kind: Int,
-) : gz {
-    override fun invoke(): Any? {
-        scope.launch {
-            buzz(context, vibrationEnabled, 30L)
-            viewModel.undo()
-        }
-        return Unit
+) : UndoAction(scope, context, vibrationEnabled) {
+    override suspend fun undo() {
+        viewModel.undo()
     }
 }
 
