@@ -401,6 +401,7 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
         val handle: Holder<ScoreSession, *>
         if (restored != null) {
             handle = Holder(restored) {}
+            publish(handle)
         } else {
             // 没有可回放的事件时，按记录中的比分重建对局
             val swapped = existing.extraData?.sidesSwapped == true

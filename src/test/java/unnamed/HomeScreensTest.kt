@@ -113,6 +113,8 @@ class HomeScreensTest {
         ui.step { tap("About") }
         val app = RuntimeEnvironment.getApplication()
         assertTrue(ui.dump(), ui.dump().contains(app.getString(com.landevex.jifen.wear.R.string.app_name)))
+        // The manifest's versionName, the pom's version.
+        assertTrue(ui.dump(), ui.dump().contains(app.getString(com.landevex.jifen.wear.R.string.wear_about_version, "1.0")))
         ui.step { back() }
         assertTrue(ui.dump(), ui.dump().contains("Pager \"4/4\""))
     }

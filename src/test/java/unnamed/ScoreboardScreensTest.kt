@@ -116,6 +116,28 @@ class ScoreboardScreensTest {
         assertNull(ScoreStore.current.value)
     }
 
+    /** The resume card reopens an unfinished match as it stood (games, points, serve) and play goes on in its record. */
+    @Test
+    fun resumeCardReopensTheBoard() {
+        val ui = openBoard("Table tennis")
+        (0..10).forEach { ui.score("$it") }
+        ui.tapWhenShown(app.getString(R.string.wear_button_skip))
+        // After the change of ends the left card (Blue) shows 0 games and takes two points.
+        ui.score("0")
+        ui.score("1")
+        settle(ui)
+        val board = ui.dump().substringBefore("\n  Box\n").trim()
+        ui.back()
+        ui.tapWhenShown("🏓 2 - 0")
+        pumpUntil { ui.dump().trim() == board }
+        ui.score("2")
+        ui.menu(R.string.wear_menu_stop)
+        ui.await(app.getString(R.string.wear_match_finished))
+        val record = record()
+        assertEquals(listOf("finished", 0, 3, 1, 0), listOf(record.status, record.team1FinalScore,
+            record.team2FinalScore, record.team1SetScore, record.team2SetScore))
+    }
+
     /** Undo takes the last point back, reset clears the points, stop finishes the match as it stands and drops its resume card. */
     private fun menuBranches(chip: String, first: String, second: String) {
         val ui = openBoard(chip)
