@@ -4,14 +4,19 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.junit.rules.TimeoutRule
 
 /** The archery and pickleball boards as a user reaches and plays them: from the home games list, by taps and holds. */
 @RunWith(RobolectricTestRunner::class)
 class ArcheryPickleballBoardsTest {
+    /** A wait that never ends (a blocked save) fails the test, which surefire then runs again. */
+    @get:Rule val timeout: TimeoutRule = TimeoutRule.seconds(120)
+
     /** One archery set: left 9, 8, 7 against right 1, 5, 3 (a card's tap opens the score pad of the side to shoot). */
     private val archerySet = "tap 0; tap 9; tap 0; tap 1; tap 9; tap 8; tap 1; tap 5; tap 17; tap 7; tap 6; tap 3"
 

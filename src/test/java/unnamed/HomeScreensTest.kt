@@ -8,14 +8,19 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.junit.rules.TimeoutRule
 
 /** The launch, the guide, the root pager's games page and the settings page, driven through the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreensTest {
+    /** A wait that never ends (a blocked save) fails the test, which surefire then runs again. */
+    @get:Rule val timeout: TimeoutRule = TimeoutRule.seconds(120)
+
     @Before
     fun freshApp() {
         AppServices.init(RuntimeEnvironment.getApplication())

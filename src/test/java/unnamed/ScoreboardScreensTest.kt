@@ -7,15 +7,20 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.junit.rules.TimeoutRule
 
 /** The tennis board and the dual-side (s1) boards, reached from the home list and played by taps. */
 @RunWith(RobolectricTestRunner::class)
 class ScoreboardScreensTest {
+    /** A wait that never ends (a blocked save) fails the test, which surefire then runs again. */
+    @get:Rule val timeout: TimeoutRule = TimeoutRule.seconds(120)
+
     private val app = RuntimeEnvironment.getApplication()
     private val repo get() = AppServices.scoreboardRecordRepository()
     private var id = ""

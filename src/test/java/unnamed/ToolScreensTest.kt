@@ -12,14 +12,19 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.junit.rules.TimeoutRule
 
 @RunWith(RobolectricTestRunner::class)
 class ToolScreensTest {
+    /** A wait that never ends (a blocked save) fails the test, which surefire then runs again. */
+    @get:Rule val timeout: TimeoutRule = TimeoutRule.seconds(120)
+
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
