@@ -21,6 +21,12 @@ public final class SnapshotIdSet {
         return new SnapshotIdSet(copy);
     }
 
+    public SnapshotIdSet clear(int id) {
+        BitSet copy = (BitSet) ids.clone();
+        copy.clear(id);
+        return new SnapshotIdSet(copy);
+    }
+
     public SnapshotIdSet andNot(SnapshotIdSet other) {
         BitSet copy = (BitSet) ids.clone();
         copy.andNot(other.ids);

@@ -14,6 +14,7 @@ public final class ComposeLabelWrapper implements Effect{
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
+        this.changed = i;
     }
 
     public final Callback first;
@@ -30,12 +31,13 @@ public final class ComposeLabelWrapper implements Effect{
 
     public final Callback sixth;
 
+    public final int changed;
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Uses the fixed value 7 (bit 0 set) rather than any stored flags.
-        int changedFlags = WearUiUtils.mixBits(7);
+        int changedFlags = WearUiUtils.mixBits(this.changed | 1);
         WearUiUtils.MenuButtons(this.first,this.text,this.second,this.third,this.fourth,this.fifth,this.sixth,composer, changedFlags);
         return Unit.INSTANCE;
     }

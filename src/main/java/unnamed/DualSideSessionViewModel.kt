@@ -28,6 +28,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class DualSideSessionViewModel(application: Application, private val savedStateHandle: SavedStateHandle) : BaseViewModel() {
@@ -81,6 +83,7 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
     private var eventsSinceSnapshot: Int = 0
     private var finishHandled: Boolean = false
     private var finishJob: Job? = null
+    private val dispatchLock = Mutex()
 
     init {
         // Runs on IO because the repository is read here. isStarted turns true only after a
@@ -143,8 +146,10 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
         if (pendingJob != null && pendingJob.isActive) {
             pendingJob.join()
         }
-        delay(1000L)
-        _isGameOver.value = true
+        finishJob = viewModelScope.launch {
+            delay(1000L)
+            _isGameOver.value = true
+        }
     }
 
     /** 按是否换边，把左右显示的比分还原为 team1/team2 视角 */
@@ -364,14 +369,17 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
             return
         }
         viewModelScope.launch(Dispatchers.IO) {
-            val handle = session ?: return@launch
-            val before = handle.first.state.game
-            // `before` is read before dispatch because the intent's side refers to the layout the
-            // user saw. A point that triggers a side change must still be credited to the team
-            // that was on that side.
-            val outcome = handle.first.dispatch(intent)
-            publish(handle)
-            if (outcome is RestoreAccepted) recordAction(intent, outcome, before)
+            // One intent at a time, so quick taps do not interleave their updates of the action list.
+            dispatchLock.withLock {
+                val handle = session ?: return@launch
+                val before = handle.first.state.game
+                // `before` is read before dispatch because the intent's side refers to the layout the
+                // user saw. A point that triggers a side change must still be credited to the team
+                // that was on that side.
+                val outcome = handle.first.dispatch(intent)
+                publish(handle)
+                if (outcome is RestoreAccepted) recordAction(intent, outcome, before)
+            }
         }
     }
 
@@ -414,10 +422,10 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
             var endServer = parseSide(existing.extraData?.servingTeamAtEnd)
             val rallyServerTeam = existing.extraData?.rallyServerTeam
             if (rallyServerTeam != null) {
-                // 红/蓝发球方按是否换边映射到左右
+                // 红/蓝发球方映射到队伍视角（LEFT 为 team1），换边在下面处理
                 val teamSide = when (rallyServerTeam.uppercase(Locale.ROOT)) {
-                    "RED" -> if (swapped) Side.RIGHT else Side.LEFT
-                    "BLUE" -> if (swapped) Side.LEFT else Side.RIGHT
+                    "RED" -> Side.LEFT
+                    "BLUE" -> Side.RIGHT
                     else -> null
                 }
                 // A rallyServerTeam that maps to a side takes precedence over servingTeamAtEnd. An

@@ -28,7 +28,7 @@ public final class ItemHolder implements ItemSource
 
     @Override
     public void renderItem(final int n, final Object o, Composer startRestartGroup, int n2) {
-        startRestartGroup.startReplaceableGroup(-1201380429);
+        startRestartGroup.startRestartGroup(-1201380429);
         // Each input adds a two-bit changed flag to the caller's bits: 4 or 2 for n, 32 or 16 for
         // o, and 256 or 128 for this.
         final int n3 = n2 | (startRestartGroup.changed(n) ? 4 : 2) | (startRestartGroup.changed(o) ? 32 : 16) | (startRestartGroup.changedInstance(this) ? 256 : 128);

@@ -58,7 +58,7 @@ public final class NestedTransactionSnapshot extends TransactionSnapshot
                 this.parentSnapshot.clearInvalid();
             }
             final BaseSnapshot parentBase = this.parentSnapshot;
-            parentBase.setIdSet(parentBase.getIdSet().set(id).andNot(this.invalid));
+            parentBase.setIdSet(parentBase.getIdSet().clear(id).andNot(this.invalid));
             this.parentSnapshot.setOpenId(id);
             final TransactionSnapshot parentSnapshot2 = this.parentSnapshot;
             final int pendingId = this.pendingId;

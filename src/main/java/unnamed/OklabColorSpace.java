@@ -114,7 +114,7 @@ public final class OklabColorSpace extends ColorModelSpace {
     }
 
     // Luminance uses only the Y row of the inverse matrix.
-    y = (r * inverseXyzToLms[2]) + (g * inverseXyzToLms[5]) + (b * inverseXyzToLms[8]);
+    y = (r * inverseXyzToLms[1]) + (g * inverseXyzToLms[4]) + (b * inverseXyzToLms[7]);
     return y;
   }
 

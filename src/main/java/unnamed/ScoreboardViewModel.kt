@@ -57,11 +57,12 @@ class ScoreboardViewModel(
     internal var pendingSetEnd: PendingSetEnd? = null
     internal var pendingSetResult by ::pendingSetEnd
     internal var activeJob: Job? = null
+    private var startJob: Job? = null
 
     init {
         // Every instance creates and saves a new draft at construction, even when loadRecord
         // replaces it afterwards.
-        viewModelScope.launch(Dispatchers.IO) {
+        startJob = viewModelScope.launch(Dispatchers.IO) {
             startGame()
             isBusy.value = true
         }
@@ -315,6 +316,8 @@ class ScoreboardViewModel(
      * 从历史记录重新载入一场比赛，找不到记录时开始新比赛。
      */
     suspend fun loadRecord(recordId: String) {
+        // The construction's new game is finished first, so it cannot replace the loaded one.
+        startJob?.join()
         // If the record no longer exists, a fresh game is started instead.
         val ld = repository.getRecordById(recordId) ?: run {
             startGame()

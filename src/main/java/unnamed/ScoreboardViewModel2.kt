@@ -314,8 +314,10 @@ class ScoreboardViewModel2(
         if (job != null && job.isActive) {
             job.join()
         }
-        delay(1000)
-        finishedState.value = true
+        timerJob = viewModelScope.launch {
+            delay(1000)
+            finishedState.value = true
+        }
     }
 
     /**
@@ -698,7 +700,7 @@ class ScoreboardViewModel2(
             tieBreakPoints = tieBreakPoints,
             serverCount = serverCount,
             tennisDeuceMode = deuceMode,
-            autoChangeSides = true
+            autoChangeSides = data?.autoChangeSides ?: true
         )
     }
 

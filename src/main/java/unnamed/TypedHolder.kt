@@ -393,7 +393,7 @@ class TypedHolder : Snapshotable, Callback2, StateSource, StateUtils, Layout {
                             newGameServer = nextServer(state, nextGame)
                             events.add(GameWon(time, winner, leftGames, rightGames, gameNumber, 0, 0))
                             newLeft = 0
-                            events.add(GameStarted(time, 0, 0, leftGames, rightGames, gameNumber, false))
+                            events.add(GameStarted(time, 0, 0, leftGames, rightGames, nextGame, false))
                             newRight = 0
                         }
                         var next = GameState.copy(

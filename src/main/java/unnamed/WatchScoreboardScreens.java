@@ -28,8 +28,9 @@ public abstract class WatchScoreboardScreens {
             ComposeState sidesSwapped = StateUtils.collectAsState(pickleballGameViewModel.sidesSwapped, composer, 0);
             ComposeState gameStateValue = StateUtils.collectAsState(pickleballGameViewModel.state, composer, 0);
             ComposeState busy = StateUtils.collectAsState(pickleballGameViewModel.busy, composer, 0);
-            // Toolbar-only path, taken when sidesSwapped is false or there is no GameState. It
-            // ends the restart group itself before the early return.
+            // Toolbar-only path, taken when sidesSwapped (the view model's ready flag, raised once
+            // the game is started) is false or there is no GameState. It ends the restart group
+            // itself before the early return.
             if (!((Boolean) sidesSwapped.getValue()).booleanValue() || ((PickleballGameState) gameStateValue.getValue()) == null) {
                 composer.startReplaceGroup(1386042369);
                 // Shifting by 3 moves the callback bits from mask 112 to mask 14, which is its

@@ -1,17 +1,21 @@
 package unnamed
 
+import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.landevex.jifen.model.GameType
 import com.landevex.jifen.model.SportsSetupResult
 import com.landevex.jifen.model.scoreboard.ScoreActionType
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DualSideSessionViewModelTest {
@@ -77,6 +81,12 @@ class DualSideSessionViewModelTest {
         rec.points(vm, Side.LEFT)
         assertEquals(listOf(3, 2, 0, 0, "BLUE", false), rec.board())
         rec.points(vm, Side.LEFT)
+        pumpUntil { vm.finishedRecordId.value == rec.id }
+        // Undone within the second before game over, the finish is called off; the point is played again.
+        assertTrue(runBlocking { vm.undo() })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertFalse(vm.isGameOver.value)
+        vm.dispatchAction(PointWonIntent(Side.LEFT))
         pumpUntil { vm.finishedRecordId.value == rec.id }
         val done = rec.get()
         assertEquals("finished", done.status)

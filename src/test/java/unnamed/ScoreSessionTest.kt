@@ -35,4 +35,38 @@ class ScoreSessionTest {
         assertTrue(runBlocking { session.undo("admin") })
         assertEquals(Triple("A", 3, 2L), session.state.game.let { Triple(it.leftName, it.leftScore, session.state.version) })
     }
+
+    @Test
+    fun rallyGameWonStartsTheNextGame() {
+        val meta = SessionMeta(
+            "s", GameType.BADMINTON, RuleFamily.S1_DUAL_SIDE_SCORE, "s1/rally", 0L,
+            GameState("A", "B", 0, 0, 0, 0, 0, 0, null, false, false), emptyList(), SessionStatus.LIVE,
+            listOf(Participant("owner", "O", Role.OWNER)), OwnerInfo()
+        )
+        val rules = ScoreRulesSets.forType(GameType.BADMINTON).copy(pointsPerSet = 2)
+        val session = ScoreSession(meta, RallyScoring(rules), Holder({ "owner" }, { 0L })) {}
+        repeat(2) { runBlocking { session.dispatch(PointWonIntent(Side.LEFT)) } }
+        // The first game is won 2-0: the game that starts next is game 2.
+        assertEquals(2, session.state.actions.filterIsInstance<GameStarted>().last().gameNumber)
+    }
+
+    @Test
+    fun tennisTiebreakCountsOnAndItsWinOpensAPlainSet() {
+        val meta = SessionMeta(
+            "t", GameType.TENNIS, RuleFamily.S1_DUAL_SIDE_SCORE, "s1/tennis", 0L,
+            GameState("A", "B", 0, 0, 6, 6, 0, 0, Side.LEFT, false, false), emptyList(), SessionStatus.LIVE,
+            listOf(Participant("owner", "O", Role.OWNER)), OwnerInfo()
+        )
+        val session = ScoreSession(meta, TennisScorer(ScoreRules(3, 7, 2, "advantage", true)), Holder({ "owner" }, { 0L })) {}
+        fun point(side: Side) = runBlocking { session.dispatch(PointWonIntent(side)) }
+        repeat(15) { point(Side.LEFT); point(Side.RIGHT) }
+        // Tiebreak points count one by one, past 15 too.
+        assertEquals(15 to 15, session.state.game.let { it.leftScore to it.rightScore })
+        point(Side.LEFT)
+        point(Side.LEFT)
+        // 17-15 takes the set 7-6; the next set starts at 0-0, not as a tiebreak.
+        assertEquals(listOf(0, 0, 0, 0, 1, 0, false), session.state.game.let {
+            listOf(it.leftScore, it.rightScore, it.leftGames, it.rightGames, it.leftSets, it.rightSets, it.tiebreakPlayed)
+        })
+    }
 }

@@ -1,18 +1,23 @@
 package unnamed
 
+import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.landevex.jifen.model.GameType
 import com.landevex.jifen.model.SportsSetupResult
 import com.landevex.jifen.model.scoreboard.ScoreActionType
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The record of the match that a scoring view model runs: found through the unfinished id, then by id. */
 class MatchRecord(private val ready: () -> Boolean) {
@@ -100,13 +105,18 @@ class TennisViewModelTest {
         assertEquals(ScoreActionType.GAME_END, done.actions.last().actionType)
         assertEquals("", runBlocking { rec.repo.getUnfinishedRecordId() })
         assertTrue(done.duration!! >= 0)
+        // Undone within the second before the finished card, the finish is called off.
+        assertTrue(runBlocking { vm.undoLast() })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertFalse(vm.finishedStateView.value)
     }
 
     @Test
     fun noAdGameAndUndo() {
-        val (vm, rec) = start(SportsSetupResult("A", "B", tennisDeuceMode = "no_ad"))
+        val (vm, rec) = start(SportsSetupResult("A", "B", tennisDeuceMode = "no_ad", autoChangeSides = false))
         rec.points(vm, Side.LEFT, Side.LEFT, Side.LEFT, Side.RIGHT, Side.RIGHT, Side.RIGHT, Side.RIGHT)
         assertEquals(listOf(0, 0, 0, 1, 0, 0), rec.score()) // the point at 40-40 decides
+        assertNull(rec.get().extraData!!.servingTeamAtEnd) // the setup turned serve tracking off
         assertTrue(runBlocking { vm.undoLast() })
         assertEquals(listOf(40, 40, 0, 0, 0, 0), rec.score())
         assertEquals(6, rec.get().actions.count { it.actionType == ScoreActionType.SCORE_ADD })
