@@ -57,7 +57,7 @@ class ScoreboardViewModel(
     internal var pendingSetEnd: PendingSetEnd? = null
     internal var pendingSetResult by ::pendingSetEnd
     internal var activeJob: Job? = null
-    private var startJob: Job? = null
+    private val startJob: Job
 
     init {
         // Every instance creates and saves a new draft at construction, even when loadRecord
@@ -317,7 +317,7 @@ class ScoreboardViewModel(
      */
     suspend fun loadRecord(recordId: String) {
         // The construction's new game is finished first, so it cannot replace the loaded one.
-        startJob?.join()
+        startJob.join()
         // If the record no longer exists, a fresh game is started instead.
         val ld = repository.getRecordById(recordId) ?: run {
             startGame()

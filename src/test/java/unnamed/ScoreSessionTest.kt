@@ -36,15 +36,19 @@ class ScoreSessionTest {
         assertEquals(Triple("A", 3, 2L), session.state.game.let { Triple(it.leftName, it.leftScore, session.state.version) })
     }
 
-    @Test
-    fun rallyGameWonStartsTheNextGame() {
+    /** A live session from [game], played by its owner alone through [reducer]. */
+    private fun ownerSession(type: GameType, reducerType: String, game: GameState, reducer: TextLayoutProvider): ScoreSession {
         val meta = SessionMeta(
-            "s", GameType.BADMINTON, RuleFamily.S1_DUAL_SIDE_SCORE, "s1/rally", 0L,
-            GameState("A", "B", 0, 0, 0, 0, 0, 0, null, false, false), emptyList(), SessionStatus.LIVE,
+            "s", type, RuleFamily.S1_DUAL_SIDE_SCORE, reducerType, 0L, game, emptyList(), SessionStatus.LIVE,
             listOf(Participant("owner", "O", Role.OWNER)), OwnerInfo()
         )
+        return ScoreSession(meta, reducer, Holder({ "owner" }, { 0L })) {}
+    }
+
+    @Test
+    fun rallyGameWonStartsTheNextGame() {
         val rules = ScoreRulesSets.forType(GameType.BADMINTON).copy(pointsPerSet = 2)
-        val session = ScoreSession(meta, RallyScoring(rules), Holder({ "owner" }, { 0L })) {}
+        val session = ownerSession(GameType.BADMINTON, "s1/rally", GameState("A", "B", 0, 0, 0, 0, 0, 0, null, false, false), RallyScoring(rules))
         repeat(2) { runBlocking { session.dispatch(PointWonIntent(Side.LEFT)) } }
         // The first game is won 2-0: the game that starts next is game 2.
         assertEquals(2, session.state.actions.filterIsInstance<GameStarted>().last().gameNumber)
@@ -52,12 +56,10 @@ class ScoreSessionTest {
 
     @Test
     fun tennisTiebreakCountsOnAndItsWinOpensAPlainSet() {
-        val meta = SessionMeta(
-            "t", GameType.TENNIS, RuleFamily.S1_DUAL_SIDE_SCORE, "s1/tennis", 0L,
-            GameState("A", "B", 0, 0, 6, 6, 0, 0, Side.LEFT, false, false), emptyList(), SessionStatus.LIVE,
-            listOf(Participant("owner", "O", Role.OWNER)), OwnerInfo()
+        val session = ownerSession(
+            GameType.TENNIS, "s1/tennis", GameState("A", "B", 0, 0, 6, 6, 0, 0, Side.LEFT, false, false),
+            TennisScorer(ScoreRules(3, 7, 2, "advantage", true))
         )
-        val session = ScoreSession(meta, TennisScorer(ScoreRules(3, 7, 2, "advantage", true)), Holder({ "owner" }, { 0L })) {}
         fun point(side: Side) = runBlocking { session.dispatch(PointWonIntent(side)) }
         repeat(15) { point(Side.LEFT); point(Side.RIGHT) }
         // Tiebreak points count one by one, past 15 too.
