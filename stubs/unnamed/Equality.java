@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil;
-import androidx.sqlite.SQLiteConnection;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for Kotlin's Intrinsics equality helpers under their renamed grab-bag name. */
@@ -14,12 +10,6 @@ public final class Equality {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
-    }
-
-    /** Room's DBUtil.performSuspending with its arguments in the order the generated code passes them. */
-    public static <R> Object execute(Continuation<? super R> continuation, Function1<? super SQLiteConnection, ? extends R> block,
-            RoomDatabase db, boolean isReadOnly, boolean inTransaction) {
-        return DBUtil.performSuspending(db, isReadOnly, inTransaction, block, continuation);
     }
 
     /** Packs two floats as raw bits: the first in the high 32 bits, the second in the low 32. */

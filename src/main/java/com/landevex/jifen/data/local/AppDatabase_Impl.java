@@ -14,13 +14,13 @@ import androidx.room.RoomOpenDelegate.ValidationResult;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import unnamed.SqlUtils;
 import unnamed.StdlibUtils;
 import unnamed.Strings;
 
@@ -68,26 +68,26 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // Types and NOT NULL flags here must match the TableColumn entries in
                 // onValidateSchema, or validation fails on open.
                 String str = "CREATE TABLE IF NOT EXISTS `scoreboard_records` (`id` TEXT NOT NULL, `gameType` TEXT NOT NULL, `startTime` INTEGER NOT NULL, `endTime` INTEGER, `duration` INTEGER, `team1Name` TEXT NOT NULL, `team2Name` TEXT NOT NULL, `team3Name` TEXT, `team1FinalScore` INTEGER NOT NULL, `team2FinalScore` INTEGER NOT NULL, `team3FinalScore` INTEGER, `team1SetScore` INTEGER, `team2SetScore` INTEGER, `winner` TEXT, `sets` TEXT, `actions` TEXT NOT NULL, `totalScoreChanges` INTEGER NOT NULL, `extra_data` TEXT, `status` TEXT, PRIMARY KEY(`id`))";
-                SqlUtils.execSQL(str, db);
-                SqlUtils.execSQL("CREATE TABLE IF NOT EXISTS `dual_track_snapshots` (`sessionId` TEXT NOT NULL, `reducerType` TEXT NOT NULL, `version` INTEGER NOT NULL, `payloadJson` TEXT NOT NULL, `updatedAtEpochMs` INTEGER NOT NULL, PRIMARY KEY(`sessionId`))", db);
+                SQLite.execSQL(db, str);
+                SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `dual_track_snapshots` (`sessionId` TEXT NOT NULL, `reducerType` TEXT NOT NULL, `version` INTEGER NOT NULL, `payloadJson` TEXT NOT NULL, `updatedAtEpochMs` INTEGER NOT NULL, PRIMARY KEY(`sessionId`))");
                 // With AUTOINCREMENT, SQLite never reuses an id, even after rows are deleted.
-                SqlUtils.execSQL("CREATE TABLE IF NOT EXISTS `dual_track_events` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sessionId` TEXT NOT NULL, `afterVersion` INTEGER NOT NULL, `intentEnvelopeJson` TEXT NOT NULL, `createdAtEpochMs` INTEGER NOT NULL)", db);
+                SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `dual_track_events` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sessionId` TEXT NOT NULL, `afterVersion` INTEGER NOT NULL, `intentEnvelopeJson` TEXT NOT NULL, `createdAtEpochMs` INTEGER NOT NULL)");
                 // Validation expects exactly this non-unique index, with sessionId before
                 // afterVersion, both ascending.
-                SqlUtils.execSQL("CREATE INDEX IF NOT EXISTS `index_dual_track_events_sessionId_afterVersion` ON `dual_track_events` (`sessionId`, `afterVersion`)", db);
+                SQLite.execSQL(db, "CREATE INDEX IF NOT EXISTS `index_dual_track_events_sessionId_afterVersion` ON `dual_track_events` (`sessionId`, `afterVersion`)");
                 // Fixed id 42 with INSERT OR REPLACE keeps a single identity row, overwritten on
                 // each create.
-                SqlUtils.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", db);
-                SqlUtils.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a3724347dd54ceadfa3a76b20cf2c51f')", db);
+                SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                SQLite.execSQL(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a3724347dd54ceadfa3a76b20cf2c51f')");
             }
 
             @Override
             public void dropAllTables(SQLiteConnection db) {
                 // Only app tables are dropped; their indexes go with them. room_master_table
                 // stays.
-                SqlUtils.execSQL("DROP TABLE IF EXISTS `scoreboard_records`", db);
-                SqlUtils.execSQL("DROP TABLE IF EXISTS `dual_track_snapshots`", db);
-                SqlUtils.execSQL("DROP TABLE IF EXISTS `dual_track_events`", db);
+                SQLite.execSQL(db, "DROP TABLE IF EXISTS `scoreboard_records`");
+                SQLite.execSQL(db, "DROP TABLE IF EXISTS `dual_track_snapshots`");
+                SQLite.execSQL(db, "DROP TABLE IF EXISTS `dual_track_events`");
             }
 
             @Override
@@ -127,7 +127,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                     // Only triggers with this prefix are dropped; other triggers survive
                     // migration.
                     if (Strings.startsWith(triggerName, "room_fts_content_sync_")) {
-                        SqlUtils.execSQL("DROP TRIGGER IF EXISTS ".concat(triggerName), db);
+                        SQLite.execSQL(db, "DROP TRIGGER IF EXISTS ".concat(triggerName));
                     }
                 }
             }
@@ -163,7 +163,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 LinkedHashSet recordForeignKeys = new LinkedHashSet<>();
                 LinkedHashSet recordIndices = new LinkedHashSet<>();
                 TableInfo expectedRecords = new TableInfo("scoreboard_records", recordColumns, recordForeignKeys, recordIndices);
-                TableInfo existingRecords = SqlUtils.readTableInfo("scoreboard_records", db);
+                TableInfo existingRecords = TableInfo.read(db, "scoreboard_records");
                 // Stops at the first mismatching table, so later tables go unchecked. The message
                 // holds both the expected and found layout.
                 if (!expectedRecords.equals(existingRecords)) {
@@ -178,7 +178,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 LinkedHashSet snapshotForeignKeys = new LinkedHashSet<>();
                 LinkedHashSet snapshotIndices = new LinkedHashSet<>();
                 TableInfo expectedSnapshots = new TableInfo("dual_track_snapshots", snapshotColumns, snapshotForeignKeys, snapshotIndices);
-                TableInfo existingSnapshots = SqlUtils.readTableInfo("dual_track_snapshots", db);
+                TableInfo existingSnapshots = TableInfo.read(db, "dual_track_snapshots");
                 if (!expectedSnapshots.equals(existingSnapshots)) {
                     return new ValidationResult(false, "dual_track_snapshots(com.landevex.jifen.data.local.DualTrackSnapshotRow).\n Expected:\n" + expectedSnapshots + "\n Found:\n" + existingSnapshots);
                 }
@@ -194,7 +194,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 eventIndices.add(new TableInfo.Index("index_dual_track_events_sessionId_afterVersion", false,
                         StdlibUtils.listOf(new String[]{"sessionId", "afterVersion"}), StdlibUtils.listOf(new String[]{"ASC", "ASC"})));
                 TableInfo expectedEvents = new TableInfo("dual_track_events", eventColumns, eventForeignKeys, eventIndices);
-                TableInfo existingEvents = SqlUtils.readTableInfo("dual_track_events", db);
+                TableInfo existingEvents = TableInfo.read(db, "dual_track_events");
                 if (!expectedEvents.equals(existingEvents)) {
                     return new ValidationResult(false, "dual_track_events(com.landevex.jifen.data.local.DualTrackEventRow).\n Expected:\n" + expectedEvents + "\n Found:\n" + existingEvents);
                 }

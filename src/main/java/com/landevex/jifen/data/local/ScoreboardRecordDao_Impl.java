@@ -5,11 +5,13 @@ import com.landevex.jifen.model.scoreboard.ScoreboardRecordExtraData;
 import com.landevex.jifen.model.scoreboard.SetInfo;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -20,8 +22,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.ConstructorDefaultsMarker;
-import unnamed.Equality;
-import unnamed.JavaHooks;
 
 /**
  * Room-style DAO for the scoreboard_records table. Every read maps the same 19 columns in the same
@@ -524,7 +524,7 @@ public final class ScoreboardRecordDao_Impl implements ScoreboardRecordDao {
       // The writes pass false, true as the two flags, and the reads further down pass true, false.
       // When execution suspends, the marker must go back up unchanged; returning Unit
       // instead would report completion before the delete has run.
-      Object _outcome = Equality.execute($completion, connection -> executeDeleteAll(connection), _db, false, true);
+      Object _outcome = DBUtil.performSuspending(_db, false, true, connection -> executeDeleteAll(connection), $completion);
       if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return _outcome;
       }
@@ -534,7 +534,7 @@ public final class ScoreboardRecordDao_Impl implements ScoreboardRecordDao {
    @Override
    public Object deleteById(String id, Continuation $completion) {
       RoomDatabase _db = this.__db;
-      Object _outcome = Equality.execute($completion, connection -> executeDeleteById(id, connection), _db, false, true);
+      Object _outcome = DBUtil.performSuspending(_db, false, true, connection -> executeDeleteById(id, connection), $completion);
       if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return _outcome;
       }
@@ -544,9 +544,9 @@ public final class ScoreboardRecordDao_Impl implements ScoreboardRecordDao {
    @Override
    public Object getAllSummaries(Continuation $completion) {
       RoomDatabase _db = this.__db;
-      // The reads return the execute result directly, which is either the suspension marker or the
+      // The reads return the result directly, which is either the suspension marker or the
       // finished value.
-      return Equality.execute($completion, connection -> queryAllSummaries(this, connection), _db, true, false);
+      return DBUtil.performSuspending(_db, true, false, connection -> queryAllSummaries(this, connection), $completion);
    }
 
    @Override
@@ -562,19 +562,19 @@ public final class ScoreboardRecordDao_Impl implements ScoreboardRecordDao {
    @Override
    public Object getById(String id, Continuation $completion) {
       RoomDatabase _db = this.__db;
-      return Equality.execute($completion, connection -> queryById(id, this, connection), _db, true, false);
+      return DBUtil.performSuspending(_db, true, false, connection -> queryById(id, this, connection), $completion);
    }
 
    @Override
    public Object getLatestDraft(Continuation $completion) {
       RoomDatabase _db = this.__db;
-      return Equality.execute($completion, connection -> queryLatestDraft(this, connection), _db, true, false);
+      return DBUtil.performSuspending(_db, true, false, connection -> queryLatestDraft(this, connection), $completion);
    }
 
    @Override
    public Object insert(ScoreboardRecordEntity entity, Continuation $completion) {
       RoomDatabase _db = this.__db;
-      Object _outcome = Equality.execute($completion, connection -> insertEntity(this, entity, connection), _db, false, true);
+      Object _outcome = DBUtil.performSuspending(_db, false, true, connection -> insertEntity(this, entity, connection), $completion);
       if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return _outcome;
       }
@@ -598,7 +598,7 @@ public final class ScoreboardRecordDao_Impl implements ScoreboardRecordDao {
        * directly in the constructor.
        */
       public final List<KClass<?>> getRequiredConverters() {
-         return JavaHooks.EMPTY;
+         return Collections.emptyList();
       }
 
       public Companion(ConstructorDefaultsMarker $constructor_marker) {

@@ -1,10 +1,12 @@
 package com.landevex.jifen.data.local;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -13,8 +15,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.reflect.KClass;
 import unnamed.ConstructorDefaultsMarker;
-import unnamed.ConverterDefaults;
-import unnamed.Equality;
 
 /**
  * DAO over two tables. dual_track_snapshots holds one snapshot row per session, read with LIMIT 1.
@@ -62,9 +62,9 @@ public final class SessionDualTrackDao_Impl implements SessionDualTrackDao {
 
     @Override
     public Object insertSnapshot(final DualTrackSnapshotRow dualTrackSnapshotRow, Continuation continuation) {
-        // Writes pass (false, true) and reads pass (true, false) to execute; keep that pairing
-        // when adding a query.
-        Object objExecute = Equality.execute(continuation, connection -> runInsertSnapshot(this, dualTrackSnapshotRow, connection), this.__db, false, true);
+        // Writes pass (false, true) and reads pass (true, false) to performSuspending; keep that
+        // pairing when adding a query.
+        Object objExecute = DBUtil.performSuspending(this.__db, false, true, connection -> runInsertSnapshot(this, dualTrackSnapshotRow, connection), continuation);
         // A suspension marker must be returned as is so the caller can resume later; otherwise the
         // insert has finished and Unit is returned.
         return objExecute == CoroutineSingletons.COROUTINE_SUSPENDED ? objExecute : Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class SessionDualTrackDao_Impl implements SessionDualTrackDao {
     @Override
     public Object getSnapshot(final String str, Continuation continuation) {
         // Resolves to null when the session has no snapshot row.
-        return Equality.execute(continuation, connection -> runGetSnapshot(str, connection), this.__db, true, false);
+        return DBUtil.performSuspending(this.__db, true, false, connection -> runGetSnapshot(str, connection), continuation);
     }
 
     private static final DualTrackSnapshotRow getSnapshot$lambda$2(String str, SQLiteConnection _connection) {
@@ -120,7 +120,7 @@ public final class SessionDualTrackDao_Impl implements SessionDualTrackDao {
     public Object insertEvent(final DualTrackEventRow dualTrackEventRow, Continuation continuation) {
         // Completes with the row id of the new event, which SQLite assigns when the event's id is
         // 0.
-        return Equality.execute(continuation, connection -> runInsertEvent(this, dualTrackEventRow, connection), this.__db, false, true);
+        return DBUtil.performSuspending(this.__db, false, true, connection -> runInsertEvent(this, dualTrackEventRow, connection), continuation);
     }
 
     private static final long insertEvent$lambda$1(SessionDualTrackDao_Impl sessionDualTrackDao_Impl, DualTrackEventRow dualTrackEventRow, SQLiteConnection _connection) {
@@ -131,7 +131,7 @@ public final class SessionDualTrackDao_Impl implements SessionDualTrackDao {
     public Object loadEventsAfter(final String str, final long j, Continuation continuation) {
         // Yields the session's events with afterVersion strictly greater than j, lowest first; an
         // empty list when none match.
-        return Equality.execute(continuation, connection -> runLoadEventsAfter(str, j, connection), this.__db, true, false);
+        return DBUtil.performSuspending(this.__db, true, false, connection -> runLoadEventsAfter(str, j, connection), continuation);
     }
 
     private static final List loadEventsAfter$lambda$3(String str, long j, SQLiteConnection _connection) {
@@ -165,7 +165,7 @@ public final class SessionDualTrackDao_Impl implements SessionDualTrackDao {
     public Object clearEvents(final String str, Continuation continuation) {
         // Removes every event of the session and leaves its snapshot in place; a session with no
         // events is a no-op.
-        Object objExecute = Equality.execute(continuation, connection -> runClearEvents(str, connection), this.__db, false, true);
+        Object objExecute = DBUtil.performSuspending(this.__db, false, true, connection -> runClearEvents(str, connection), continuation);
         return objExecute == CoroutineSingletons.COROUTINE_SUSPENDED ? objExecute : Unit.INSTANCE;
     }
 
@@ -203,7 +203,7 @@ public final class SessionDualTrackDao_Impl implements SessionDualTrackDao {
          * Hands out the shared default converter list.
          */
         public final List<KClass<?>> getRequiredConverters() {
-            return ConverterDefaults.converters;
+            return Collections.emptyList();
         }
 
         private Companion() {
