@@ -1,15 +1,8 @@
 package unnamed;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-
-/** Stand-in for Kotlin's enumEntries(values()) (and other merged statics) under the renamed grab-bag name. */
+/** Stand-in for merged Compose UI statics (Path factories, a pinnable lazy item, a focus node's canFocus) under a renamed grab-bag name. */
 public final class StateFlowOps {
     private StateFlowOps() {
-    }
-
-    public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] values) {
-        return EnumEntriesKt.enumEntries(values);
     }
 
     /** Compose UI's Path() factory. */

@@ -1,7 +1,7 @@
 package com.landevex.jifen.model;
 
 import kotlin.enums.EnumEntries;
-import unnamed.EnumSupport;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries its lowercase text form, e.g. SCOREBOARD is "scoreboard".
@@ -10,12 +10,12 @@ public enum ActivityType {
     TIMER("timer"),
     SCOREBOARD("scoreboard");
 
-    private static final EnumEntries $ENTRIES = EnumSupport.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String value;
 
-    ActivityType(String str) {
-        this.value = str;
+    ActivityType(String value) {
+        this.value = value;
     }
 
     public static EnumEntries getEntries() {

@@ -1,7 +1,7 @@
 package com.landevex.jifen.model;
 
 import kotlin.enums.EnumEntries;
-import unnamed.EnumSupport;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries its lowercase text form, e.g. NO_SHOW is "no_show"; there is no lookup
@@ -13,12 +13,12 @@ public enum BookingStatus {
     CANCELLED("cancelled"),
     NO_SHOW("no_show");
 
-    private static final EnumEntries $ENTRIES = EnumSupport.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String value;
 
-    BookingStatus(String str) {
-        this.value = str;
+    BookingStatus(String value) {
+        this.value = value;
     }
 
     public static EnumEntries getEntries() {

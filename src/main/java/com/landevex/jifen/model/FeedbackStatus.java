@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import unnamed.ConstructorDefaultsMarker;
 import kotlin.enums.EnumEntries;
-import unnamed.EnumSupport;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.Equality;
 
 /**
@@ -17,14 +17,14 @@ public enum FeedbackStatus {
     RELEASED("RELEASED"),
     REJECTED("REJECTED");
 
-    private static final EnumEntries $ENTRIES = EnumSupport.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(null);
 
     private final String value;
 
-    FeedbackStatus(String str) {
-        this.value = str;
+    FeedbackStatus(String value) {
+        this.value = value;
     }
 
     public static EnumEntries getEntries() {

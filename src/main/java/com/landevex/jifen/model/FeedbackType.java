@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import unnamed.ConstructorDefaultsMarker;
 import kotlin.enums.EnumEntries;
-import unnamed.EnumSupport;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.Equality;
 
 /**
@@ -15,14 +15,14 @@ public enum FeedbackType {
     FEATURE_REQUEST("FEATURE_REQUEST"),
     BUG_REPORT("BUG_REPORT");
 
-    private static final EnumEntries $ENTRIES = EnumSupport.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(null);
 
     private final String value;
 
-    FeedbackType(String str) {
-        this.value = str;
+    FeedbackType(String value) {
+        this.value = value;
     }
 
     public static EnumEntries getEntries() {

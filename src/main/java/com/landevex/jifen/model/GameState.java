@@ -1,7 +1,7 @@
 package com.landevex.jifen.model;
 
 import kotlin.enums.EnumEntries;
-import unnamed.EnumSupport;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each state carries its lowercase text form, e.g. PAUSED is "paused"; nothing here restricts
@@ -13,12 +13,12 @@ public enum GameState {
     PAUSED("paused"),
     FINISHED("finished");
 
-    private static final EnumEntries $ENTRIES = EnumSupport.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String value;
 
-    GameState(String str) {
-        this.value = str;
+    GameState(String value) {
+        this.value = value;
     }
 
     public static EnumEntries getEntries() {

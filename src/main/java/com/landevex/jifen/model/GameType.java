@@ -8,11 +8,11 @@ import java.util.Map;
 
 import unnamed.ConstructorDefaultsMarker;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.Equality;
 import unnamed.Logger2;
 import unnamed.MapFactory;
 import unnamed.IntPair;
-import unnamed.StateFlowOps;
 import unnamed.Strings;
 
 /**
@@ -210,7 +210,7 @@ public enum GameType {
     static {
         // The enum constants exist before this block runs. Constructing Companion here initializes
         // its maps, and every key is already set.
-        $ENTRIES = StateFlowOps.enumEntries(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
         Companion = new Companion(null);
     }
 

@@ -1,7 +1,7 @@
 package com.landevex.jifen.model;
 
 import kotlin.enums.EnumEntries;
-import unnamed.StateFlowOps;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The values repeat the constant names exactly, so getValue() and name() give the same text for
@@ -29,7 +29,7 @@ public enum MatchRole {
     }
 
     static {
-        $ENTRIES = StateFlowOps.enumEntries(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     private static final EnumEntries<MatchRole> $ENTRIES;

@@ -1,7 +1,7 @@
 package com.landevex.jifen.model;
 
 import kotlin.enums.EnumEntries;
-import unnamed.StateFlowOps;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each value equals its constant name in upper case, so getValue() and name() agree for every
@@ -27,7 +27,7 @@ public enum MatchStatus {
     }
 
     static {
-        $ENTRIES = StateFlowOps.enumEntries(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     private static final EnumEntries<MatchStatus> $ENTRIES;

@@ -1,7 +1,7 @@
 package com.landevex.jifen.model;
 
 import kotlin.enums.EnumEntries;
-import unnamed.StateFlowOps;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The values equal the constant names. SourcePage reuses SCOREBOARD and TIMER with lower-case
@@ -26,7 +26,7 @@ public enum MatchType {
     }
 
     static {
-        $ENTRIES = StateFlowOps.enumEntries(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     private static final EnumEntries<MatchType> $ENTRIES;

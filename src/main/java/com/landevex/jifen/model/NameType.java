@@ -1,7 +1,7 @@
 package com.landevex.jifen.model;
 
 import kotlin.enums.EnumEntries;
-import unnamed.StateFlowOps;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each value equals its constant name in upper case, so getValue() and name() return the same
@@ -26,7 +26,7 @@ public enum NameType {
     }
 
     static {
-        $ENTRIES = StateFlowOps.enumEntries(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     private static final EnumEntries<NameType> $ENTRIES;

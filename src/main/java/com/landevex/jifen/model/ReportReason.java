@@ -1,7 +1,7 @@
 package com.landevex.jifen.model;
 
 import kotlin.enums.EnumEntries;
-import unnamed.StateFlowOps;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The values repeat the constant names exactly, so getValue() and name() give identical text for
@@ -28,7 +28,7 @@ public enum ReportReason {
     }
 
     static {
-        $ENTRIES = StateFlowOps.enumEntries(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     private static final EnumEntries<ReportReason> $ENTRIES;

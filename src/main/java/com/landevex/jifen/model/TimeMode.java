@@ -1,7 +1,7 @@
 package com.landevex.jifen.model;
 
 import kotlin.enums.EnumEntries;
-import unnamed.StateFlowOps;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The values are lower case, and BYO_YOMI is stored as "byo_yomi". TimerModeDefaultsKt decides
@@ -27,7 +27,7 @@ public enum TimeMode {
     }
 
     static {
-        $ENTRIES = StateFlowOps.enumEntries(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     private static final EnumEntries<TimeMode> $ENTRIES;
