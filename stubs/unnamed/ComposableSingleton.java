@@ -12,14 +12,6 @@ public class ComposableSingleton {
     protected ComposableSingleton() {
     }
 
-    public static <T> List<T> listOf(T[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static <T> List<T> singletonListOf(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
     /** viewModelScope. */
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);

@@ -6,13 +6,13 @@ import com.landevex.jifen.wear.R;
 
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import unnamed.ConstructorDefaultsMarker;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import unnamed.Equality;
 import unnamed.Logger2;
-import unnamed.MapFactory;
-import unnamed.IntPair;
 import unnamed.Strings;
 
 /**
@@ -66,72 +66,72 @@ public enum GameType {
          * Every constant has an entry here. A constant left out would make getDisplayName show its
          * raw value, such as "air_volleyball", instead of the resource text.
          */
-        private static final Map<GameType, Integer> DISPLAY_NAME_RES = MapFactory.mapOf(new IntPair[]{
-            new IntPair(XIANGQI, Integer.valueOf(R.string.game_type_xiangqi)),
-            new IntPair(GO, Integer.valueOf(R.string.game_type_go)),
-            new IntPair(CHESS, Integer.valueOf(R.string.game_type_chess)),
-            new IntPair(CHECKERS, Integer.valueOf(R.string.game_type_checkers)),
-            new IntPair(FOOTBALL, Integer.valueOf(R.string.game_type_football)),
-            new IntPair(BASKETBALL, Integer.valueOf(R.string.game_type_basketball)),
-            new IntPair(VOLLEYBALL, Integer.valueOf(R.string.game_type_volleyball)),
-            new IntPair(AIR_VOLLEYBALL, Integer.valueOf(R.string.game_type_air_volleyball)),
-            new IntPair(BEACH_VOLLEYBALL, Integer.valueOf(R.string.game_type_beach_volleyball)),
-            new IntPair(PINGPONG, Integer.valueOf(R.string.game_type_pingpong)),
-            new IntPair(PINGPONG_DOUBLES, Integer.valueOf(R.string.game_type_pingpong_doubles)),
-            new IntPair(TENNIS, Integer.valueOf(R.string.game_type_tennis)),
-            new IntPair(TENNIS_DOUBLES, Integer.valueOf(R.string.game_type_tennis_doubles)),
-            new IntPair(BADMINTON, Integer.valueOf(R.string.game_type_badminton)),
-            new IntPair(BADMINTON_DOUBLES, Integer.valueOf(R.string.game_type_badminton_doubles)),
-            new IntPair(BOXING, Integer.valueOf(R.string.game_type_boxing)),
-            new IntPair(BILLIARDS, Integer.valueOf(R.string.game_type_billiards)),
-            new IntPair(EIGHT_BALL, Integer.valueOf(R.string.game_type_eight_ball)),
-            new IntPair(NINE_BALL, Integer.valueOf(R.string.game_type_nine_ball)),
-            new IntPair(SNOOKER, Integer.valueOf(R.string.game_type_snooker)),
-            new IntPair(PICKLEBALL, Integer.valueOf(R.string.game_type_pickleball)),
-            new IntPair(ARCHERY_DUAL, Integer.valueOf(R.string.game_type_archery_dual)),
-            new IntPair(GUANDAN, Integer.valueOf(R.string.game_type_guandan)),
-            new IntPair(SHENGJI, Integer.valueOf(R.string.game_type_shengji)),
-            new IntPair(DOUDIZHU, Integer.valueOf(R.string.game_type_doudizhu)),
-            new IntPair(SIMPLE_SCORE, Integer.valueOf(R.string.game_type_simple_score)),
-            new IntPair(MULTI_SCOREBOARD, Integer.valueOf(R.string.game_type_multi_scoreboard)),
-            new IntPair(FENCING, Integer.valueOf(R.string.game_type_fencing)),
-            new IntPair(HANDBALL, Integer.valueOf(R.string.game_type_handball))
+        private static final Map<GameType, Integer> DISPLAY_NAME_RES = MapsKt.mapOf(new Pair[]{
+            new Pair(XIANGQI, R.string.game_type_xiangqi),
+            new Pair(GO, R.string.game_type_go),
+            new Pair(CHESS, R.string.game_type_chess),
+            new Pair(CHECKERS, R.string.game_type_checkers),
+            new Pair(FOOTBALL, R.string.game_type_football),
+            new Pair(BASKETBALL, R.string.game_type_basketball),
+            new Pair(VOLLEYBALL, R.string.game_type_volleyball),
+            new Pair(AIR_VOLLEYBALL, R.string.game_type_air_volleyball),
+            new Pair(BEACH_VOLLEYBALL, R.string.game_type_beach_volleyball),
+            new Pair(PINGPONG, R.string.game_type_pingpong),
+            new Pair(PINGPONG_DOUBLES, R.string.game_type_pingpong_doubles),
+            new Pair(TENNIS, R.string.game_type_tennis),
+            new Pair(TENNIS_DOUBLES, R.string.game_type_tennis_doubles),
+            new Pair(BADMINTON, R.string.game_type_badminton),
+            new Pair(BADMINTON_DOUBLES, R.string.game_type_badminton_doubles),
+            new Pair(BOXING, R.string.game_type_boxing),
+            new Pair(BILLIARDS, R.string.game_type_billiards),
+            new Pair(EIGHT_BALL, R.string.game_type_eight_ball),
+            new Pair(NINE_BALL, R.string.game_type_nine_ball),
+            new Pair(SNOOKER, R.string.game_type_snooker),
+            new Pair(PICKLEBALL, R.string.game_type_pickleball),
+            new Pair(ARCHERY_DUAL, R.string.game_type_archery_dual),
+            new Pair(GUANDAN, R.string.game_type_guandan),
+            new Pair(SHENGJI, R.string.game_type_shengji),
+            new Pair(DOUDIZHU, R.string.game_type_doudizhu),
+            new Pair(SIMPLE_SCORE, R.string.game_type_simple_score),
+            new Pair(MULTI_SCOREBOARD, R.string.game_type_multi_scoreboard),
+            new Pair(FENCING, R.string.game_type_fencing),
+            new Pair(HANDBALL, R.string.game_type_handball)
         });
         /**
          * Related types share one icon string: the volleyball group, pingpong and its doubles,
          * tennis with its doubles and PICKLEBALL, badminton with its doubles, the billiards group,
          * and GUANDAN, SHENGJI and DOUDIZHU. A type missing here yields null from get.
          */
-        private static final Map<GameType, String> ICONS = MapFactory.mapOf(new IntPair[]{
-            new IntPair(XIANGQI, "\ud83d\udc18"),
-            new IntPair(GO, "⚫"),
-            new IntPair(CHESS, "♟️"),
-            new IntPair(CHECKERS, "⚪"),
-            new IntPair(FOOTBALL, "⚽"),
-            new IntPair(BASKETBALL, "\ud83c\udfc0"),
-            new IntPair(VOLLEYBALL, "\ud83c\udfd0"),
-            new IntPair(AIR_VOLLEYBALL, "\ud83c\udfd0"),
-            new IntPair(BEACH_VOLLEYBALL, "\ud83c\udfd0"),
-            new IntPair(PINGPONG, "\ud83c\udfd3"),
-            new IntPair(PINGPONG_DOUBLES, "\ud83c\udfd3"),
-            new IntPair(TENNIS, "\ud83c\udfbe"),
-            new IntPair(TENNIS_DOUBLES, "\ud83c\udfbe"),
-            new IntPair(BADMINTON, "\ud83c\udff8"),
-            new IntPair(BADMINTON_DOUBLES, "\ud83c\udff8"),
-            new IntPair(BOXING, "\ud83e\udd4a"),
-            new IntPair(BILLIARDS, "\ud83c\udfb1"),
-            new IntPair(EIGHT_BALL, "\ud83c\udfb1"),
-            new IntPair(NINE_BALL, "\ud83c\udfb1"),
-            new IntPair(SNOOKER, "\ud83c\udfb1"),
-            new IntPair(PICKLEBALL, "\ud83c\udfbe"),
-            new IntPair(ARCHERY_DUAL, "\ud83c\udff9"),
-            new IntPair(GUANDAN, "\ud83c\udccf"),
-            new IntPair(SHENGJI, "\ud83c\udccf"),
-            new IntPair(DOUDIZHU, "\ud83c\udccf"),
-            new IntPair(SIMPLE_SCORE, "\uD83D\uDD22"),
-            new IntPair(MULTI_SCOREBOARD, "\uD83D\uDC65"),
-            new IntPair(FENCING, "\ud83e\udd3a"),
-            new IntPair(HANDBALL, "\ud83e\udd3e")
+        private static final Map<GameType, String> ICONS = MapsKt.mapOf(new Pair[]{
+            new Pair(XIANGQI, "\ud83d\udc18"),
+            new Pair(GO, "⚫"),
+            new Pair(CHESS, "♟️"),
+            new Pair(CHECKERS, "⚪"),
+            new Pair(FOOTBALL, "⚽"),
+            new Pair(BASKETBALL, "\ud83c\udfc0"),
+            new Pair(VOLLEYBALL, "\ud83c\udfd0"),
+            new Pair(AIR_VOLLEYBALL, "\ud83c\udfd0"),
+            new Pair(BEACH_VOLLEYBALL, "\ud83c\udfd0"),
+            new Pair(PINGPONG, "\ud83c\udfd3"),
+            new Pair(PINGPONG_DOUBLES, "\ud83c\udfd3"),
+            new Pair(TENNIS, "\ud83c\udfbe"),
+            new Pair(TENNIS_DOUBLES, "\ud83c\udfbe"),
+            new Pair(BADMINTON, "\ud83c\udff8"),
+            new Pair(BADMINTON_DOUBLES, "\ud83c\udff8"),
+            new Pair(BOXING, "\ud83e\udd4a"),
+            new Pair(BILLIARDS, "\ud83c\udfb1"),
+            new Pair(EIGHT_BALL, "\ud83c\udfb1"),
+            new Pair(NINE_BALL, "\ud83c\udfb1"),
+            new Pair(SNOOKER, "\ud83c\udfb1"),
+            new Pair(PICKLEBALL, "\ud83c\udfbe"),
+            new Pair(ARCHERY_DUAL, "\ud83c\udff9"),
+            new Pair(GUANDAN, "\ud83c\udccf"),
+            new Pair(SHENGJI, "\ud83c\udccf"),
+            new Pair(DOUDIZHU, "\ud83c\udccf"),
+            new Pair(SIMPLE_SCORE, "\uD83D\uDD22"),
+            new Pair(MULTI_SCOREBOARD, "\uD83D\uDC65"),
+            new Pair(FENCING, "\ud83e\udd3a"),
+            new Pair(HANDBALL, "\ud83e\udd3e")
         });
 
         private Companion() {

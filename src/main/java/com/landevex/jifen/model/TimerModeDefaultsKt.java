@@ -2,7 +2,7 @@ package com.landevex.jifen.model;
 
 import java.util.List;
 
-import unnamed.ComposableSingleton;
+import kotlin.collections.CollectionsKt;
 import unnamed.Fail;
 
 public final class TimerModeDefaultsKt {
@@ -30,13 +30,13 @@ public final class TimerModeDefaultsKt {
    public static final List<TimeMode> availableTimerModes(GameType gameType) {
       switch (gameType) {
          case GO:
-            return ComposableSingleton.listOf(new TimeMode[]{TimeMode.COUNTDOWN, TimeMode.BYO_YOMI});
+            return CollectionsKt.listOf(new TimeMode[]{TimeMode.COUNTDOWN, TimeMode.BYO_YOMI});
          case XIANGQI:
          case CHESS:
          case CHECKERS:
-            return ComposableSingleton.listOf(new TimeMode[]{TimeMode.COUNTDOWN, TimeMode.INCREMENT});
+            return CollectionsKt.listOf(new TimeMode[]{TimeMode.COUNTDOWN, TimeMode.INCREMENT});
          default:
-            return ComposableSingleton.singletonListOf(TimeMode.COUNTDOWN);
+            return CollectionsKt.listOf(TimeMode.COUNTDOWN);
       }
    }
 

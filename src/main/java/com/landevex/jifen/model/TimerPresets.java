@@ -5,9 +5,9 @@ import com.landevex.jifen.wear.R;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ComposableSingleton;
-import unnamed.IntPair;
-import unnamed.MapFactory;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * 计时器预设方案
@@ -39,7 +39,7 @@ public final class TimerPresets {
     /**
      * 象棋计时器预设
      */
-    private static final List<PresetConfig> XIANGQI_PRESETS = ComposableSingleton.listOf(new PresetConfig[]{
+    private static final List<PresetConfig> XIANGQI_PRESETS = CollectionsKt.listOf(new PresetConfig[]{
         new PresetConfig(
             null,
             R.string.timer_preset_xiangqi_slow,
@@ -85,7 +85,7 @@ public final class TimerPresets {
     /**
      * 围棋计时器预设
      */
-    private static final List<PresetConfig> GO_PRESETS = ComposableSingleton.listOf(new PresetConfig[]{
+    private static final List<PresetConfig> GO_PRESETS = CollectionsKt.listOf(new PresetConfig[]{
         new PresetConfig(
             null,
             R.string.timer_preset_go_slow,
@@ -128,7 +128,7 @@ public final class TimerPresets {
     /**
      * 国际象棋计时器预设
      */
-    private static final List<PresetConfig> CHESS_PRESETS = ComposableSingleton.listOf(new PresetConfig[]{
+    private static final List<PresetConfig> CHESS_PRESETS = CollectionsKt.listOf(new PresetConfig[]{
         new PresetConfig(
             null,
             R.string.timer_preset_chess_slow,
@@ -164,7 +164,7 @@ public final class TimerPresets {
     /**
      * 国际跳棋计时器预设
      */
-    private static final List<PresetConfig> CHECKERS_PRESETS = ComposableSingleton.listOf(new PresetConfig[]{
+    private static final List<PresetConfig> CHECKERS_PRESETS = CollectionsKt.listOf(new PresetConfig[]{
         new PresetConfig(
             null,
             R.string.timer_preset_checkers_standard,
@@ -206,10 +206,10 @@ public final class TimerPresets {
     /**
      * 默认时间配置
      */
-    private static final Map<TimeMode, TimeConfig> DEFAULT_TIME_CONFIGS = MapFactory.mapOf(new IntPair[]{
-        new IntPair(TimeMode.COUNTDOWN, new TimeConfig(10 * MINUTE, null, null, null, 14, null)),
-        new IntPair(TimeMode.INCREMENT, new TimeConfig(5 * MINUTE, 3 * SECOND, null, null, 12, null)),
-        new IntPair(TimeMode.BYO_YOMI, new TimeConfig(
+    private static final Map<TimeMode, TimeConfig> DEFAULT_TIME_CONFIGS = MapsKt.mapOf(new Pair[]{
+        new Pair(TimeMode.COUNTDOWN, new TimeConfig(10 * MINUTE, null, null, null, 14, null)),
+        new Pair(TimeMode.INCREMENT, new TimeConfig(5 * MINUTE, 3 * SECOND, null, null, 12, null)),
+        new Pair(TimeMode.BYO_YOMI, new TimeConfig(
             20 * MINUTE,
             null,
             30 * SECOND,
