@@ -30,8 +30,7 @@ public final class CommonPlaceText {
      * depend on the device locale; "  Home   Gym " gives "home gym".
      */
     public final String key(String str) {
-        String lowerCase = normalize(str).toLowerCase(Locale.ROOT);
-        return lowerCase;
+        return normalize(str).toLowerCase(Locale.ROOT);
     }
 
     // Collapses whitespace runs, trims, and caps the text at maxLength characters.

@@ -143,7 +143,7 @@ public enum GameType {
          */
         public final GameType fromValue(String value) {
             for (GameType type : getEntries()) {
-                if (Equality.areEqual(type.getValue(), Strings.trim((CharSequence) value).toString())) {
+                if (Equality.areEqual(type.getValue(), Strings.trim(value).toString())) {
                     return type;
                 }
             }
@@ -155,7 +155,7 @@ public enum GameType {
          * If Logger2.fail returns, the caller still receives null.
          */
         public final GameType requireFromValue(String value) {
-            String normalized = Strings.trim((CharSequence) value).toString();
+            String normalized = Strings.trim(value).toString();
             GameType type = fromValue(normalized);
             if (type != null) {
                 return type;
@@ -171,9 +171,7 @@ public enum GameType {
         public final String getDisplayName(Context context, GameType type) {
             Integer resId = DISPLAY_NAME_RES.get(type);
             if (resId != null) {
-                int nonNullResId = resId.intValue();
-                String string = context.getString(nonNullResId);
-                return string;
+                return context.getString(resId);
             }
             return type.getValue();
         }

@@ -62,13 +62,12 @@ public final class AppDatabase_Impl extends AppDatabase {
     public RoomOpenDelegate createOpenDelegate() {
         // Schema version 2. The first hash is also written into room_master_table in
         // createAllTables, and the two copies must stay identical.
-        RoomOpenDelegate OnCreate = new RoomOpenDelegate(2, "a3724347dd54ceadfa3a76b20cf2c51f", "4aeec88e5c206e363b7a9d998cbca428") {
+        return new RoomOpenDelegate(2, "a3724347dd54ceadfa3a76b20cf2c51f", "4aeec88e5c206e363b7a9d998cbca428") {
             @Override
             public void createAllTables(SQLiteConnection db) {
                 // Types and NOT NULL flags here must match the TableColumn entries in
                 // onValidateSchema, or validation fails on open.
-                String str = "CREATE TABLE IF NOT EXISTS `scoreboard_records` (`id` TEXT NOT NULL, `gameType` TEXT NOT NULL, `startTime` INTEGER NOT NULL, `endTime` INTEGER, `duration` INTEGER, `team1Name` TEXT NOT NULL, `team2Name` TEXT NOT NULL, `team3Name` TEXT, `team1FinalScore` INTEGER NOT NULL, `team2FinalScore` INTEGER NOT NULL, `team3FinalScore` INTEGER, `team1SetScore` INTEGER, `team2SetScore` INTEGER, `winner` TEXT, `sets` TEXT, `actions` TEXT NOT NULL, `totalScoreChanges` INTEGER NOT NULL, `extra_data` TEXT, `status` TEXT, PRIMARY KEY(`id`))";
-                SQLite.execSQL(db, str);
+                SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `scoreboard_records` (`id` TEXT NOT NULL, `gameType` TEXT NOT NULL, `startTime` INTEGER NOT NULL, `endTime` INTEGER, `duration` INTEGER, `team1Name` TEXT NOT NULL, `team2Name` TEXT NOT NULL, `team3Name` TEXT, `team1FinalScore` INTEGER NOT NULL, `team2FinalScore` INTEGER NOT NULL, `team3FinalScore` INTEGER, `team1SetScore` INTEGER, `team2SetScore` INTEGER, `winner` TEXT, `sets` TEXT, `actions` TEXT NOT NULL, `totalScoreChanges` INTEGER NOT NULL, `extra_data` TEXT, `status` TEXT, PRIMARY KEY(`id`))");
                 SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `dual_track_snapshots` (`sessionId` TEXT NOT NULL, `reducerType` TEXT NOT NULL, `version` INTEGER NOT NULL, `payloadJson` TEXT NOT NULL, `updatedAtEpochMs` INTEGER NOT NULL, PRIMARY KEY(`sessionId`))");
                 // With AUTOINCREMENT, SQLite never reuses an id, even after rows are deleted.
                 SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `dual_track_events` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sessionId` TEXT NOT NULL, `afterVersion` INTEGER NOT NULL, `intentEnvelopeJson` TEXT NOT NULL, `createdAtEpochMs` INTEGER NOT NULL)");
@@ -201,7 +200,6 @@ public final class AppDatabase_Impl extends AppDatabase {
                 return new ValidationResult(true, (String) null);
             }
         };
-        return OnCreate;
     }
 
     @Override

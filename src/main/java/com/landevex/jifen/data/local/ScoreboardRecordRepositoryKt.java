@@ -10,10 +10,6 @@ public final class ScoreboardRecordRepositoryKt {
      * blocks a write.
      */
     public static final boolean shouldIgnoreDraftOverwrite(ScoreboardRecord existing, ScoreboardRecord incoming) {
-        boolean ignore = false;
-        if (Equality.areEqual(existing != null ? existing.getStatus() : null, "finished") && Equality.areEqual(incoming.getStatus(), "draft")) {
-            ignore = true;
-        }
-        return ignore;
+        return Equality.areEqual(existing != null ? existing.getStatus() : null, "finished") && Equality.areEqual(incoming.getStatus(), "draft");
     }
 }
