@@ -40,54 +40,54 @@ public final class SessionDualTrackDao_Impl implements SessionDualTrackDao {
     }
 
     // Entry points invoked by the query function objects handed to the database.
-    public static List runLoadEventsAfter(String str, long j, SQLiteConnection _connection) {
-        return loadEventsAfter$lambda$3(str, j, _connection);
+    public static List runLoadEventsAfter(String sessionId, long afterVersion, SQLiteConnection _connection) {
+        return loadEventsAfter$lambda$3(sessionId, afterVersion, _connection);
     }
 
-    public static Unit runInsertSnapshot(SessionDualTrackDao_Impl sessionDualTrackDao_Impl, DualTrackSnapshotRow dualTrackSnapshotRow, SQLiteConnection _connection) {
-        return insertSnapshot$lambda$0(sessionDualTrackDao_Impl, dualTrackSnapshotRow, _connection);
+    public static Unit runInsertSnapshot(SessionDualTrackDao_Impl dao, DualTrackSnapshotRow dualTrackSnapshotRow, SQLiteConnection _connection) {
+        return insertSnapshot$lambda$0(dao, dualTrackSnapshotRow, _connection);
     }
 
-    public static DualTrackSnapshotRow runGetSnapshot(String str, SQLiteConnection _connection) {
-        return getSnapshot$lambda$2(str, _connection);
+    public static DualTrackSnapshotRow runGetSnapshot(String sessionId, SQLiteConnection _connection) {
+        return getSnapshot$lambda$2(sessionId, _connection);
     }
 
-    public static long runInsertEvent(SessionDualTrackDao_Impl sessionDualTrackDao_Impl, DualTrackEventRow dualTrackEventRow, SQLiteConnection _connection) {
-        return insertEvent$lambda$1(sessionDualTrackDao_Impl, dualTrackEventRow, _connection);
+    public static long runInsertEvent(SessionDualTrackDao_Impl dao, DualTrackEventRow dualTrackEventRow, SQLiteConnection _connection) {
+        return insertEvent$lambda$1(dao, dualTrackEventRow, _connection);
     }
 
-    public static Unit runClearEvents(String str, SQLiteConnection _connection) {
-        return clearEvents$lambda$4(str, _connection);
+    public static Unit runClearEvents(String sessionId, SQLiteConnection _connection) {
+        return clearEvents$lambda$4(sessionId, _connection);
     }
 
     @Override
     public Object insertSnapshot(final DualTrackSnapshotRow dualTrackSnapshotRow, Continuation continuation) {
         // Writes pass (false, true) and reads pass (true, false) to performSuspending; keep that
         // pairing when adding a query.
-        Object objExecute = DBUtil.performSuspending(this.__db, false, true, connection -> runInsertSnapshot(this, dualTrackSnapshotRow, connection), continuation);
+        Object outcome = DBUtil.performSuspending(this.__db, false, true, connection -> runInsertSnapshot(this, dualTrackSnapshotRow, connection), continuation);
         // A suspension marker must be returned as is so the caller can resume later; otherwise the
         // insert has finished and Unit is returned.
-        return objExecute == CoroutineSingletons.COROUTINE_SUSPENDED ? objExecute : Unit.INSTANCE;
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 
-    private static final Unit insertSnapshot$lambda$0(SessionDualTrackDao_Impl sessionDualTrackDao_Impl, DualTrackSnapshotRow dualTrackSnapshotRow, SQLiteConnection _connection) {
-        sessionDualTrackDao_Impl.__insertAdapterOfDualTrackSnapshotRow.insert(_connection, dualTrackSnapshotRow);
+    private static final Unit insertSnapshot$lambda$0(SessionDualTrackDao_Impl dao, DualTrackSnapshotRow dualTrackSnapshotRow, SQLiteConnection _connection) {
+        dao.__insertAdapterOfDualTrackSnapshotRow.insert(_connection, dualTrackSnapshotRow);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object getSnapshot(final String str, Continuation continuation) {
+    public Object getSnapshot(final String sessionId, Continuation continuation) {
         // Resolves to null when the session has no snapshot row.
-        return DBUtil.performSuspending(this.__db, true, false, connection -> runGetSnapshot(str, connection), continuation);
+        return DBUtil.performSuspending(this.__db, true, false, connection -> runGetSnapshot(sessionId, connection), continuation);
     }
 
-    private static final DualTrackSnapshotRow getSnapshot$lambda$2(String str, SQLiteConnection _connection) {
+    private static final DualTrackSnapshotRow getSnapshot$lambda$2(String sessionId, SQLiteConnection _connection) {
         try {
             // The session id is bound as a parameter, so any text is matched literally; LIMIT 1
             // reads at most one row.
             SQLiteStatement sqliteStatementPrepare = _connection.prepare("SELECT * FROM dual_track_snapshots WHERE sessionId = ? LIMIT 1");
             try {
-                sqliteStatementPrepare.bindText(1, str);
+                sqliteStatementPrepare.bindText(1, sessionId);
                 // Columns are found by name because SELECT * order follows the table definition; a
                 // missing column throws here instead of reading the wrong field.
                 int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "sessionId");
@@ -98,12 +98,7 @@ public final class SessionDualTrackDao_Impl implements SessionDualTrackDao {
                 // Stays null when step() finds no row.
                 DualTrackSnapshotRow dualTrackSnapshotRow = null;
                 if (sqliteStatementPrepare.step()) {
-                    String text2 = sqliteStatementPrepare.getText(columnIndexOrThrow);
-                    String text3 = sqliteStatementPrepare.getText(columnIndexOrThrow2);
-                    long j = sqliteStatementPrepare.getLong(columnIndexOrThrow3);
-                    String text4 = sqliteStatementPrepare.getText(columnIndexOrThrow4);
-                    long j2 = sqliteStatementPrepare.getLong(columnIndexOrThrow5);
-                    dualTrackSnapshotRow = new DualTrackSnapshotRow(text2, text3, j, text4, j2);
+                    dualTrackSnapshotRow = new DualTrackSnapshotRow(sqliteStatementPrepare.getText(columnIndexOrThrow), sqliteStatementPrepare.getText(columnIndexOrThrow2), sqliteStatementPrepare.getLong(columnIndexOrThrow3), sqliteStatementPrepare.getText(columnIndexOrThrow4), sqliteStatementPrepare.getLong(columnIndexOrThrow5));
                 }
                 return dualTrackSnapshotRow;
             } finally {
@@ -123,36 +118,36 @@ public final class SessionDualTrackDao_Impl implements SessionDualTrackDao {
         return DBUtil.performSuspending(this.__db, false, true, connection -> runInsertEvent(this, dualTrackEventRow, connection), continuation);
     }
 
-    private static final long insertEvent$lambda$1(SessionDualTrackDao_Impl sessionDualTrackDao_Impl, DualTrackEventRow dualTrackEventRow, SQLiteConnection _connection) {
-        return sessionDualTrackDao_Impl.__insertAdapterOfDualTrackEventRow.insertAndReturnId(_connection, dualTrackEventRow);
+    private static final long insertEvent$lambda$1(SessionDualTrackDao_Impl dao, DualTrackEventRow dualTrackEventRow, SQLiteConnection _connection) {
+        return dao.__insertAdapterOfDualTrackEventRow.insertAndReturnId(_connection, dualTrackEventRow);
     }
 
     @Override
-    public Object loadEventsAfter(final String str, final long j, Continuation continuation) {
-        // Yields the session's events with afterVersion strictly greater than j, lowest first; an
-        // empty list when none match.
-        return DBUtil.performSuspending(this.__db, true, false, connection -> runLoadEventsAfter(str, j, connection), continuation);
+    public Object loadEventsAfter(final String sessionId, final long afterVersion, Continuation continuation) {
+        // Yields the session's events with a greater afterVersion than the given one, lowest first;
+        // an empty list when none match.
+        return DBUtil.performSuspending(this.__db, true, false, connection -> runLoadEventsAfter(sessionId, afterVersion, connection), continuation);
     }
 
-    private static final List loadEventsAfter$lambda$3(String str, long j, SQLiteConnection _connection) {
+    private static final List loadEventsAfter$lambda$3(String sessionId, long afterVersion, SQLiteConnection _connection) {
         try {
-            // The comparison is strict: with j = 5, rows with afterVersion 6, 7 and so on are
+            // The comparison is strict: given 5, rows with afterVersion 6, 7 and so on are
             // returned, but 5 is not.
             SQLiteStatement sqliteStatementPrepare = _connection.prepare("SELECT * FROM dual_track_events WHERE sessionId = ? AND afterVersion > ? ORDER BY afterVersion ASC");
             try {
-                sqliteStatementPrepare.bindText(1, str);
-                sqliteStatementPrepare.bindLong(2, j);
+                sqliteStatementPrepare.bindText(1, sessionId);
+                sqliteStatementPrepare.bindLong(2, afterVersion);
                 int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "id");
                 int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "sessionId");
                 int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "afterVersion");
                 int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "intentEnvelopeJson");
                 int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "createdAtEpochMs");
-                ArrayList arrayList2 = new ArrayList();
+                ArrayList events = new ArrayList();
                 // Every matching row is read, so the list is never null, only empty.
                 while (sqliteStatementPrepare.step()) {
-                    arrayList2.add(new DualTrackEventRow(sqliteStatementPrepare.getLong(columnIndexOrThrow), sqliteStatementPrepare.getText(columnIndexOrThrow2), sqliteStatementPrepare.getLong(columnIndexOrThrow3), sqliteStatementPrepare.getText(columnIndexOrThrow4), sqliteStatementPrepare.getLong(columnIndexOrThrow5)));
+                    events.add(new DualTrackEventRow(sqliteStatementPrepare.getLong(columnIndexOrThrow), sqliteStatementPrepare.getText(columnIndexOrThrow2), sqliteStatementPrepare.getLong(columnIndexOrThrow3), sqliteStatementPrepare.getText(columnIndexOrThrow4), sqliteStatementPrepare.getLong(columnIndexOrThrow5)));
                 }
-                return arrayList2;
+                return events;
             } finally {
                 sqliteStatementPrepare.close();
             }
@@ -162,18 +157,18 @@ public final class SessionDualTrackDao_Impl implements SessionDualTrackDao {
     }
 
     @Override
-    public Object clearEvents(final String str, Continuation continuation) {
+    public Object clearEvents(final String sessionId, Continuation continuation) {
         // Removes every event of the session and leaves its snapshot in place; a session with no
         // events is a no-op.
-        Object objExecute = DBUtil.performSuspending(this.__db, false, true, connection -> runClearEvents(str, connection), continuation);
-        return objExecute == CoroutineSingletons.COROUTINE_SUSPENDED ? objExecute : Unit.INSTANCE;
+        Object outcome = DBUtil.performSuspending(this.__db, false, true, connection -> runClearEvents(sessionId, connection), continuation);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 
-    private static final Unit clearEvents$lambda$4(String str, SQLiteConnection _connection) {
+    private static final Unit clearEvents$lambda$4(String sessionId, SQLiteConnection _connection) {
         try {
             SQLiteStatement sqliteStatementPrepare = _connection.prepare("DELETE FROM dual_track_events WHERE sessionId = ?");
             try {
-                sqliteStatementPrepare.bindText(1, str);
+                sqliteStatementPrepare.bindText(1, sessionId);
                 // A DELETE returns no rows, so a single step() runs it to completion.
                 sqliteStatementPrepare.step();
             } finally {
