@@ -29,32 +29,32 @@ public final class CommonPlaceText {
      * Comparison key is the normalized text lowercased with Locale.ROOT, so the result does not
      * depend on the device locale; "  Home   Gym " gives "home gym".
      */
-    public final String key(String str) {
-        return normalize(str).toLowerCase(Locale.ROOT);
+    public final String key(String text) {
+        return normalize(text).toLowerCase(Locale.ROOT);
     }
 
     // Collapses whitespace runs, trims, and caps the text at maxLength characters.
-    public final String normalize(String str) {
+    public final String normalize(String text) {
         // Tabs, carriage returns and newlines count as whitespace too, so "a\r\n\tb" becomes "a
         // b".
-        String strA = Pattern.compile("\\s+").matcher(str).replaceAll(" ");
-        String strTrimmed = Strings.trim(strA).toString();
-        int length = strTrimmed.length();
-        int i = maxLength;
-        if (i > length) {
-            i = length;
+        String collapsed = Pattern.compile("\\s+").matcher(text).replaceAll(" ");
+        String trimmed = Strings.trim(collapsed).toString();
+        int length = trimmed.length();
+        int end = maxLength;
+        if (end > length) {
+            end = length;
         }
         // Cuts at 48 characters; shorter text is kept whole.
-        CharSequence charSequenceSubSequence = strTrimmed.subSequence(0, i);
+        CharSequence cut = trimmed.subSequence(0, end);
         // Trimmed again because the cut can end on a space.
-        return Strings.trim(charSequenceSubSequence).toString();
+        return Strings.trim(cut).toString();
     }
 
     // Splits on line breaks, then on ASCII, full-width and ideographic commas;
     // keeps the first spelling of each entry, compared case-insensitively.
     public final List<String> parseBatchInput(String texts) {
-        Set<String> linkedHashSet = new LinkedHashSet<>();
-        ArrayList<String> arrayList = new ArrayList<>();
+        Set<String> seenKeys = new LinkedHashSet<>();
+        ArrayList<String> result = new ArrayList<>();
         String newline = String.valueOf('\n');
         List<String> lines;
         // Only '\n' splits lines; a '\r' left before it is removed later by normalize.
@@ -89,19 +89,19 @@ public final class CommonPlaceText {
                 pieces.add(line.subSequence(start, line.length()).toString());
                 parts = pieces;
             }
-            for (String str : parts) {
-                String strNormalize = normalize(str);
+            for (String part : parts) {
+                String normalized = normalize(part);
                 // Empty pieces, such as those from "a,,b" or a trailing comma, are dropped.
-                if (strNormalize.length() != 0) {
-                    String lowerCase = strNormalize.toLowerCase(Locale.ROOT);
+                if (normalized.length() != 0) {
+                    String key = normalized.toLowerCase(Locale.ROOT);
                     // The set holds lowercase keys, the same form key() returns, so "Gym, gym"
                     // yields just "Gym".
-                    if (linkedHashSet.add(lowerCase)) {
-                        arrayList.add(strNormalize);
+                    if (seenKeys.add(key)) {
+                        result.add(normalized);
                     }
                 }
             }
         }
-        return arrayList;
+        return result;
     }
 }
