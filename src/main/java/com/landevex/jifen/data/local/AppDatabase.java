@@ -83,7 +83,7 @@ public abstract class AppDatabase extends RoomDatabase {
                     }
                     FrameworkSQLiteOpenHelperFactory openHelperFactory = new FrameworkSQLiteOpenHelperFactory();
                     // Write-ahead logging unless the device reports low RAM
-                    Object systemService = context.getSystemService("activity");
+                    Object systemService = context.getSystemService(Context.ACTIVITY_SERVICE);
                     ActivityManager activityManager = systemService instanceof ActivityManager
                             ? (ActivityManager) systemService : null;
                     // A missing service, or one that is not an ActivityManager, also falls back to
