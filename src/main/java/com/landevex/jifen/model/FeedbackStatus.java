@@ -48,7 +48,7 @@ public enum FeedbackStatus {
          * unknown text such as "fixed" returns null instead of throwing, so callers must handle
          * null.
          */
-        public final FeedbackStatus fromApi(String str) {
+        public final FeedbackStatus fromApi(String value) {
             Object next;
             Iterator it = FeedbackStatus.getEntries().iterator();
             while (true) {
@@ -57,7 +57,7 @@ public enum FeedbackStatus {
                     break;
                 }
                 next = it.next();
-                if (Equality.areEqual(((FeedbackStatus) next).getValue(), str)) {
+                if (Equality.areEqual(((FeedbackStatus) next).getValue(), value)) {
                     break;
                 }
             }

@@ -45,7 +45,7 @@ public enum FeedbackType {
          * Matches value exactly and case-sensitively; unknown text such as "bug_report" returns
          * null instead of throwing, so callers must handle null.
          */
-        public final FeedbackType fromApi(String str) {
+        public final FeedbackType fromApi(String value) {
             Object next;
             Iterator it = FeedbackType.getEntries().iterator();
             while (true) {
@@ -54,7 +54,7 @@ public enum FeedbackType {
                     break;
                 }
                 next = it.next();
-                if (Equality.areEqual(((FeedbackType) next).getValue(), str)) {
+                if (Equality.areEqual(((FeedbackType) next).getValue(), value)) {
                     break;
                 }
             }

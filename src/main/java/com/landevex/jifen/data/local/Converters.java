@@ -65,14 +65,14 @@ public final class Converters {
     }
 
     public static ScoreActionType deserializeScoreActionType(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
-        return gson$lambda$1(json, typeOfT, context);
+        return parseScoreActionType(json, typeOfT, context);
     }
 
     /**
      * A null element or string, or an unknown value, yields null and a log line instead of failing
      * the whole parse.
      */
-    private static final ScoreActionType gson$lambda$1(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+    private static final ScoreActionType parseScoreActionType(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         if (json == null) {
             Logger2.logError("Missing ScoreActionType");
             return null;

@@ -192,7 +192,7 @@ public final class ScoreboardRecordDao_Impl implements ScoreboardRecordDao {
          }
          return Unit.INSTANCE;
       } catch (Throwable _thrown) {
-         throw rethrow$(_thrown);
+         throw sneakyThrow(_thrown);
       }
    }
 
@@ -211,7 +211,7 @@ public final class ScoreboardRecordDao_Impl implements ScoreboardRecordDao {
          }
          return Unit.INSTANCE;
       } catch (Throwable _thrown) {
-         throw rethrow$(_thrown);
+         throw sneakyThrow(_thrown);
       }
    }
 
@@ -302,7 +302,7 @@ public final class ScoreboardRecordDao_Impl implements ScoreboardRecordDao {
          }
          return _result;
       } catch (Throwable _thrown) {
-         throw rethrow$(_thrown);
+         throw sneakyThrow(_thrown);
       }
    }
 
@@ -371,7 +371,7 @@ public final class ScoreboardRecordDao_Impl implements ScoreboardRecordDao {
          }
          return _result;
       } catch (Throwable _thrown) {
-         throw rethrow$(_thrown);
+         throw sneakyThrow(_thrown);
       }
    }
 
@@ -439,7 +439,7 @@ public final class ScoreboardRecordDao_Impl implements ScoreboardRecordDao {
          }
          return _result;
       } catch (Throwable _thrown) {
-         throw rethrow$(_thrown);
+         throw sneakyThrow(_thrown);
       }
    }
 
@@ -505,7 +505,7 @@ public final class ScoreboardRecordDao_Impl implements ScoreboardRecordDao {
          }
          return _result;
       } catch (Throwable _thrown) {
-         throw rethrow$(_thrown);
+         throw sneakyThrow(_thrown);
       }
    }
 
@@ -582,9 +582,9 @@ public final class ScoreboardRecordDao_Impl implements ScoreboardRecordDao {
    }
 
    // Rethrows any throwable without declaring it.
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       // The cast to T is unchecked and erased, so it never fails at runtime and the original
-      // throwable propagates with its own type. Callers write throw rethrow$(...) so the compiler
+      // throwable propagates with its own type. Callers write throw sneakyThrow(...) so the compiler
       // sees that the method does not return normally.
       throw (T) thrown;
    }
