@@ -14,7 +14,7 @@ public final class sb0 {
         return UiResources.context(composer).getResources().getString(id, formatArgs);
     }
 
-    public static void a(String label, String orientation, gz onBack, gz onButtonClick, gz onSwipe, cz0 first, cz0 second, lz overlay, gj composer, int changed, int defaults) {
+    public static void a(String label, String orientation, gz onBack, gz onButtonClick, gz onSwipe, ScoreboardHalf first, ScoreboardHalf second, lz overlay, gj composer, int changed, int defaults) {
         WearUiUtils.ScoreboardScreen(label, orientation, onBack, onButtonClick, onSwipe, first, second, overlay, composer, changed, defaults);
     }
 

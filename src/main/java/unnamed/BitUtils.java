@@ -209,7 +209,7 @@ public abstract class BitUtils {
         ss0 recomposeScope = composer.s();
         if (recomposeScope != null) {
             // The restart object keeps the same arguments so this scope can run again with them.
-            recomposeScope.d = new pl1(showIcon, modifier, changedFlags);
+            recomposeScope.d = new ScoreBoardPlaceholderRestart(showIcon, modifier, changedFlags);
         }
     }
 
@@ -232,7 +232,7 @@ public abstract class BitUtils {
             ry style = ry.f;
             Object existing = composer.I();
             if (existing == bj.a) {
-                existing = new uw0(9);
+                existing = new RecordsFilter(9);
                 composer.c0(existing);
             }
             jb1.b("\u2740", androidx.compose.ui.graphics.a.a((iz) existing), textColor, fontSize, style, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -240,7 +240,7 @@ public abstract class BitUtils {
         }
         ss0 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new dh(changedFlags, 16);
+            recomposeScope.d = new EmptyStateIconRestart(changedFlags, 16);
         }
     }
 
@@ -329,29 +329,29 @@ public abstract class BitUtils {
                 existing8 = counter;
             }
             fm0 stateHolder = (fm0) existing8;
-            // The ll1 object is rebuilt only when the sound pool or context instance changes;
+            // The SoundPoolRelease object is rebuilt only when the sound pool or context instance changes;
             // otherwise the stored one is reused.
             boolean inputsChanged = composer.h(soundPool2) | composer.h(context);
             Object existing9 = composer.I();
             if (inputsChanged || existing9 == empty) {
-                existing9 = new ll1(soundPool2, context, stateHolder, 0);
+                existing9 = new SoundPoolRelease(soundPool2, context, stateHolder, 0);
                 composer.c0(existing9);
             }
             np1.f(context, (iz) existing9, composer);
             boolean contextChanged = composer.h(context);
             Object existing10 = composer.I();
             if (contextChanged || existing10 == empty) {
-                existing10 = new j(context, null, 2);
+                existing10 = new CoinFlipLaunchedEffect(context, null, 2);
                 composer.c0(existing10);
             }
             np1.h(composer, (kz) existing10, af1.a);
-            ml1 content = new ml1(context, mState, soundPool2, scope, angleIdHolder, offsetIdHolder, scaleIdHolder, flipState, stateHolder, pendingAction, flipped);
+            CoinFlipContent content = new CoinFlipContent(context, mState, soundPool2, scope, angleIdHolder, offsetIdHolder, scaleIdHolder, flipState, stateHolder, pendingAction, flipped);
             ue.getClass();
             rb0.h(androidx.compose.foundation.layout.c.c, o30.M(-1603448459, content, composer), composer, 54);
         }
         ss0 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new aj1(callback, changedFlags, 1);
+            recomposeScope.d = new CallbackRestart(callback, changedFlags, 1);
         }
     }
 
@@ -390,7 +390,7 @@ public abstract class BitUtils {
         }
         ss0 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new oi1(gameData, changedFlags, 4);
+            recomposeScope.d = new NavScreenRestart(gameData, changedFlags, 4);
         }
     }
 

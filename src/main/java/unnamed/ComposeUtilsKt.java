@@ -588,7 +588,7 @@ public abstract class ComposeUtilsKt {
             UiModifier base = EmptyModifier.instance;
             Surfaces.surface(PaintStyle.clip(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(base, 0.8F), 60.0F),
                     Shapes.rounded(30.0F)).then(onClick != null ? androidx.compose.foundation.a.d(base, onClick) : base), shape, background, 0L,
-                    ComposeSupport.rememberLambda(-691594427, new cl1(value, label), composer), composer, 12583296, 120);
+                    ComposeSupport.rememberLambda(-691594427, new InfoChipContent(value, label), composer), composer, 12583296, 120);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -646,7 +646,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new cj1(changed, 6, summary);
+            scope.block = new ScoreRowRestart(changed, 6, summary);
         }
     }
 
@@ -674,15 +674,15 @@ public abstract class ComposeUtilsKt {
                         list.add(item);
                     }
                 }
-                rememberedValue = CollectionUtil.sortedWith(list, new k3(11));
+                rememberedValue = CollectionUtil.sortedWith(list, new NewestFirstComparator(11));
                 composer.updateRememberedValue(rememberedValue);
             }
             List records = (List) rememberedValue;
-            ContentBox(androidx.compose.foundation.layout.c.c, ComposeSupport.rememberLambda(1921476969, new zi1(3, records), composer), composer, 54);
+            ContentBox(androidx.compose.foundation.layout.c.c, ComposeSupport.rememberLambda(1921476969, new CounterRecordListContent(3, records), composer), composer, 54);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new aj1(onRecordClick, changed, 3);
+            scope.block = new CallbackRestart(onRecordClick, changed, 3);
         }
     }
 
@@ -724,7 +724,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new al1(text, usedModifier, changed, 1);
+            scope.block = new TextBlockRestart(text, usedModifier, changed, 1);
         }
     }
 
@@ -791,7 +791,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new hk1(name, subtitle, list, onClick, changed, 2);
+            scope.block = new LabeledButtonContent(name, subtitle, list, onClick, changed, 2);
         }
     }
 
@@ -871,7 +871,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new xk1(modifier, content, changed, 0);
+            scope.block = new ContentBoxRestart(modifier, content, changed, 0);
         }
     }
 
@@ -911,7 +911,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new al1(text, usedModifier, changed, 0);
+            scope.block = new TextBlockRestart(text, usedModifier, changed, 0);
         }
     }
 
@@ -938,15 +938,15 @@ public abstract class ComposeUtilsKt {
                         list.add(item);
                     }
                 }
-                rememberedValue = CollectionUtil.sortedWith(list, new k3(12));
+                rememberedValue = CollectionUtil.sortedWith(list, new NewestFirstComparator(12));
                 composer.updateRememberedValue(rememberedValue);
             }
             List records = (List) rememberedValue;
-            ContentBox(androidx.compose.foundation.layout.c.c, ComposeSupport.rememberLambda(273467052, new ri1(records, title, gameData, 4), composer), composer, 54);
+            ContentBox(androidx.compose.foundation.layout.c.c, ComposeSupport.rememberLambda(273467052, new FilteredRecordListContent(records, title, gameData, 4), composer), composer, 54);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new si1(gameData, title, filter, changed);
+            scope.block = new FilteredRecordListRestart(gameData, title, filter, changed);
         }
     }
 
@@ -961,14 +961,14 @@ public abstract class ComposeUtilsKt {
             // The filter is created once and remembered, so FilteredRecordList gets the same
             // instance on every recomposition.
             if (rememberedValue == ComposeEmpty.marker) {
-                rememberedValue = new uw0(10);
+                rememberedValue = new RecordsFilter(10);
                 composer.updateRememberedValue(rememberedValue);
             }
             FilteredRecordList(gameData, title, (UnaryFunction) rememberedValue, composer, (flags & 14) | 3072);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new oi1(gameData, changed, 3);
+            scope.block = new NavScreenRestart(gameData, changed, 3);
         }
     }
 
@@ -982,12 +982,12 @@ public abstract class ComposeUtilsKt {
             long color = UiKit.color(960102164);
             RoundedShape shape = Shapes.rounded(28.0F);
             UiModifier buttonModifier = PaintStyle.clip(androidx.compose.foundation.layout.c.b(modifier, 0.88F), Shapes.rounded(28.0F));
-            ComposeLambda lambda = ComposeSupport.rememberLambda(-1510156040, new hk1(onPrimary, onSecondary, label, value), composer);
+            ComposeLambda lambda = ComposeSupport.rememberLambda(-1510156040, new LabeledButtonContent(onPrimary, onSecondary, label, value), composer);
             Surfaces.surface(buttonModifier, shape, color, 0L, lambda, composer, 12583296, 120);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new yk1(label, value, onPrimary, onSecondary, modifier, changed);
+            scope.block = new LabeledButtonRestart(label, value, onPrimary, onSecondary, modifier, changed);
         }
     }
 

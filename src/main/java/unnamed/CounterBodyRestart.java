@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 /** Restart block of WearUiUtils.CounterBody. */
 public final class CounterBodyRestart implements Effect {
-    public final cz0 button;
+    public final ScoreboardHalf button;
     public final String orientation;
     public final boolean first;
     public final gz onClick;
     public final int changed;
 
-    public CounterBodyRestart(cz0 button, String orientation, boolean first, gz onClick, int changed) {
+    public CounterBodyRestart(ScoreboardHalf button, String orientation, boolean first, gz onClick, int changed) {
         this.button = button;
         this.orientation = orientation;
         this.first = first;

@@ -179,7 +179,7 @@ public abstract class ScoreboardComposables {
                         composer.c0(onClick);
                     }
                     np1.c((gz) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, noPadding,
-                            o30.M(1810293019, new xj1(miss, label), composer), composer, 817889328, 356);
+                            o30.M(1810293019, new ScorePadLabel(miss, label), composer), composer, 817889328, 356);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -205,7 +205,7 @@ public abstract class ScoreboardComposables {
         // caller's changed flags, not dirty.
         ss0 scope = composer.s();
         if (scope != null) {
-            scope.d = new yj1(accentColor, title, onDismiss, onScoreSelected, changed);
+            scope.d = new ScorePadRestart(accentColor, title, onDismiss, onScoreSelected, changed);
         }
     }
 
@@ -222,7 +222,7 @@ public abstract class ScoreboardComposables {
         // masked to 18).
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         ss0 scope;
-        rj1 update;
+        WatchScoreboardRestart update;
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
@@ -238,7 +238,7 @@ public abstract class ScoreboardComposables {
                 composer.q(false);
                 scope = composer.s();
                 if (scope != null) {
-                    update = new rj1(viewModel, onBack, changed, 0);
+                    update = new WatchScoreboardRestart(viewModel, onBack, changed, 0);
                     scope.d = update;
                     return;
                 }
@@ -466,7 +466,7 @@ public abstract class ScoreboardComposables {
                 boolean pickChanged = composer.h(context) | composer.g(vibrationEnabled) | composer.h(viewModel);
                 Object pickScore = composer.I();
                 if (pickChanged || pickScore == empty) {
-                    pickScore = new zj1(context, vibrationEnabled, viewModel, pickerSide);
+                    pickScore = new ScorePickAction(context, vibrationEnabled, viewModel, pickerSide);
                     composer.c0(pickScore);
                 }
                 // 384 fills the onDismiss flag bits (0x180), which showScorePad does not compute
@@ -540,7 +540,7 @@ public abstract class ScoreboardComposables {
         if (scope == null) {
             return;
         }
-        update = new rj1(viewModel, onBack, changed, 1);
+        update = new WatchScoreboardRestart(viewModel, onBack, changed, 1);
         scope.d = update;
     }
 

@@ -9,13 +9,13 @@ public final class ScoreboardScreenRestart implements Effect {
     public final gz onBack;
     public final gz onButtonClick;
     public final gz onSwipe;
-    public final cz0 firstButton;
-    public final cz0 secondButton;
+    public final ScoreboardHalf firstButton;
+    public final ScoreboardHalf secondButton;
     public final lz overlay;
     public final int changed;
     public final int defaults;
 
-    public ScoreboardScreenRestart(String label, String orientation, gz onBack, gz onButtonClick, gz onSwipe, cz0 firstButton, cz0 secondButton, lz overlay, int changed, int defaults) {
+    public ScoreboardScreenRestart(String label, String orientation, gz onBack, gz onButtonClick, gz onSwipe, ScoreboardHalf firstButton, ScoreboardHalf secondButton, lz overlay, int changed, int defaults) {
         this.label = label;
         this.orientation = orientation;
         this.onBack = onBack;

@@ -1007,7 +1007,7 @@ public abstract class WearUiUtils {
      * otherwise; swipes are handled over the whole area, and overlay is drawn last, on top.
      */
     public static final void ScoreboardScreen(String label, String orientation, gz onBack, gz onButtonClick, gz onSwipe,
-            cz0 firstButton, cz0 secondButton, lz overlay, gj composer, int changed, int defaults) {
+            ScoreboardHalf firstButton, ScoreboardHalf secondButton, lz overlay, gj composer, int changed, int defaults) {
         composer.U(-57850591);
         int dirty;
         // Each parameter n has a 3-bit slot in changed and dirty, at bits 3n+1 to 3n+3. A slot the
@@ -1247,7 +1247,7 @@ public abstract class WearUiUtils {
      * One half of the scoreboard: a colored, clickable box with the score centered, optional dots
      * and labels, and an edge indicator.
      */
-    public static final void CounterBody(cz0 button, String orientation, boolean first, gz onClick, gj composer,
+    public static final void CounterBody(ScoreboardHalf button, String orientation, boolean first, gz onClick, gj composer,
             int changed) {
         ib bottom = vs.l;
         ib top = vs.f;
@@ -2574,9 +2574,9 @@ public abstract class WearUiUtils {
 
     public static final void TwoActionScreen(gz onBack, gz onShowRecords, gj composer, int changed) { CounterScreen(onBack, onShowRecords, composer, changed); }
 
-    public static final void CounterLayout(String label, String orientation, gz onBack, gz onButtonClick, gz onSwipe, cz0 first, cz0 second, lz overlay, gj composer, int changed, int defaults) { ScoreboardScreen(label, orientation, onBack, onButtonClick, onSwipe, first, second, overlay, composer, changed, defaults); }
+    public static final void CounterLayout(String label, String orientation, gz onBack, gz onButtonClick, gz onSwipe, ScoreboardHalf first, ScoreboardHalf second, lz overlay, gj composer, int changed, int defaults) { ScoreboardScreen(label, orientation, onBack, onButtonClick, onSwipe, first, second, overlay, composer, changed, defaults); }
 
-    public static final void Scoreboard(String label, String orientation, gz onBack, gz onButtonClick, gz onSwipe, cz0 first, cz0 second, lz overlay, gj composer, int changed, int defaults) { ScoreboardScreen(label, orientation, onBack, onButtonClick, onSwipe, first, second, overlay, composer, changed, defaults); }
+    public static final void Scoreboard(String label, String orientation, gz onBack, gz onButtonClick, gz onSwipe, ScoreboardHalf first, ScoreboardHalf second, lz overlay, gj composer, int changed, int defaults) { ScoreboardScreen(label, orientation, onBack, onButtonClick, onSwipe, first, second, overlay, composer, changed, defaults); }
 
     public static final void MenuDialog(gz onDismiss, String orientation, gz onUndo, gz onStop, gz onReset, gz onToggle, gz onRecords, gj composer, int changed) { MenuButtons(onDismiss, orientation, onUndo, onStop, onReset, onToggle, onRecords, composer, changed); }
 

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Restart block (R8-merged; kind 0): re-runs ContentBox with the captured modifier and content. */
-public final class xk1 implements Effect {
+/** Restart block of ContentBox (kind 0): runs it again with the captured modifier and content. */
+public final class ContentBoxRestart implements Effect {
     public final UiModifier modifier;
     public final ComposeLambda content;
     public final int changed;
     public final int kind;
 
-    public xk1(UiModifier modifier, ComposeLambda content, int changed, int kind) {
+    public ContentBoxRestart(UiModifier modifier, ComposeLambda content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

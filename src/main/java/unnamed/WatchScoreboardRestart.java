@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of ScoreboardComposables.showWatchScoreboard (kind 0 from the not-ready path, 1 from the board): runs it again with the same arguments. */
-public final class rj1 implements Effect {
+public final class WatchScoreboardRestart implements Effect {
     public final ScoreboardViewModel viewModel;
     public final gz onBack;
     public final int changed;
     public final int kind;
 
-    public rj1(final ScoreboardViewModel viewModel, final gz onBack, final int changed, final int kind) {
+    public WatchScoreboardRestart(final ScoreboardViewModel viewModel, final gz onBack, final int changed, final int kind) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.changed = changed;

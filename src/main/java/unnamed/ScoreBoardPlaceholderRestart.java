@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of BitUtils.ScoreBoardPlaceholder: calls it again with the captured arguments. */
-public final class pl1 implements Effect {
+public final class ScoreBoardPlaceholderRestart implements Effect {
     public final boolean showIcon;
     public final ad0 modifier;
     public final int changed;
 
-    public pl1(boolean showIcon, ad0 modifier, int changed) {
+    public ScoreBoardPlaceholderRestart(boolean showIcon, ad0 modifier, int changed) {
         this.showIcon = showIcon;
         this.modifier = modifier;
         this.changed = changed;

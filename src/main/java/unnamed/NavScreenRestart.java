@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Restart blocks (R8-merged): kind 3 re-runs ComposeUtilsKt.RecordsScreen, kind 4 BitUtils.WearLayoutSection (settings page). */
-public final class oi1 implements Effect {
+/** Restart blocks of the screens that take the nav controller: kind 3 re-runs ComposeUtilsKt.RecordsScreen, kind 4 BitUtils.WearLayoutSection (settings page). */
+public final class NavScreenRestart implements Effect {
     public final lg0 gameData;
     public final int changed;
     public final int kind;
 
-    public oi1(lg0 gameData, int changed, int kind) {
+    public NavScreenRestart(lg0 gameData, int changed, int kind) {
         this.gameData = gameData;
         this.changed = changed;
         this.kind = kind;

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Restart block (R8-merged; kind 16): re-runs BitUtils.EmptyStateIcon. */
-public final class dh implements Effect {
+/** Restart block of BitUtils.EmptyStateIcon (kind 16): runs it again. */
+public final class EmptyStateIconRestart implements Effect {
     public final int changed;
     public final int kind;
 
-    public dh(int changed, int kind) {
+    public EmptyStateIconRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

@@ -5,10 +5,10 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Two lambdas (R8-merged). The four-argument form is LabeledButton's content: a row of its label (tap runs
+ * Two lambdas in one class. The four-argument form is LabeledButton's content: a row of its label (tap runs
  * onPrimary) and its value (tap runs onSecondary). The six-argument form (kind 2) re-runs PlayerCard.
  */
-public final class hk1 implements Effect {
+public final class LabeledButtonContent implements Effect {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,7 +16,7 @@ public final class hk1 implements Effect {
     public final Object fourth;
     public final int changed;
 
-    public hk1(Callback onPrimary, Callback onSecondary, String label, String value) {
+    public LabeledButtonContent(Callback onPrimary, Callback onSecondary, String label, String value) {
         this.kind = 0;
         this.first = onPrimary;
         this.second = onSecondary;
@@ -25,7 +25,7 @@ public final class hk1 implements Effect {
         this.changed = 0;
     }
 
-    public hk1(String name, String subtitle, List list, Callback onClick, int changed, int kind) {
+    public LabeledButtonContent(String name, String subtitle, List list, Callback onClick, int changed, int kind) {
         this.kind = kind;
         this.first = name;
         this.second = subtitle;

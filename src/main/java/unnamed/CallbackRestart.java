@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Restart blocks (R8-merged): kind 1 re-runs BitUtils.SoundEffectsHost (the coin flip), kind 3 ComposeUtilsKt.RecordList. */
-public final class aj1 implements Effect {
+/** Restart blocks of the composables that take one callback: kind 1 re-runs BitUtils.SoundEffectsHost (the coin flip), kind 3 ComposeUtilsKt.RecordList. */
+public final class CallbackRestart implements Effect {
     public final gz callback;
     public final int changed;
     public final int kind;
 
-    public aj1(gz callback, int changed, int kind) {
+    public CallbackRestart(gz callback, int changed, int kind) {
         this.callback = callback;
         this.changed = changed;
         this.kind = kind;

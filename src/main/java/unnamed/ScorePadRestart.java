@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of ScoreboardComposables.showScorePad: runs it again with the same arguments. */
-public final class yj1 implements Effect {
+public final class ScorePadRestart implements Effect {
     public final long accentColor;
     public final String title;
     public final gz onDismiss;
     public final kz onScoreSelected;
     public final int changed;
 
-    public yj1(final long accentColor, final String title, final gz onDismiss, final kz onScoreSelected, final int changed) {
+    public ScorePadRestart(final long accentColor, final String title, final gz onDismiss, final kz onScoreSelected, final int changed) {
         this.accentColor = accentColor;
         this.title = title;
         this.onDismiss = onDismiss;

@@ -5,7 +5,7 @@ package unnamed;
  * small count shown on top (vertical layout) and at the bottom (horizontal), set dots, a caption under the score,
  * the half's colour, the serve marker, and the tap handler (onLongClick is the name CounterBody reads it under).
  */
-public class cz0 {
+public class ScoreboardHalf {
     public final String name;
     public final String score;
     public final String topLabel;
@@ -16,7 +16,7 @@ public class cz0 {
     public final boolean showIndicator;
     public final gz onLongClick;
 
-    public cz0(String name, String score, String topLabel, String bottomLabel, int dotCount, String subtitle,
+    public ScoreboardHalf(String name, String score, String topLabel, String bottomLabel, int dotCount, String subtitle,
             long backgroundColor, boolean showIndicator, gz onLongClick) {
         this.name = name;
         this.score = score;

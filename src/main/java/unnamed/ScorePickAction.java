@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /** The archery score pad's choice (score, miss): {@link VibrateOnChange} under another name. */
-public final class zj1 implements kz {
+public final class ScorePickAction implements kz {
     public final VibrateOnChange body;
 
-    public zj1(final Context context, final boolean vibrationEnabled, final ScoreboardViewModel viewModel, final ue0 pickerSide) {
+    public ScorePickAction(final Context context, final boolean vibrationEnabled, final ScoreboardViewModel viewModel, final ue0 pickerSide) {
         this.body = new VibrateOnChange(context, vibrationEnabled, viewModel, (MutableValue) pickerSide);
     }
 

@@ -8,14 +8,14 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The counter records list (R8-merged lambdas): kind 3 is RecordList's box content (the list, or the empty
+ * The counter records list (lambdas in one class): kind 3 is RecordList's box content (the list, or the empty
  * state), kind 4 its list block (title, then one row a record), kind 5 one record's row, kind 6 the title.
  */
-public final class zi1 implements lz, iz, Content {
+public final class CounterRecordListContent implements lz, iz, Content {
     public final int kind;
     public final List records;
 
-    public zi1(int kind, List records) {
+    public CounterRecordListContent(int kind, List records) {
         this.kind = kind;
         this.records = records;
     }
@@ -34,7 +34,7 @@ public final class zi1 implements lz, iz, Content {
         } else {
             composer.startReplaceGroup(-1212342790);
             ListLayouts.list(0, 0, new SpacedArrangement(6.0F, true, NodeUpdate.centerAlignment), UiConstants.centerHorizontally, composer, null,
-                    new zi1(4, this.records), null, androidx.compose.foundation.layout.c.c, null, false);
+                    new CounterRecordListContent(4, this.records), null, androidx.compose.foundation.layout.c.c, null, false);
             composer.end(false);
         }
         return Unit.INSTANCE;
@@ -43,8 +43,8 @@ public final class zi1 implements lz, iz, Content {
     @Override
     public final Object e(Object o) {
         ContentBuilder builder = (ContentBuilder) o;
-        ContentBuilder.addItem(builder, new ComposeLambda(-1586612224, true, new zi1(6, this.records)));
-        builder.addItems(this.records.size(), null, null, new ComposeLambda(1109342551, true, new zi1(5, this.records)));
+        ContentBuilder.addItem(builder, new ComposeLambda(-1586612224, true, new CounterRecordListContent(6, this.records)));
+        builder.addItems(this.records.size(), null, null, new ComposeLambda(1109342551, true, new CounterRecordListContent(5, this.records)));
         return Unit.INSTANCE;
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of FilteredRecordList: calls it again with the captured arguments. */
-public final class si1 implements Effect {
+public final class FilteredRecordListRestart implements Effect {
     public final GameData gameData;
     public final String title;
     public final UnaryFunction filter;
     public final int changed;
 
-    public si1(GameData gameData, String title, UnaryFunction filter, int changed) {
+    public FilteredRecordListRestart(GameData gameData, String title, UnaryFunction filter, int changed) {
         this.gameData = gameData;
         this.title = title;
         this.filter = filter;

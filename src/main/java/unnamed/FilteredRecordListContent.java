@@ -7,16 +7,16 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The records list (R8-merged lambdas): kind 4 is FilteredRecordList's box content (title and rows, or the
+ * The records list (lambdas in one class): kind 4 is FilteredRecordList's box content (title and rows, or the
  * empty state), kind 5 its list block; each row is ScoreboardRecordContent's record row (tap opens the record).
  */
-public final class ri1 implements lz, iz {
+public final class FilteredRecordListContent implements lz, iz {
     public final List records;
     public final String title;
     public final GameData gameData;
     public final int kind;
 
-    public ri1(List records, String title, GameData gameData, int kind) {
+    public FilteredRecordListContent(List records, String title, GameData gameData, int kind) {
         this.records = records;
         this.title = title;
         this.gameData = gameData;
@@ -35,7 +35,7 @@ public final class ri1 implements lz, iz {
         } else {
             composer.startReplaceGroup(1431318676);
             ListLayouts.list(0, 0, new SpacedArrangement(6.0F, true, NodeUpdate.centerAlignment), UiConstants.centerHorizontally, composer, null,
-                    new ri1(this.records, this.title, this.gameData, 5), null, androidx.compose.foundation.layout.c.c, null, false);
+                    new FilteredRecordListContent(this.records, this.title, this.gameData, 5), null, androidx.compose.foundation.layout.c.c, null, false);
             composer.end(false);
         }
         return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class ri1 implements lz, iz {
     @Override
     public final Object e(Object o) {
         ContentBuilder builder = (ContentBuilder) o;
-        ContentBuilder.addItem(builder, new ComposeLambda(-1021703540, true, new al1(this.title, EmptyModifier.instance, 0, 0)));
+        ContentBuilder.addItem(builder, new ComposeLambda(-1021703540, true, new TextBlockRestart(this.title, EmptyModifier.instance, 0, 0)));
         builder.addItems(this.records.size(), null, null, new ComposeLambda(-1930848873, true, new ScoreboardRecordContent(this.records, 2, this.gameData)));
         return Unit.INSTANCE;
     }

@@ -4,11 +4,11 @@ import com.landevex.jifen.model.scoreboard.ScoreboardRecordSummary;
 
 import java.util.Comparator;
 
-/** The records lists' orders (R8-merged comparators): kinds 11 (counter records) and 12 (filtered records) put the newest first. */
-public final class k3 implements Comparator {
+/** The records lists' orders (one comparator class): kinds 11 (counter records) and 12 (filtered records) put the newest first. */
+public final class NewestFirstComparator implements Comparator {
     public final int kind;
 
-    public k3(int kind) {
+    public NewestFirstComparator(int kind) {
         this.kind = kind;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** InfoChip's content: its label over its value (no value line when the value is null). */
-public final class cl1 implements Effect {
+public final class InfoChipContent implements Effect {
     public final String value;
     public final String label;
 
-    public cl1(String value, String label) {
+    public InfoChipContent(String value, String label) {
         this.value = value;
         this.label = label;
     }

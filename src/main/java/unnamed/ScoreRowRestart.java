@@ -4,13 +4,13 @@ import com.landevex.jifen.model.scoreboard.ScoreboardRecordSummary;
 
 import kotlin.Unit;
 
-/** Restart block (R8-merged; kind 6): re-runs ScoreRow with the captured summary. */
-public final class cj1 implements Effect {
+/** Restart block of ScoreRow (kind 6): runs it again with the captured summary. */
+public final class ScoreRowRestart implements Effect {
     public final int changed;
     public final int kind;
     public final ScoreboardRecordSummary summary;
 
-    public cj1(int changed, int kind, ScoreboardRecordSummary summary) {
+    public ScoreRowRestart(int changed, int kind, ScoreboardRecordSummary summary) {
         this.changed = changed;
         this.kind = kind;
         this.summary = summary;

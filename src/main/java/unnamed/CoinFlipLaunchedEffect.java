@@ -5,12 +5,12 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** The coin flip's LaunchedEffect(context) block (R8-merged suspend lambda, kind 2): it captures only the context and has no work of its own. */
-public final class j extends SuspendLambdaBase implements Effect {
+/** The coin flip's LaunchedEffect(context) block (a suspend lambda, kind 2): it captures only the context and has no work of its own. */
+public final class CoinFlipLaunchedEffect extends SuspendLambdaBase implements Effect {
     public final Context context;
     public final int kind;
 
-    public j(Context context, Continuation continuation, int kind) {
+    public CoinFlipLaunchedEffect(Context context, Continuation continuation, int kind) {
         super(2, continuation);
         this.context = context;
         this.kind = kind;
@@ -18,12 +18,12 @@ public final class j extends SuspendLambdaBase implements Effect {
 
     @Override
     public final Continuation create(Object o, Continuation continuation) {
-        return new j(this.context, continuation, this.kind);
+        return new CoinFlipLaunchedEffect(this.context, continuation, this.kind);
     }
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return ((j) create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoinFlipLaunchedEffect) create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

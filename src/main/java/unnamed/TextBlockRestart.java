@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Restart blocks (R8-merged): kind 0 re-runs SectionTitle, kind 1 EmptyState, with the captured arguments. */
-public final class al1 implements Effect {
+/** Restart blocks of the one-line text composables: kind 0 re-runs SectionTitle, kind 1 EmptyState, with the captured arguments. */
+public final class TextBlockRestart implements Effect {
     public final String text;
     public final UiModifier modifier;
     public final int changed;
     public final int kind;
 
-    public al1(String text, UiModifier modifier, int changed, int kind) {
+    public TextBlockRestart(String text, UiModifier modifier, int changed, int kind) {
         this.text = text;
         this.modifier = modifier;
         this.changed = changed;

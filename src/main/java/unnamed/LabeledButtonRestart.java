@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of LabeledButton: calls it again with the captured arguments. */
-public final class yk1 implements Effect {
+public final class LabeledButtonRestart implements Effect {
     public final String label;
     public final String value;
     public final Callback onPrimary;
@@ -11,7 +11,7 @@ public final class yk1 implements Effect {
     public final UiModifier modifier;
     public final int changed;
 
-    public yk1(String label, String value, Callback onPrimary, Callback onSecondary, UiModifier modifier, int changed) {
+    public LabeledButtonRestart(String label, String value, Callback onPrimary, Callback onSecondary, UiModifier modifier, int changed) {
         this.label = label;
         this.value = value;
         this.onPrimary = onPrimary;

@@ -8,13 +8,13 @@ import com.landevex.jifen.model.UserPreferences;
 import kotlin.Unit;
 
 /**
- * The coin flip's content (R8-merged with its tap action). As content: a full-screen tappable box with the
+ * The coin flip's content, in one class with its tap action. As content: a full-screen tappable box with the
  * coin, BitUtils.ScoreBoardPlaceholder (the ❀ face once the angle is past 90°, else the "666" face), turned
  * and lifted by the animatables through ScoreboardContentBinder's graphicsLayer block. As the tap: tosses
  * the coin (heads or tails at random, a whole number of half turns on), playing the loaded sound when
  * sound is on in the preferences.
  */
-public final class ml1 implements lz, Callback {
+public final class CoinFlipContent implements lz, Callback {
     public final Context context;
     public final ue0 prefs;
     public final SoundPool soundPool;
@@ -27,7 +27,7 @@ public final class ml1 implements lz, Callback {
     public final em0 pending;
     public final boolean flipped;
 
-    public ml1(Context context, ue0 prefs, SoundPool soundPool, el scope, b6 angle, b6 offset, b6 scale, ue0 flipping, fm0 soundId, em0 pending, boolean flipped) {
+    public CoinFlipContent(Context context, ue0 prefs, SoundPool soundPool, el scope, b6 angle, b6 offset, b6 scale, ue0 flipping, fm0 soundId, em0 pending, boolean flipped) {
         this.context = context;
         this.prefs = prefs;
         this.soundPool = soundPool;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** A score-pad button's label: the score, or "M" for a miss (white on the miss button, black on the others). */
-public final class xj1 implements lz {
+public final class ScorePadLabel implements lz {
     public final boolean miss;
     public final String label;
 
-    public xj1(final boolean miss, final String label) {
+    public ScorePadLabel(final boolean miss, final String label) {
         this.miss = miss;
         this.label = label;
     }

@@ -6,16 +6,16 @@ import android.media.SoundPool;
 import kotlin.Unit;
 
 /**
- * The coin flip's DisposableEffect (R8-merged, kind 0): when the flip leaves, its onDispose (kind 1) releases
+ * The coin flip's DisposableEffect (kind 0): when the flip leaves, its onDispose (kind 1) releases
  * the sound pool and forgets the loaded sound (-1).
  */
-public final class ll1 implements iz, Callback {
+public final class SoundPoolRelease implements iz, Callback {
     public final SoundPool soundPool;
     public final Context context;
     public final fm0 soundId;
     public final int kind;
 
-    public ll1(SoundPool soundPool, Context context, fm0 soundId, int kind) {
+    public SoundPoolRelease(SoundPool soundPool, Context context, fm0 soundId, int kind) {
         this.soundPool = soundPool;
         this.context = context;
         this.soundId = soundId;
@@ -24,7 +24,7 @@ public final class ll1 implements iz, Callback {
 
     @Override
     public final Object e(Object o) {
-        return new ll1(this.soundPool, this.context, this.soundId, 1);
+        return new SoundPoolRelease(this.soundPool, this.context, this.soundId, 1);
     }
 
     @Override

@@ -6,13 +6,13 @@ import com.landevex.jifen.model.scoreboard.ScoreboardRecordSummary;
 import kotlin.Unit;
 
 /**
- * Remembered one-argument lambdas (R8-merged): kind 10 is the records page's filter (every record but the
+ * Remembered one-argument lambdas in one class: kind 10 is the records page's filter (every record but the
  * counter's, which have their own list), kind 9 the empty-state mark's graphicsLayer block (drawn as it is).
  */
-public final class uw0 implements iz {
+public final class RecordsFilter implements iz {
     public final int kind;
 
-    public uw0(int kind) {
+    public RecordsFilter(int kind) {
         this.kind = kind;
     }
 
