@@ -430,7 +430,7 @@ public abstract class ScoreboardComposables {
                 boolean layoutChanged = composer.f(layout);
                 Object layoutAction = composer.I();
                 if (layoutChanged || layoutAction == empty) {
-                    layoutAction = new vj1(layout, 0);
+                    layoutAction = new StringAction(layout, 0);
                     composer.c0(layoutAction);
                 }
                 gz onLayoutAction = (gz) layoutAction;
