@@ -695,17 +695,17 @@ public abstract class WearUiUtils {
 
     /**
      * True when side is the expected edge: LEFT if exactly one of primary and reversed is set,
-     * RIGHT if both or neither are. A null side or any other rr value gives false.
+     * RIGHT if both or neither are. A null side or any other Side2 value gives false.
      */
-    public static final boolean isAlignedEdge(boolean primary, boolean reversed, rr side) {
+    public static final boolean isAlignedEdge(boolean primary, boolean reversed, Side2 side) {
         if (side != null) {
-            rr left = rr.LEFT;
+            Side2 left = Side2.LEFT;
             if (primary && !reversed) {
                 if (side != left) {
                     return false;
                 }
             } else {
-                rr right = rr.RIGHT;
+                Side2 right = Side2.RIGHT;
                 if (primary ? side != right : !primary && !reversed ? side != right : side != left) {
                     return false;
                 }
