@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8-merged statics under this name; here Compose UI's 4x4 Matrix helpers (column by column, each operation
+ * Statics gathered under this name: Compose UI's 4x4 Matrix helpers (column by column, each operation
  * applied before the transform already held) that the vector group uses, the pickleball state builders, and the
  * random picker's option list.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged statics under this name: the Compose UI pointer-change checks and the app's random picker screen. */
+/** Statics gathered under this name: the Compose UI pointer-change checks and the app's random picker screen. */
 public final class ItemUtils {
     private ItemUtils() {
     }

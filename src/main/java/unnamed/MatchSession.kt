@@ -144,10 +144,10 @@ typealias IntentOutcome = RestoreResult
 class FocusWrapper(members: List<Participant>) {
     val members = AtomicReference(members)
 
-    /** R8 merged a holder class into this one; the pointer-event code reads its payload. */
+    /** A holder's payload, which the pointer-event code reads. */
     @JvmField var payload: Any? = null
 
-    /** R8 merged Room's connection-pool SQLiteDriver in too: compileStatement(fileName) opens a connection through it. */
+    /** Room's connection-pool SQLiteDriver: compileStatement(fileName) opens a connection through it. */
     @JvmField var driver: androidx.sqlite.SQLiteDriver? = null
 
     fun compileStatement(fileName: String): androidx.sqlite.SQLiteConnection = driver!!.open(fileName)

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * One class for two shapes that R8 merged: a menu entry (label, icon, colour, action), which is a
+ * One class for two shapes: a menu entry (label, icon, colour, action), which is a
  * ChipSpec for CardContent's menu grid, and a home-grid tile (title, subtitle emoji, gradient
  * colours in extras, route) that RecordNavigation opens.
  */

@@ -1,7 +1,6 @@
 package unnamed
 
 // The reducers under the names the view models and EqualityPolicy build them by.
-// Staged: this file joins the build with SearchState.java and TypedHolder.kt.
 
 /** The tennis reducer: SearchState(ScoreRules), kind 8. */
 typealias TennisScorer = SearchState

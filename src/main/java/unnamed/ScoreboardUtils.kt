@@ -17,11 +17,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * R8-merged statics under one name: app helpers and screens (basketball training, record detail), Kotlin's
+ * Statics gathered under one name: app helpers and screens (basketball training, record detail), Kotlin's
  * throwOnFailure and Room's SQLite.execSQL (runStatement).
  */
 object ScoreboardUtils {
-    /** SQLite.execSQL(connection, sql), with the arguments in the seed's order. */
+    /** SQLite.execSQL(connection, sql), with the SQL first. */
     @JvmStatic
     fun runStatement(sql: String, connection: SQLiteConnection) {
         connection.execSQL(sql)
@@ -143,7 +143,7 @@ object ScoreboardUtils {
             composer.updateRememberedValue(shots)
         }
         val shotState = (shots as ScoreRecord).shots
-        // A shot goes through the seed's shot action (ContentLambda kind 2: recordAndVibrate).
+        // A shot goes through the shot action (ContentLambda kind 2: recordAndVibrate).
         val onShot = ContentLambda(shots, composer.consume(AndroidCompositionLocals_androidKt.b) as android.content.Context, ek0.G(composer))
         var holder = composer.rememberedValue()
         if (holder === Defaults.defaultSpec) {

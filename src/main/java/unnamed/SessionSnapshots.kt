@@ -1,7 +1,6 @@
 package unnamed
 
 // Snapshot save and restore of the view models' sessions, through EqualityPolicy's snapshot code.
-// Staged: this file joins the build with EqualityPolicy.kt.
 
 /** Tennis sessions, schema 1. */
 object EngineSnapshots {

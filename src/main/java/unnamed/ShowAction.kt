@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The app's small lambdas that R8 merged into one class; [kind] selects the body, [first] and [second] hold what
+ * The app's small lambdas in one class; [kind] selects the body, [first] and [second] hold what
  * it captured. 0, 1: the basketball training's saved record id opens "record/{id}" in place of the training
  * screen; 2: press of the tap detector (nothing to do); 4, 5: the match-finished screen's finish button
  * leaves the scoreboard; 6: tap of the tap detector runs its callback.
