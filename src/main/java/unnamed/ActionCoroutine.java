@@ -60,7 +60,7 @@ public final class ActionCoroutine extends SuspendLambdaBase implements Effect {
                 return actionCoroutine;
             }
             case 4:
-                return new ActionCoroutine((ScoreboardViewModel2) this.receiver, (ScoreboardSettings) action, completion, 4);
+                return new ActionCoroutine((TennisViewModel) this.receiver, (ScoreboardSettings) action, completion, 4);
             case 5:
                 return new ActionCoroutine((GameData) this.receiver, (ComposeState) action, completion, 5);
             default:
@@ -175,7 +175,7 @@ public final class ActionCoroutine extends SuspendLambdaBase implements Effect {
                 }
                 case 4: {
                     ScoreboardUtils.throwIfFailure(value);
-                    final ScoreboardViewModel2 viewModel = (ScoreboardViewModel2) this.receiver;
+                    final TennisViewModel viewModel = (TennisViewModel) this.receiver;
                     final ScoreboardSettings settings = (ScoreboardSettings) action;
                     final ObservableValue scoreboardState = viewModel.scoreboardState;
                     final ScoreboardSession session = viewModel.session;

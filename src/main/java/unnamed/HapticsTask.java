@@ -94,8 +94,8 @@ public final class HapticsTask implements Callback {
             case 4: {
                 final CoroutineScopeImpl coroutineScopeImpl = (CoroutineScopeImpl) this.scopeOrConfig;
                 final ContentFunction contentFunction = (ContentFunction) this.callbackOrStack;
-                final ScoreboardViewModel2 scoreboardViewModel2 = (ScoreboardViewModel2) this.model;
-                FlowOps.launch(3, null, coroutineScopeImpl, new ScoreboardCoroutine2(scoreboardViewModel2, this.context, enabled, null, 0));
+                final TennisViewModel tennisViewModel = (TennisViewModel) this.model;
+                FlowOps.launch(3, null, coroutineScopeImpl, new TennisFinishCoroutine(tennisViewModel, this.context, enabled, null, 0));
                 contentFunction.convert(null);
                 return instance;
             }

@@ -70,7 +70,7 @@ class ScoreboardClickAction(
 /** Tennis board's undo tap. */
 class ScoreboardCoroutineAction(
     scope: CoroutineScope,
-    private val viewModel: ScoreboardViewModel2,
+    private val viewModel: TennisViewModel,
     context: Context,
     vibrationEnabled: Boolean,
     val kind: Int,
@@ -110,7 +110,7 @@ class tj1(
 class ScoreboardDelegate(
     private val context: Context,
     private val vibrationEnabled: Boolean,
-    private val viewModel: ScoreboardViewModel2,
+    private val viewModel: TennisViewModel,
     val kind: Int,
 ) : Callback {
     override fun invoke(): Any? {
@@ -132,7 +132,7 @@ class ScoreboardDelegate(
 }
 
 /** Tennis menu's stop (1) finishes the match (and drops its resume card); the finished card's first button (2) starts over. */
-class ClickAction(private val viewModel: ScoreboardViewModel2, val kind: Int) : Callback {
+class ClickAction(private val viewModel: TennisViewModel, val kind: Int) : Callback {
     override fun invoke(): Any? {
         if (kind == 1) ScoreStore.clear()
         viewModel.dispatchAction(if (kind == 1) FinishIntent else ResetIntent)

@@ -3,7 +3,7 @@ package unnamed
 // The hooks the tennis view model hands its session (GameEngine(snapshot, reducer, Tuple2(listener, clock), finishCheck)).
 
 /** Kind 0: the acting user's id for each dispatch, and the view model's step after an accepted intent. */
-class ScoreboardListener(private val vm: ScoreboardViewModel2, val kind: Int) : () -> Any? {
+class ScoreboardListener(private val vm: TennisViewModel, val kind: Int) : () -> Any? {
     override fun invoke(): Any? = vm.userId
 
     suspend fun applied(intent: Intent2, accepted: RestoreAccepted) = vm.onIntentApplied(intent, accepted)

@@ -63,7 +63,7 @@ class SessionHolder(val first: GameEngine, val second: SessionOptions) : Scorebo
  * 0 vibration, 1 set break, 2 sound.
  */
 class ScoreboardLambda(
-    private val viewModel: ScoreboardViewModel2?,
+    private val viewModel: TennisViewModel?,
     private val current: ScoreboardSettings?,
     completion: Continuation<*>?,
     val kind: Int,

@@ -353,9 +353,9 @@ public final  class ScreenContent2 implements Content {
                     return null;
                 }
                 cm extras4 = owner2 instanceof ExtrasSource ? ((ExtrasSource) owner2).defaultExtras() : ExtrasDefaults.EMPTY;
-                Object viewModel2 = WearUiUtils.obtainViewModel(ClassRefs.of(ScoreboardViewModel2.class), owner2, factory2, extras4, ac10);
+                Object viewModel2 = WearUiUtils.obtainViewModel(ClassRefs.of(TennisViewModel.class), owner2, factory2, extras4, ac10);
                 ac10.closeGroup(false);
-                ScoreboardViewModel2 viewModel22 = (ScoreboardViewModel2) viewModel2;
+                TennisViewModel viewModel22 = (TennisViewModel) viewModel2;
                 boolean dirty114 = ac10.hasChanged(key10);
                 Object remembered14 = ac10.readSlot();
                 if (dirty114 || remembered14 == noop) {
@@ -378,7 +378,7 @@ public final  class ScreenContent2 implements Content {
                 extras5.putString("recordId", "_");
                 Application application3 = (Application) context3.getApplicationContext();
                 // Each use pairs one factory number with one view model class: 1 here, 3 for
-                // ScoreboardViewModel2, 2 for DualSideSessionViewModel and 0 for
+                // TennisViewModel, 2 for DualSideSessionViewModel and 0 for
                 // ScoreboardViewModel.
                 ScreenViewModelFactory factory3 = new ScreenViewModelFactory(path13, extras5, application3, 1);
                 ac11.beginKeyedGroup(1729797275);

@@ -14,7 +14,7 @@ import kotlin.reflect.KClass;
 
 /**
  * The view model factory of a scoreboard route: kind 0 ScoreboardViewModel, 1 PickleballGameViewModel,
- * 2 DualSideSessionViewModel, 3 ScoreboardViewModel2. The SavedStateHandle holds the entry's route arguments
+ * 2 DualSideSessionViewModel, 3 TennisViewModel. The SavedStateHandle holds the entry's route arguments
  * and the defaults, a default winning over the argument of the same name.
  */
 public final class ScreenViewModelFactory implements l0 {
@@ -55,7 +55,7 @@ public final class ScreenViewModelFactory implements l0 {
                 viewModel = new DualSideSessionViewModel(application, handle);
                 break;
             default:
-                viewModel = new ScoreboardViewModel2(application, handle);
+                viewModel = new TennisViewModel(application, handle);
                 break;
         }
         return JvmClassMappingKt.getJavaClass(modelClass).cast(viewModel);

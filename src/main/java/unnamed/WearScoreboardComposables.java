@@ -64,7 +64,7 @@ public abstract class WearScoreboardComposables {
      * Shows a placeholder until saving state is true and settings are present, then the scoreboard
      * with two team buttons and optional menu, set-break and finish dialogs.
      */
-    public static final void ScoreboardContent(ScoreboardViewModel2 viewModel, Callback onBack, Composer composer, int changedFlags) {
+    public static final void ScoreboardContent(TennisViewModel viewModel, Callback onBack, Composer composer, int changedFlags) {
         // A null onBack throws here.
         onBack.getClass();
         composer.startRestartGroup(-1202988379);
@@ -372,7 +372,7 @@ public abstract class WearScoreboardComposables {
     }
 
     /** The tennis board under the name the route calls. */
-    public static final void Scoreboard(ScoreboardViewModel2 viewModel, Callback onBack, gj composer, int changedFlags) {
+    public static final void Scoreboard(TennisViewModel viewModel, Callback onBack, gj composer, int changedFlags) {
         ScoreboardContent(viewModel, onBack, (Composer) composer, changedFlags);
     }
 }

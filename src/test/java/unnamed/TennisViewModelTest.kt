@@ -49,18 +49,18 @@ class TennisViewModelTest {
         AppServices.init(RuntimeEnvironment.getApplication())
     }
 
-    private fun start(setup: SportsSetupResult? = null): Pair<ScoreboardViewModel2, MatchRecord> {
+    private fun start(setup: SportsSetupResult? = null): Pair<TennisViewModel, MatchRecord> {
         GameSetupHolder.pending = setup?.let { PendingSetupHolder(GameType.TENNIS, it) }
-        val vm = ScoreboardViewModel2(RuntimeEnvironment.getApplication(), SavedStateHandle(mapOf("gameType" to "tennis")))
+        val vm = TennisViewModel(RuntimeEnvironment.getApplication(), SavedStateHandle(mapOf("gameType" to "tennis")))
         val rec = MatchRecord { true }
         pumpUntil { runBlocking { AppServices.eventStore.loadLatestSnapshot(rec.id) } != null }
         return vm to rec
     }
 
-    private fun MatchRecord.points(vm: ScoreboardViewModel2, vararg sides: Side) =
+    private fun MatchRecord.points(vm: TennisViewModel, vararg sides: Side) =
         sides.forEach { play { vm.dispatchAction(PointWonIntent(it)) } }
 
-    private fun MatchRecord.games(vm: ScoreboardViewModel2, side: Side, n: Int = 1) = repeat(n * 4) { points(vm, side) }
+    private fun MatchRecord.games(vm: TennisViewModel, side: Side, n: Int = 1) = repeat(n * 4) { points(vm, side) }
 
     private fun MatchRecord.score() = get().let { listOf(it.team1FinalScore, it.team2FinalScore, it.extraData!!.leftGames, it.extraData!!.rightGames, it.team1SetScore, it.team2SetScore) }
 

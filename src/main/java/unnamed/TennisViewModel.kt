@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 import java.util.UUID
 import unnamed.StoredEvent as ScoreEvent
 
-class ScoreboardViewModel2(
+class TennisViewModel(
     application: Application,
     private val savedState: SavedStateHandle
 ) : BaseViewModel() {

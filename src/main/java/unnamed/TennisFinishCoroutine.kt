@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The tennis set-break card's finish button (HapticsTask): a buzz, then the match is finished and its resume card dropped. */
-class ScoreboardCoroutine2(
-    private val viewModel: ScoreboardViewModel2,
+class TennisFinishCoroutine(
+    private val viewModel: TennisViewModel,
     private val context: Context,
     private val vibrationEnabled: Boolean,
     completion: Continuation<*>?,
