@@ -107,7 +107,7 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
         }
     }
 
-    private suspend fun finishGame(state: GameState2) {
+    private suspend fun finishGame(state: GameState) {
         val id = recordId ?: return
         val endTime = System.currentTimeMillis()
         val duration = endTime - startTime
@@ -153,7 +153,7 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
     }
 
     /** 按是否换边，把左右显示的比分还原为 team1/team2 视角 */
-    private fun toStats(state: GameState2): OrientedScores =
+    private fun toStats(state: GameState): OrientedScores =
         if (!state.sidesSwapped) {
             OrientedScores(
                 state.leftName, state.rightName, state.leftScore, state.rightScore,
@@ -180,7 +180,7 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
         return null
     }
 
-    private fun buildExtraData(state: GameState2): ScoreboardRecordExtraData {
+    private fun buildExtraData(state: GameState): ScoreboardRecordExtraData {
         val base = extraData ?: ScoreboardRecordExtraData()
         val swapped = state.sidesSwapped
         val (team1Games, team2Games) = if (!swapped) {
@@ -301,7 +301,7 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
         val startAction = ScoreAction(now, ScoreActionType.GAME_START, null, 0, 0, null, null, null, "game_start")
         actions.value = listOf(startAction)
         val initialServer = parseSide(data.servingTeamAtEnd)
-        val draftState = GameState2(
+        val draftState = GameState(
             leftName = team1Name, rightName = team2Name,
             leftScore = 0, rightScore = 0, leftGames = 0, rightGames = 0, leftSets = 0, rightSets = 0,
             server = initialServer, isFinished = false, sidesSwapped = false,
@@ -320,7 +320,7 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
             ScoringMode.RALLY -> {
                 val members = participants()
                 val hooks = sessionHooks()
-                val initial = GameState2(
+                val initial = GameState(
                     leftName = team1Name, rightName = team2Name,
                     leftScore = 0, rightScore = 0, leftGames = 0, rightGames = 0, leftSets = 0, rightSets = 0,
                     server = initialServer, isFinished = false, sidesSwapped = false,
@@ -336,7 +336,7 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
                 val members = participants()
                 val hooks = sessionHooks()
                 // Line scoring always starts without a server, whatever the setup chose.
-                val initial = GameState2(
+                val initial = GameState(
                     leftName = team1Name, rightName = team2Name,
                     leftScore = 0, rightScore = 0, leftGames = 0, rightGames = 0, leftSets = 0, rightSets = 0,
                     server = null, isFinished = false, sidesSwapped = false,
@@ -438,7 +438,7 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
             val baseState = if (!swapped) {
                 // The games count starts at 0 here, since only final scores and set scores are
                 // read from the record.
-                GameState2(
+                GameState(
                     leftName = existing.team1Name, rightName = existing.team2Name,
                     leftScore = existing.team1FinalScore, rightScore = existing.team2FinalScore,
                     leftGames = 0, rightGames = 0,
@@ -446,7 +446,7 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
                     server = server, isFinished = existing.status == "finished", sidesSwapped = false
                 )
             } else {
-                GameState2(
+                GameState(
                     leftName = existing.team2Name, rightName = existing.team1Name,
                     leftScore = existing.team2FinalScore, rightScore = existing.team1FinalScore,
                     leftGames = 0, rightGames = 0,
@@ -458,7 +458,7 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
             // The current set is the number of sets already won plus one. For example, sets at 1:1
             // give set 3.
             val setNumber = baseState.leftSets + baseState.rightSets + 1
-            val rebuiltState: GameState2
+            val rebuiltState: GameState
             if (restoreRules.serveRotation != ServeRotation.PINGPONG_TWO_SERVES) {
                 // This branches on the enum's declaration position. Ordinal 0 keeps the server
                 // derived from the record, ordinal 1 derives it from the set number, and
@@ -538,7 +538,7 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
         eventsSinceSnapshot = 0
     }
 
-    private suspend fun recordAction(intent: Intent2, outcome: IntentOutcome, before: GameState2) {
+    private suspend fun recordAction(intent: Intent2, outcome: IntentOutcome, before: GameState) {
         val id = recordId ?: return
         val now = System.currentTimeMillis()
         val seq = outcome.state.seq

@@ -285,12 +285,12 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
 
     suspend fun saveSessionSnapshot(d: EventStore, iz: ActionGate, f: Long) {
         val e: SessionMeta = iz.f
-        val d1: GameState2 = iz.d as GameState2
+        val d1: GameState = iz.d as GameState
         val elements =
             Collections2.v0(iz.h)
 
         val d2 = e.d
-        val f1: GameState2 = e.f as GameState2
+        val f1: GameState = e.f as GameState
         val obj = JsonObject()
         // Schema 3 is routed back to kind 12 on load. That reader decodes with SnapshotJson, the
         // codec used here.
@@ -442,12 +442,12 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
         f: Long
     ) {
         val e: SessionMeta = iz.f
-        val d1: GameState2 = iz.d as GameState2
+        val d1: GameState = iz.d as GameState
         val elements =
             Collections2.v0(iz.h)
 
         val d2 = e.d
-        val f1: GameState2 = e.f as GameState2
+        val f1: GameState = e.f as GameState
         val obj = JsonObject()
         // Schema 1 is read back by the default branch of replayFromSnapshot, which expects every
         // spec key written below.
@@ -531,12 +531,12 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
         f: Long
     ) {
         val e: SessionMeta = iz.f
-        val d1: GameState2 = iz.d as GameState2
+        val d1: GameState = iz.d as GameState
         val elements =
             Collections2.v0(iz.h)
 
         val d2 = e.d
-        val f1: GameState2 = e.f as GameState2
+        val f1: GameState = e.f as GameState
         val obj = JsonObject()
         // Schema 2 is read back by kind 22, which decodes with ReplayCodec2, the codec used here.
         obj.addProperty("schema", 2)

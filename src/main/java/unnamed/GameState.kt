@@ -1,8 +1,5 @@
 package unnamed
 
-/** The same class under the name the codecs, the dual-side view model and EqualityPolicy use. */
-typealias GameState2 = GameState
-
 /**
  * The 16-slot match state of tennis, rally and points-only scoring, kept by physical side (team1/2
  * follow from [sidesSwapped]). Each layer reads the slots under its own names: the primary
