@@ -47,7 +47,7 @@ public final class ClipOutlineState {
                     final long topLeft = this.topLeft;
                     final long size = this.size;
                     // Reuse the cached path while the rounded rect is unchanged.
-                    if (lastRoundRect != null && ScoreboardUtils2.isAllCornersEqual(lastRoundRect) && lastRoundRect.left == Offset.getX(topLeft) && lastRoundRect.top == Offset.getY(topLeft) && lastRoundRect.right == Offset.getX(topLeft) + Size.getWidth(size) && lastRoundRect.bottom == Offset.getY(topLeft) + Size.getHeight(size) && CornerRadius.getX(lastRoundRect.topLeft) == rr) {
+                    if (lastRoundRect != null && BitUtils.isAllCornersEqual(lastRoundRect) && lastRoundRect.left == Offset.getX(topLeft) && lastRoundRect.top == Offset.getY(topLeft) && lastRoundRect.right == Offset.getX(topLeft) + Size.getWidth(size) && lastRoundRect.bottom == Offset.getY(topLeft) + Size.getHeight(size) && CornerRadius.getX(lastRoundRect.topLeft) == rr) {
                         p.clipPath(cachedRoundRect);
                         return;
                     }
@@ -165,7 +165,7 @@ public final class ClipOutlineState {
                 this.size = WearUiUtils.packTwoFloats(roundRect.getWidth(), roundRect.getHeight());
                 // Outline takes a single radius for all corners. Unequal corners go through a path
                 // instead.
-                if (ScoreboardUtils2.isAllCornersEqual(roundRect)) {
+                if (BitUtils.isAllCornersEqual(roundRect)) {
                     outline.setRoundRect(Math.round(left), Math.round(top), Math.round(roundRect.right), Math.round(roundRect.bottom), x);
                     this.roundRadius = x;
                     return;

@@ -33,7 +33,7 @@ public final class PersistentVector extends PersistentList {
      * The spill from the final leaf is left in holder for the caller.
      */
     public static Object[] doAssoc(Object[] nodes, int shift, int index, Object value, MutableHolder holder) {
-        int offset = ScoreboardUtils2.extractBits(index, shift);
+        int offset = BitUtils.extractBits(index, shift);
         if (shift == 0) {
             Object[] copy;
             // At offset 0 the shift overwrites every slot, so no copy of the old leaf is needed.
@@ -67,7 +67,7 @@ public final class PersistentVector extends PersistentList {
      * it at this level, so emptied parents are dropped too.
      */
     public static Object[] popTail(Object[] nodes, int shift, int index, MutableHolder holder) {
-        int offset = ScoreboardUtils2.extractBits(index, shift);
+        int offset = BitUtils.extractBits(index, shift);
         Object[] newChild;
         if (shift == 5) {
             holder.delegate = nodes[offset];
@@ -86,7 +86,7 @@ public final class PersistentVector extends PersistentList {
     }
 
     public static Object[] setInTrie(Object[] nodes, int shift, int index, Object value) {
-        int offset = ScoreboardUtils2.extractBits(index, shift);
+        int offset = BitUtils.extractBits(index, shift);
         Object[] copy = Arrays.copyOf(nodes, 32);
         if (shift == 0) {
             copy[offset] = value;
@@ -148,7 +148,7 @@ public final class PersistentVector extends PersistentList {
         } else {
             node = root;
             for (int level = this.shift; level > 0; level -= 5) {
-                Object child = node[ScoreboardUtils2.extractBits(index, level)];
+                Object child = node[BitUtils.extractBits(index, level)];
                 child.getClass();
                 node = (Object[]) child;
             }
@@ -258,7 +258,7 @@ public final class PersistentVector extends PersistentList {
     public final Object[] buildPath(int level, Object[] node, Object[] leaf) {
         // size() - 1 is the last index of the tail being pushed, which fixes where its leaf lands;
         // missing nodes on the way are created.
-        int offset = ScoreboardUtils2.extractBits(size() - 1, level);
+        int offset = BitUtils.extractBits(size() - 1, level);
         Object[] copy;
         if (node != null) {
             copy = Arrays.copyOf(node, 32);
@@ -279,7 +279,7 @@ public final class PersistentVector extends PersistentList {
      * right via holder.
      */
     public final Object[] takeTailLeaf(Object[] nodes, int shift, int index, MutableHolder holder) {
-        int offset = ScoreboardUtils2.extractBits(index, shift);
+        int offset = BitUtils.extractBits(index, shift);
         int last = 31;
         if (shift == 0) {
             Object[] copy;
@@ -297,7 +297,7 @@ public final class PersistentVector extends PersistentList {
         // A null last slot marks the rightmost, partly filled node; the walk then starts at the
         // child holding the last trie index.
         if (nodes[31] == null) {
-            last = ScoreboardUtils2.extractBits(tailOffset() - 1, shift);
+            last = BitUtils.extractBits(tailOffset() - 1, shift);
         }
         Object[] copy = Arrays.copyOf(nodes, 32);
         int nextShift = shift - 5;

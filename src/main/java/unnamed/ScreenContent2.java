@@ -78,7 +78,7 @@ public final  class ScreenContent2 implements Content {
                     remembered2 = action2;
                 }
                 Callback callback2 = (Callback) remembered2;
-                ScoreboardUtils2.SoundEffectsHost(callback2, ac2, 0);
+                BitUtils.SoundEffectsHost(callback2, ac2, 0);
                 return unit;
             case 2:
                 ComposableKey key3 = (ComposableKey) ck;
@@ -233,12 +233,12 @@ public final  class ScreenContent2 implements Content {
                 page.getClass();
                 // Each page runs inside its own group with a distinct key, so moving between
                 // indexes swaps whole groups instead of reusing another page's slots. Any index
-                // other than 0, 1 or 2, negative included, gets extraPage.
+                // other than 0, 1 or 2, negative included, gets WearLayoutSection.
                 if (pageIndex != 0) {
                     if (pageIndex != 1) {
                         if (pageIndex != 2) {
                             ac20.beginGroup(713208290);
-                            ScoreboardUtils2.extraPage(key20, ac20, 0);
+                            BitUtils.WearLayoutSection(key20, ac20, 0);
                             ac20.closeGroup(false);
                         } else {
                             ac20.beginGroup(713206529);

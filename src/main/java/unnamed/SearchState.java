@@ -313,7 +313,7 @@ public final class SearchState implements jx0, m81, StateReducer, zp, j7, mg1 {
          // Server resolution order: the stored server, then the one derived from indicator and
          // score, then LEFT.
          if (server == null) {
-            server = ScoreboardUtils2.resolveServer(indicator, leftGames, rightGames, leftPoints, rightPoints);
+            server = ServeCalculator.currentServingSide(indicator, leftGames, rightGames, leftPoints, rightPoints);
             if (server == null) {
                server = defaultSide;
             }
@@ -322,7 +322,7 @@ public final class SearchState implements jx0, m81, StateReducer, zp, j7, mg1 {
          Integer storedIndex = state.serverIndex;
          int startIndex;
          // The index comes from the state, then from the server and count, and falls back to 0.
-         if (storedIndex == null && (storedIndex = ScoreboardUtils2.initialServerIndex(server, serverCount)) == null) {
+         if (storedIndex == null && (storedIndex = ServeCalculator.defaultServerNumber(server, serverCount)) == null) {
             startIndex = 0;
          } else {
             startIndex = storedIndex;
@@ -429,7 +429,7 @@ public final class SearchState implements jx0, m81, StateReducer, zp, j7, mg1 {
          int newLeftPoints = !nowTiebreak ? pointsFromIndex(leftValue) : leftValue;
          int rightValue = rightIndex.d;
          int newRightPoints = !nowTiebreak ? pointsFromIndex(rightValue) : rightValue;
-         Side newIndicator = ScoreboardUtils2.serveIndicator(leftGamesRef.d, rightGamesRef.d, newLeftPoints, newRightPoints, (Side) serverRef.d, rules.serveTracking);
+         Side newIndicator = ServeCalculator.serveIndicator(leftGamesRef.d, rightGamesRef.d, newLeftPoints, newRightPoints, (Side) serverRef.d, rules.serveTracking);
          GameState next = GameState.copy(state, null, null, newLeftPoints, newRightPoints, leftGamesRef.d, rightGamesRef.d, leftSetsRef.d, rightSetsRef.d, newIndicator, false, false, (Side) serverRef.d, serverIndexRef.d, tiebreakRef.d,
                null, 50691);
          events.add(new RollEvent(scorer, time, next.leftPoints, next.rightPoints, next.leftSets, next.rightSets));
@@ -533,13 +533,13 @@ public final class SearchState implements jx0, m81, StateReducer, zp, j7, mg1 {
          }
 
          Side resolved = adjusted.firstServerInSet;
-         if (resolved != null || (resolved = ScoreboardUtils2.resolveServer(adjusted.serveIndicator, adjusted.leftGames, adjusted.rightGames, adjusted.leftPoints, adjusted.rightPoints)) != null) {
+         if (resolved != null || (resolved = ServeCalculator.currentServingSide(adjusted.serveIndicator, adjusted.leftGames, adjusted.rightGames, adjusted.leftPoints, adjusted.rightPoints)) != null) {
             defaultSide = resolved;
          }
 
          Integer storedIndex = adjusted.serverIndex;
-         Integer serverIndex = storedIndex == null ? ScoreboardUtils2.initialServerIndex(defaultSide, rules.serverCount) : storedIndex;
-         GameState result = GameState.copy(adjusted, null, null, 0, 0, 0, 0, 0, 0, ScoreboardUtils2.serveIndicator(adjusted.leftGames, adjusted.rightGames, adjusted.leftPoints, adjusted.rightPoints, defaultSide, rules.serveTracking), false, false,
+         Integer serverIndex = storedIndex == null ? ServeCalculator.defaultServerNumber(defaultSide, rules.serverCount) : storedIndex;
+         GameState result = GameState.copy(adjusted, null, null, 0, 0, 0, 0, 0, 0, ServeCalculator.serveIndicator(adjusted.leftGames, adjusted.rightGames, adjusted.leftPoints, adjusted.rightPoints, defaultSide, rules.serveTracking), false, false,
                defaultSide, serverIndex, false, null, 59135);
          return new Transition(result, noEvents);
       }
@@ -639,13 +639,13 @@ public final class SearchState implements jx0, m81, StateReducer, zp, j7, mg1 {
 
          GameState adjusted = GameState.copy(state, null, null, 0, 0, updated, rightValue, 0, 0, null, false, false, null, null, false, null, mask);
          Side resolved = adjusted.firstServerInSet;
-         if (resolved != null || (resolved = ScoreboardUtils2.resolveServer(adjusted.serveIndicator, adjusted.leftGames, adjusted.rightGames, adjusted.leftPoints, adjusted.rightPoints)) != null) {
+         if (resolved != null || (resolved = ServeCalculator.currentServingSide(adjusted.serveIndicator, adjusted.leftGames, adjusted.rightGames, adjusted.leftPoints, adjusted.rightPoints)) != null) {
             defaultSide = resolved;
          }
 
          Integer storedIndex = adjusted.serverIndex;
-         Integer serverIndex = storedIndex == null ? ScoreboardUtils2.initialServerIndex(defaultSide, rules.serverCount) : storedIndex;
-         GameState result = GameState.copy(adjusted, null, null, 0, 0, 0, 0, 0, 0, ScoreboardUtils2.serveIndicator(adjusted.leftGames, adjusted.rightGames, adjusted.leftPoints, adjusted.rightPoints, defaultSide, rules.serveTracking), false, false,
+         Integer serverIndex = storedIndex == null ? ServeCalculator.defaultServerNumber(defaultSide, rules.serverCount) : storedIndex;
+         GameState result = GameState.copy(adjusted, null, null, 0, 0, 0, 0, 0, 0, ServeCalculator.serveIndicator(adjusted.leftGames, adjusted.rightGames, adjusted.leftPoints, adjusted.rightPoints, defaultSide, rules.serveTracking), false, false,
                defaultSide, serverIndex, false, null, 59135);
          return new Transition(result, noEvents);
       }

@@ -1,13 +1,19 @@
 package unnamed;
 
-/** The serve helpers of BitUtils under the names the tennis view model uses. */
-public abstract class ServeCalculator extends ScoreboardUtils2 { // extends BitUtils once BitUtils joins the build
+/** The serve helpers of BitUtils under the names the tennis view model and the tennis reducer use. */
+public abstract class ServeCalculator extends BitUtils {
 
+    /** The side serving now, from the set's first server and the games and points played; null when not tracked. */
+    public static Side serveIndicator(int leftGames, int rightGames, int leftPoints, int rightPoints, Side firstServer, boolean tracking) {
+        return (Side) flipTileIfEnabled(leftGames, rightGames, leftPoints, rightPoints, firstServer, tracking);
+    }
+
+    /** The server number a side opens with: LEFT 0, RIGHT 1 (0 with a single server). */
     public static Integer defaultServerNumber(Side side, int serverCount) {
         return mapOrdinalToIndex(side, serverCount);
     }
 
-    /** The set's first server, back from the side serving at the last save. */
+    /** The set's first server, back from the side serving now (or at the last save). */
     public static Side currentServingSide(Side sideAtEnd, int gamesA, int gamesB, int pointsA, int pointsB) {
         return (Side) flipTileIfOdd(sideAtEnd, gamesA, gamesB, pointsA, pointsB);
     }
