@@ -9,6 +9,6 @@ public final class af1 {
     private af1() {
     }
 
-    /** The Unit value under the name and type ScreenContent2 reads (its composables' result, which no caller reads). */
+    /** The Unit value under the name and type RouteContent reads (its composables' result, which no caller reads). */
     public static final af1 VALUE = new af1();
 }

@@ -80,84 +80,84 @@ public final class NavRouteFunction implements ContentFunction {
             StateUtils.addDestination(builder, "boot", null, new ComposeLambda(1834044958, true, bootContent), 126);
 
 
-            // The first ScreenContent2 argument picks which screen is drawn. Each route uses its
+            // The first RouteContent argument picks which screen is drawn. Each route uses its
             // own number, so reusing one would show the wrong screen.
-            ScreenContent2 screen = new ScreenContent2(13, gameData);
+            RouteContent screen = new RouteContent(13, gameData);
             StateUtils.addDestination(builder, "guide", null, new ComposeLambda(99975893, true, screen), 126);
 
 
             // guide 教程
-            screen = new ScreenContent2(14, gameData);
+            screen = new RouteContent(14, gameData);
             StateUtils.addDestination(builder, "guide/revisit", null, new ComposeLambda(-1803484202, true, screen), 126);
 
-            screen = new ScreenContent2(15, gameData);
+            screen = new RouteContent(15, gameData);
             StateUtils.addDestination(builder, "root", null, new ComposeLambda(588022999, true, screen), 126);
 
             // records
-            screen = new ScreenContent2(16, gameData);
+            screen = new RouteContent(16, gameData);
             StateUtils.addDestination(builder, "records", null, new ComposeLambda(-1315437096, true, screen), 126);
 
-            screen = new ScreenContent2(17, gameData);
+            screen = new RouteContent(17, gameData);
             // The "{recordId}" placeholder must match the RouteArgument name exactly, or the value
             // is not delivered to the screen.
             StateUtils.addDestination(builder, "record/{recordId}", ComposableSingleton.listOfOne(new RouteArgument("recordId", new ArgTypeHolder(NavTypes.paramType))), new ComposeLambda(1076070105, true, screen), 124);
 
             // 意见反馈
-            screen = new ScreenContent2(18, gameData);
+            screen = new RouteContent(18, gameData);
             StateUtils.addDestination(builder, "feedback", null, new ComposeLambda(-827389990, true, screen), 126);
 
             // 联系我们
-            screen = new ScreenContent2(19, gameData);
+            screen = new RouteContent(19, gameData);
             StateUtils.addDestination(builder, "contact", null, new ComposeLambda(1564117211, true, screen), 126);
 
 
             // 关于我们
-            screen = new ScreenContent2(0, gameData);
+            screen = new RouteContent(0, gameData);
             StateUtils.addDestination(builder, "about", null, new ComposeLambda(-339342884, true, screen), 126);
 
             // s1/{gameType}
-            screen = new ScreenContent2(9, gameData);
+            screen = new RouteContent(9, gameData);
             // The "{gameType}" placeholder and the "gameType" argument name must stay in step.
             StateUtils.addDestination(builder, "score/s1/{gameType}", ComposableSingleton.listOfOne(new RouteArgument("gameType", new ArgTypeHolder(NavTypes.paramType))), new ComposeLambda(559051927, true, screen), 124);
 
 
             // Tennis 网球
-            screen = new ScreenContent2(10, gameData);
+            screen = new RouteContent(10, gameData);
             StateUtils.addDestination(builder, "score/tennis", null, new ComposeLambda(-1397670144, true, screen), 126);
 
             // pickleball 匹克球
-            screen = new ScreenContent2(11, gameData);
+            screen = new RouteContent(11, gameData);
             StateUtils.addDestination(builder, "score/pickleball", null, new ComposeLambda(-703023137, true, screen), 126);
 
             // 射箭
-            screen = new ScreenContent2(12, gameData);
+            screen = new RouteContent(12, gameData);
             StateUtils.addDestination(builder, "score/archery", null, new ComposeLambda(-8376130, true, screen), 126);
 
             //flip 翻转器
-            screen = new ScreenContent2(1, gameData);
+            screen = new RouteContent(1, gameData);
             StateUtils.addDestination(builder, "tool/flip", null, new ComposeLambda(-1266063691, true, screen), 126);
             //随机挑选
-            screen = new ScreenContent2(2, gameData);
+            screen = new RouteContent(2, gameData);
             StateUtils.addDestination(builder, "tool/random", null, new ComposeLambda(610478892, true, screen), 126);
 
             // 10秒倒计时
-            screen = new ScreenContent2(3, gameData);
+            screen = new RouteContent(3, gameData);
             StateUtils.addDestination(builder, "tool/ten-second", null, new ComposeLambda(1741265517, true, screen), 126);
 
             // 计数器
-            screen = new ScreenContent2(4, gameData);
+            screen = new RouteContent(4, gameData);
             StateUtils.addDestination(builder, "tool/counter", null, new ComposeLambda(-1422915154, true, screen), 126);
 
             //计数器记录
-            screen = new ScreenContent2(5, gameData);
+            screen = new RouteContent(5, gameData);
             StateUtils.addDestination(builder, "tool/counter/records", null, new ComposeLambda(-292128529, true, screen), 126);
 
             // 篮球训练 模式
-            screen = new ScreenContent2(6, gameData);
+            screen = new RouteContent(6, gameData);
             StateUtils.addDestination(builder, "tool/basketball-training", null, new ComposeLambda(838658096, true, screen), 126);
 
             //篮球训练
-            screen = new ScreenContent2(7, gameData);
+            screen = new RouteContent(7, gameData);
             // This must stay distinct from "tool/basketball-training"; the "{mode}" segment is
             // what separates the two routes.
             StateUtils.addDestination(builder, "tool/basketball-training/{mode}", ComposableSingleton.listOfOne(new RouteArgument("mode", new ArgTypeHolder(NavTypes.paramType))), new ComposeLambda(1969444721, true, screen), 124);

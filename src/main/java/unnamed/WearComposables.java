@@ -31,12 +31,12 @@ public final class WearComposables {
         return (PageState) zb0.B(new Object[0], null, Callback.of(() -> new StateFactory(0, Callback.of(() -> pageCount)).invoke()), composer, 0, 4);
     }
 
-    /** The root: a pager of the games, tools, records and settings pages (ScreenContent2 variant 8) with its dots. */
+    /** The root: a pager of the games, tools, records and settings pages (RouteContent variant 8) with its dots. */
     public static final void scoreList(final ComposableKey nav, gj composer, final int changed) {
         composer.startRestartGroup(-1044196547);
         PageState state = rememberPager(4, composer);
         composer.container("Box", null, () -> {
-            UiWidgets.pager(composer, state, null, new ComposeLambda(-1262958207, true, new ScreenContent2(8, nav)));
+            UiWidgets.pager(composer, state, null, new ComposeLambda(-1262958207, true, new RouteContent(8, nav)));
             ComposeUtilsKt.PageIndicator(state.getCurrentPage(), state.getPageCount(), null, composer, 0, 4);
         });
         composer.endRestartGroup();

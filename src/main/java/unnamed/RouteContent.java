@@ -20,11 +20,11 @@ import java.util.Objects;
  * be a ComposableKey; any other variant treats it as a QueryBinder and builds an SQLite cursor. A
  * capture of the wrong type fails with ClassCastException on entry to its case.
  */
-public final  class ScreenContent2 implements Content {
+public final  class RouteContent implements Content {
     public final int variant;
     public final Object capture;
 
-    public  ScreenContent2(int variant, Object capture) {
+    public  RouteContent(int variant, Object capture) {
         this.variant = variant;
         this.capture = capture;
     }
