@@ -538,7 +538,7 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
         val d2 = e.d
         val f1: GameState = e.f as GameState
         val obj = JsonObject()
-        // Schema 2 is read back by kind 22, which decodes with ReplayCodec2, the codec used here.
+        // Schema 2 is read back by kind 22, which decodes with MatchSnapshotCodec, the codec used here.
         obj.addProperty("schema", 2)
         obj.addProperty("sessionId", e.a)
         obj.addProperty("reducerType", d2)
@@ -560,11 +560,11 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
 
         obj.add(
             "state",
-            ReplayCodec2.c(f1)
+            MatchSnapshotCodec.c(f1)
         )
         obj.add(
             "replaySeedState",
-            ReplayCodec2.c(d1)
+            MatchSnapshotCodec.c(d1)
         )
         val spec = JsonObject()
         spec.addProperty("maxSets", v2.a)
@@ -712,7 +712,7 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
             timeline.add(entry)
         }
         obj.add("intentTimeline", timeline)
-        val text = ReplayCodec2.a.toJson(obj)
+        val text = MatchSnapshotCodec.a.toJson(obj)
 
         val m = SnapshotRecord(e.a, d2, e.e, text, f)
         d.saveSnapshot(m)
@@ -922,7 +922,7 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
                 val m1: SnapshotRecord = m0 ?: return null
                 val c = m1.d
                 val result = try {
-                    val r: SaveContinuationV2? = ReplayCodec2.a(c)
+                    val r: ReplayPayload? = MatchSnapshotCodec.a(c)
                     r
                 } catch (t: Throwable) {
                     null

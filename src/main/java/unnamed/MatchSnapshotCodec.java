@@ -344,7 +344,7 @@ public abstract class MatchSnapshotCodec {
       return src.get(key).getAsJsonPrimitive().getAsString();
    }
 
-   // The short names EqualityPolicy reads these members under (as ReplayCodec2).
+   // The short names EqualityPolicy reads these members under.
    public static final Gson a = gson;
 
    public static ReplayPayload a(String from) {

@@ -9,7 +9,7 @@ data class Envelope(val afterVersion: Long, val actorId: String, val at: Long, v
 }
 
 /**
- * A schema-2 (rally) snapshot as MatchSnapshotCodec reads it (`SaveContinuationV2`): the session,
+ * A schema-2 (rally) snapshot as MatchSnapshotCodec reads it: the session,
  * its rules, the state the timeline replays from, and the timeline.
  */
 data class ReplayPayload(
@@ -24,9 +24,6 @@ data class ReplayPayload(
     val d: List<TimelineEntry> get() = timeline
 }
 
-typealias SaveContinuationV2 = ReplayPayload
-
-typealias ReplayCodec2 = MatchSnapshotCodec
 typealias EventEntity = StoredEvent
 
 /** Encodes one intent as a stored event's envelope (`EventPayloads`); MatchJsonCodec reads it back. */

@@ -20,7 +20,6 @@ class EngineOptions(val kind: Int) : Effect by ScoreSession.FINISHED
 /** The options held beside the tennis session (kind 9); nothing here reads them. */
 class SessionOptions(val kind: Int)
 
-typealias TeamNames2 = TeamNames
 typealias PlayerNames = TeamNames
 
 /** A state's names and scores in team order (team1 is on the left unless the sides are swapped). */

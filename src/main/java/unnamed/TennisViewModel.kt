@@ -61,7 +61,7 @@ class TennisViewModel(
 
     private val actionsState = MutableStateFlow<List<ScoreAction>>(emptyList())
 
-    private val teamNamesState = MutableStateFlow<TeamNames2?>(null)
+    private val teamNamesState = MutableStateFlow<TeamNames?>(null)
 
     private val finishedState = MutableStateFlow(false)
     @JvmField val finishedStateView = finishedState.asStateFlow()
@@ -347,7 +347,7 @@ class TennisViewModel(
                 val redBottom = record.team1Name.substringAfter('/', "").trim()
                 val blueTop = record.team2Name.substringBefore('/', "").trim()
                 val blueBottom = record.team2Name.substringAfter('/', "").trim()
-                TeamNames2(
+                TeamNames(
                     redTop = if (redTop.isEmpty()) null else redTop,
                     redBottom = if (redBottom.isEmpty()) null else redBottom,
                     blueTop = if (blueTop.isEmpty()) null else blueTop,
@@ -673,11 +673,11 @@ class TennisViewModel(
     /**
      * 双打时把球员名映射到 TeamNames
      */
-    private fun toTeamNames(data: ScoreboardRecordExtraData?): TeamNames2? {
+    private fun toTeamNames(data: ScoreboardRecordExtraData?): TeamNames? {
         if (gameType != GameType.TENNIS_DOUBLES) {
             return null
         }
-        return TeamNames2(
+        return TeamNames(
             redTop = data?.redTopName,
             redBottom = data?.redBottomName,
             blueTop = data?.blueTopName,
