@@ -67,7 +67,7 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
     /** The session's match state as the scoreboard shows it; null until a session runs. */
     @JvmField val unfinishedId = MutableStateFlow<ScoreboardSettings?>(null)
     @JvmField val unfinishedIdState = unfinishedId
-    fun dispatch(intent: Intent2) = dispatchAction(intent)
+    fun dispatch(intent: MatchIntent) = dispatchAction(intent)
 
     private fun publish(handle: Holder<ScoreSession, *>) {
         val game = handle.first.state.game
@@ -361,7 +361,7 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
     private fun participants(): List<Participant> =
         listOf(Participant(userId, "用户", ParticipantRole.OWNER))
 
-    fun dispatchAction(intent: Intent2) {
+    fun dispatchAction(intent: MatchIntent) {
         val pendingJob = finishJob
         // Input is ignored while a finish job is running, so no event lands between the final
         // point and the game-over screen.
@@ -538,7 +538,7 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
         eventsSinceSnapshot = 0
     }
 
-    private suspend fun recordAction(intent: Intent2, outcome: IntentOutcome, before: GameState) {
+    private suspend fun recordAction(intent: MatchIntent, outcome: IntentOutcome, before: GameState) {
         val id = recordId ?: return
         val now = System.currentTimeMillis()
         val seq = outcome.state.seq
@@ -561,7 +561,7 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
         val scores = toStats(outcome.state.game)
         val actionTime = System.currentTimeMillis()
         when (intent) {
-            is Intent2.Point -> {
+            is MatchIntent.Point -> {
                 val side = intent.side
                 val swapped = before.sidesSwapped
                 val team = if (!swapped && side == Side.LEFT) {
@@ -578,15 +578,15 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
                     scores.team1Sets, scores.team2Sets, "score_add", 1
                 )
             }
-            Intent2.Reset -> actions.value = actions.value + ScoreAction(
+            MatchIntent.Reset -> actions.value = actions.value + ScoreAction(
                 actionTime, ScoreActionType.GAME_RESET, null, scores.team1Score, scores.team2Score, null,
                 scores.team1Sets, scores.team2Sets, "game_reset"
             )
-            Intent2.SwapSides -> actions.value = actions.value + ScoreAction(
+            MatchIntent.SwapSides -> actions.value = actions.value + ScoreAction(
                 actionTime, ScoreActionType.EDIT_SCORE, null, scores.team1Score, scores.team2Score, null,
                 scores.team1Sets, scores.team2Sets, "exchange_sides"
             )
-            is Intent2.AdjustScore, is Intent2.AdjustGames, is Intent2.AdjustSets ->
+            is MatchIntent.AdjustScore, is MatchIntent.AdjustGames, is MatchIntent.AdjustSets ->
                 actions.value = actions.value + ScoreAction(
                     actionTime, ScoreActionType.EDIT_SCORE, null, scores.team1Score, scores.team2Score, null,
                     scores.team1Sets, scores.team2Sets, "edit_score"

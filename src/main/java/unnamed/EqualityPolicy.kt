@@ -344,7 +344,7 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
             val entry = JsonObject()
             entry.addProperty("actorId", i2.a)
             entry.addProperty("at", i2.c)
-            val b = i2.b as Intent2
+            val b = i2.b as MatchIntent
             val intent: JsonObject
             when {
                 b is PointWonIntent -> {
@@ -504,7 +504,7 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
             val entry = JsonObject()
             entry.addProperty("actorId", i2.a)
             entry.addProperty("at", i2.c)
-            val b = i2.b as Intent2
+            val b = i2.b as MatchIntent
             val intent: JsonObject
 
             // MatchJsonCodec maps each intent here, unlike the schema-2 and schema-3 writers,
@@ -630,7 +630,7 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
             val entry = JsonObject()
             entry.addProperty("actorId", i2.a)
             entry.addProperty("at", i2.c)
-            val b = i2.b as Intent2
+            val b = i2.b as MatchIntent
             val intent: JsonObject
             when {
                 b is PointWonIntent -> {

@@ -12,42 +12,42 @@ interface Action
  * the JSON tags of MatchJsonCodec); the reducers' and view models' names are supertypes, aliases
  * or the same instances.
  */
-interface Intent2 : Intent, Action {
-    interface Point : Intent2 {
+interface MatchIntent : Intent, Action {
+    interface Point : MatchIntent {
         val side: Side
     }
 
-    interface AdjustScore : Intent2
+    interface AdjustScore : MatchIntent
 
-    interface AdjustGames : Intent2
+    interface AdjustGames : MatchIntent
 
-    interface AdjustSets : Intent2
+    interface AdjustSets : MatchIntent
 
     companion object {
-        val Reset: Intent2 get() = ResetIntent
-        val SwapSides: Intent2 get() = ExchangeSidesIntent
+        val Reset: MatchIntent get() = ResetIntent
+        val SwapSides: MatchIntent get() = ExchangeSidesIntent
     }
 }
 
 /** The games intent under the name AdjustGames implements. */
-interface ScoreIntent : Intent2.AdjustGames
+interface ScoreIntent : MatchIntent.AdjustGames
 
 /** Start the match again with the same names ("Reset"). */
-data object ResetIntent : Intent2 {
+data object ResetIntent : MatchIntent {
     val a: ResetIntent get() = this
 }
 
 /** Swap ends ("ExchangeSides"). */
-data object ExchangeSidesIntent : Intent2 {
+data object ExchangeSidesIntent : MatchIntent {
     val a: ExchangeSidesIntent get() = this
 }
 
 /** End the match now ("Finish"). */
-data object FinishIntent : Intent2 {
+data object FinishIntent : MatchIntent {
     val a: FinishIntent get() = this
 }
 
-typealias PointScored = Intent2.Point
+typealias PointScored = MatchIntent.Point
 typealias EditScore = AdjustPointsIntent
 typealias EditGames = AdjustGames
 typealias SideAction = AdjustGames

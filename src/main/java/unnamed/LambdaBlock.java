@@ -43,56 +43,56 @@ public final class LambdaBlock implements Effect {
                 // Cases 6 to 13 behave the same. getClass throws NullPointerException if either
                 // argument is null. Otherwise the intent is not read, and the result is the
                 // state's active field.
-                final Intent2 intent1 = (Intent2)o;
+                final MatchIntent intent1 = (MatchIntent)o;
                 final GameState gameState1 = (GameState)o2;
                 intent1.getClass();
                 gameState1.getClass();
                 return gameState1.active;
             }
             case 12: {
-                final Intent2 intent7 = (Intent2)o;
+                final MatchIntent intent7 = (MatchIntent)o;
                 final GameState gameState7 = (GameState)o2;
                 intent7.getClass();
                 gameState7.getClass();
                 return gameState7.active;
             }
             case 11: {
-                final Intent2 intent8 = (Intent2)o;
+                final MatchIntent intent8 = (MatchIntent)o;
                 final GameState gameState8 = (GameState)o2;
                 intent8.getClass();
                 gameState8.getClass();
                 return gameState8.active;
             }
             case 10: {
-                final Intent2 intent2 = (Intent2)o;
+                final MatchIntent intent2 = (MatchIntent)o;
                 final GameState gameState2 = (GameState)o2;
                 intent2.getClass();
                 gameState2.getClass();
                 return gameState2.active;
             }
             case 9: {
-                final Intent2 intent3 = (Intent2)o;
+                final MatchIntent intent3 = (MatchIntent)o;
                 final GameState gameState3 = (GameState)o2;
                 intent3.getClass();
                 gameState3.getClass();
                 return gameState3.active;
             }
             case 8: {
-                final Intent2 intent4 = (Intent2)o;
+                final MatchIntent intent4 = (MatchIntent)o;
                 final GameState gameState4 = (GameState)o2;
                 intent4.getClass();
                 gameState4.getClass();
                 return gameState4.active;
             }
             case 7: {
-                final Intent2 intent5 = (Intent2)o;
+                final MatchIntent intent5 = (MatchIntent)o;
                 final GameState gameState5 = (GameState)o2;
                 intent5.getClass();
                 gameState5.getClass();
                 return gameState5.active;
             }
             case 6: {
-                final Intent2 intent6 = (Intent2)o;
+                final MatchIntent intent6 = (MatchIntent)o;
                 final GameState gameState6 = (GameState)o2;
                 intent6.getClass();
                 gameState6.getClass();

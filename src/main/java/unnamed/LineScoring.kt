@@ -10,7 +10,7 @@ fun reduceLineScore(time: Long, current: Any?, input: Any?): ReduceResult {
     val state = current as GameState
     val none = emptyList<Any>()
     fun refuse(reason: String) = ReduceResult(state, none, false, reason)
-    return when (val intent = input as Intent2) {
+    return when (val intent = input as MatchIntent) {
         is SetSideNames -> ReduceResult(state.copy(leftName = intent.leftName.trim(), rightName = intent.rightName.trim()), none)
         ResetIntent -> ReduceResult(
             GameState(state.leftName, state.rightName, 0, 0, 0, 0, 0, 0, null, false, state.sidesSwapped),

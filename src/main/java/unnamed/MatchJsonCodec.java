@@ -17,7 +17,7 @@ public abstract class MatchJsonCodec {
      * key or a side name that is not exactly a Side2 constant name throws. An unrecognised tag
      * throws IllegalStateException.
      */
-    public static Intent2 parseIntent(JsonObject json) {
+    public static MatchIntent parseIntent(JsonObject json) {
         String string = getString(json, "kind");
         switch (string) {
             case "PointWon":
@@ -57,7 +57,7 @@ public abstract class MatchJsonCodec {
         long afterVersion = json.get("afterVersion").getAsJsonPrimitive().getAsLong();
         String actorId = getString(json, "actorId");
         long at = json.get("at").getAsJsonPrimitive().getAsLong();
-        Intent2 parseIntent = parseIntent(json.getAsJsonObject("intent"));
+        MatchIntent parseIntent = parseIntent(json.getAsJsonObject("intent"));
         return new Envelope(afterVersion, actorId, at, parseIntent);
     }
 
@@ -148,7 +148,7 @@ public abstract class MatchJsonCodec {
      * Each branch writes the same "kind" tags and keys that parseIntent reads. Adding an intent
      * type means adding it to both.
      */
-    public static JsonObject intentToJson(Intent2 intent) {
+    public static JsonObject intentToJson(MatchIntent intent) {
         JsonObject json;
         if (intent instanceof PointWonIntent) {
             json = JsonUtil.jsonObjectOf("kind", "PointWon");
@@ -183,7 +183,7 @@ public abstract class MatchJsonCodec {
         return json;
     }
 
-    public static String encodeEnvelope(long afterVersion, String actorId, long at, Intent2 intent) {
+    public static String encodeEnvelope(long afterVersion, String actorId, long at, MatchIntent intent) {
         JsonObject obj = new JsonObject();
         // The schema number must stay in step with the check in parseEnvelope.
         obj.addProperty("schema", 1);
@@ -270,7 +270,7 @@ public abstract class MatchJsonCodec {
     public static final Gson a = gson;
     public static final JsonParser b = parser;
 
-    public static Intent2 a(JsonObject json) {
+    public static MatchIntent a(JsonObject json) {
         return parseIntent(json);
     }
 
@@ -282,7 +282,7 @@ public abstract class MatchJsonCodec {
         return parseMatchState(json);
     }
 
-    public static JsonObject d(Intent2 intent) {
+    public static JsonObject d(MatchIntent intent) {
         return intentToJson(intent);
     }
 

@@ -161,7 +161,7 @@ class FocusWrapper(members: List<Participant>) {
         fun resolve(intent: Any?): Collection<Permission> = when (intent) {
             FinishIntent -> setOf(Permission.DISPATCH_INTENT, Permission.FINISH)
             is SetSideNames -> setOf(Permission.DISPATCH_INTENT, Permission.EDIT_NAME)
-            is Intent2.AdjustScore, is Intent2.AdjustGames, is Intent2.AdjustSets ->
+            is MatchIntent.AdjustScore, is MatchIntent.AdjustGames, is MatchIntent.AdjustSets ->
                 setOf(Permission.DISPATCH_INTENT, Permission.ADMIN_ADJUST)
             else -> setOf(Permission.DISPATCH_INTENT)
         }

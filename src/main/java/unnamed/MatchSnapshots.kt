@@ -1,11 +1,11 @@
 package unnamed
 
 /** One stored intent, schema 1 (MatchJsonCodec.encodeEnvelope / parseEnvelope). */
-data class Envelope(val afterVersion: Long, val actorId: String, val at: Long, val intent: Intent2) {
+data class Envelope(val afterVersion: Long, val actorId: String, val at: Long, val intent: MatchIntent) {
     val a: Long get() = afterVersion
     val b: String get() = actorId
     val c: Long get() = at
-    val d: Intent2 get() = intent
+    val d: MatchIntent get() = intent
 }
 
 /**
@@ -28,7 +28,7 @@ typealias EventEntity = StoredEvent
 
 /** Encodes one intent as a stored event's envelope (`EventPayloads`); MatchJsonCodec reads it back. */
 object EventCodec {
-    fun encode(afterVersion: Long, actorId: String, at: Long, intent: Intent2): String =
+    fun encode(afterVersion: Long, actorId: String, at: Long, intent: MatchIntent): String =
         MatchJsonCodec.encodeEnvelope(afterVersion, actorId, at, intent)
 }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The point intent as the tennis reducer reads it; {@link PointWonIntent} is the class. */
-public abstract class RollAction implements Intent2.Point {
+public abstract class RollAction implements MatchIntent.Point {
     public final Side side;
 
     /** The side as EqualityPolicy reads it. */

@@ -23,7 +23,7 @@ class ScoreSession(val gate: ActionGate, private val hooks: Holder<() -> Any?, (
     val snapshot: SessionMeta get() = gate.state
 
     /** Runs the intent through the gate; an accepted one goes on to the tennis view model's listener. */
-    suspend fun dispatch(intent: Intent2): RestoreResult =
+    suspend fun dispatch(intent: MatchIntent): RestoreResult =
         gate.authorize(hooks.first() as String, intent, hooks.second() as Long).also {
             if (it is RestoreAccepted) (hooks.first as? ScoreboardListener)?.applied(intent, it)
         }

@@ -6,7 +6,7 @@ package unnamed
 class ScoreboardListener(private val vm: TennisViewModel, val kind: Int) : () -> Any? {
     override fun invoke(): Any? = vm.userId
 
-    suspend fun applied(intent: Intent2, accepted: RestoreAccepted) = vm.onIntentApplied(intent, accepted)
+    suspend fun applied(intent: MatchIntent, accepted: RestoreAccepted) = vm.onIntentApplied(intent, accepted)
 }
 
 /** Kind 3: the session's clock, in epoch ms. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The sets edit as the reducers read it; {@link AdjustSetsIntent} is the class. */
-public abstract class SetAction implements Intent2.AdjustSets {
+public abstract class SetAction implements MatchIntent.AdjustSets {
     public final Side side;
     public final int delta;
 

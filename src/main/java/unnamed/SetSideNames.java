@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Intent that carries both side names. equals and hashCode need both names to be non-null.
  */
-public final class SetSideNames implements Intent2 {
+public final class SetSideNames implements MatchIntent {
     public final String leftName;
     public final String rightName;
 

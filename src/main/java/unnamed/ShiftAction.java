@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The points edit as the reducers read it; {@link AdjustPointsIntent} is the class. */
-public abstract class ShiftAction implements Intent2.AdjustScore {
+public abstract class ShiftAction implements MatchIntent.AdjustScore {
     public final Side side;
     public final int delta;
 

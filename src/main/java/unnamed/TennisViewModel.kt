@@ -474,7 +474,7 @@ class TennisViewModel(
     /**
      * 用户点击计分：把意图交给计分引擎处理
      */
-    fun dispatchAction(intent: Intent2) {
+    fun dispatchAction(intent: MatchIntent) {
         // Taps are dropped while timerJob is active. undoLast cancels it and sets it to null,
         // which re-enables input.
         val job = timerJob
@@ -489,7 +489,7 @@ class TennisViewModel(
     /**
      * 引擎接受意图后：记录事件、追加动作、保存草稿，比赛结束时完赛
      */
-    internal suspend fun onIntentApplied(intent: Intent2, accepted: RestoreAccepted) {
+    internal suspend fun onIntentApplied(intent: MatchIntent, accepted: RestoreAccepted) {
         val rid = recordId ?: return
         val now = System.currentTimeMillis()
         val version = accepted.snapshot.version

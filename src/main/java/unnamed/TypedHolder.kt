@@ -238,7 +238,7 @@ class TypedHolder : Snapshotable, Callback2, StateSource, StateUtils, Layout {
 
     override fun layout(time: Long, current: Any?, input: Any?): Transition? {
         val state = current as GameState
-        val action = input as Intent2
+        val action = input as MatchIntent
         val rules = delegate as MatchRules
         val rightScore = state.rightScore
         val leftScore = state.leftScore

@@ -20,7 +20,7 @@ class ScoreSessionTest {
             GameState("A", "B", 0, 0, 0, 0, 0, 0, null, false, false), emptyList(), SessionStatus.LIVE, members, OwnerInfo()
         )
         val session = ScoreSession(meta, ::reduceLineScore, Holder({ user }, { 0L })) {}
-        fun accepted(who: String, intent: Intent2) = runBlocking { user = who; session.dispatch(intent) is RestoreAccepted }
+        fun accepted(who: String, intent: MatchIntent) = runBlocking { user = who; session.dispatch(intent) is RestoreAccepted }
 
         assertFalse(accepted("viewer", PointWonIntent(Side.LEFT)))
         assertFalse(accepted("stranger", PointWonIntent(Side.LEFT)))
