@@ -51,7 +51,7 @@ public abstract class BitUtils {
      * A null side stays null. At (6,6) the parity comes from (x2+y2+1)/2, and elsewhere from x+y.
      * != 0 also catches a negative odd sum, where Java's % gives -1.
      */
-    public static final Side2 flipTileIfOdd(Side2 side, int x, int y, int x2, int y2) {
+    public static final Side flipTileIfOdd(Side side, int x, int y, int x2, int y2) {
         if (side == null) {
             return null;
         }
@@ -570,7 +570,7 @@ public abstract class BitUtils {
      * When disabled this returns null, not the unchanged side. Otherwise the parity rule matches
      * flipTileIfOdd.
      */
-    public static final Side2 flipTileIfEnabled(int x, int y, int x2, int y2, Side2 side, boolean enabled) {
+    public static final Side flipTileIfEnabled(int x, int y, int x2, int y2, Side side, boolean enabled) {
         if (!enabled) {
             return null;
         }
@@ -595,7 +595,7 @@ public abstract class BitUtils {
      * count below 1 is treated as 1. With a single slot, ordinal 1 also maps to index 0. Ordinals
      * above 1 call rf0.a() and then return null.
      */
-    public static final Integer mapOrdinalToIndex(Side2 side, int count) {
+    public static final Integer mapOrdinalToIndex(Side side, int count) {
         int clamped = count >= 1 ? count : 1;
         if (side == null) {
             return null;

@@ -34,24 +34,12 @@ data class GameState(
      */
     constructor(
         leftName: String, rightName: String, leftScore: Int, rightScore: Int, leftGames: Int, rightGames: Int,
-        leftSets: Int, rightSets: Int, server: Side2?, isFinished: Boolean, sidesSwapped: Boolean,
-        serveSide: Side2?, tiebreakPlayed: Boolean, initialServer: Side2?, mask: Int
+        leftSets: Int, rightSets: Int, server: Side?, isFinished: Boolean, sidesSwapped: Boolean,
+        serveSide: Side?, tiebreakPlayed: Boolean, initialServer: Side?, mask: Int
     ) : this(
-        leftName, rightName, leftScore, rightScore, leftGames, rightGames, leftSets, rightSets, server as Side?,
-        isFinished, sidesSwapped, if (mask and (1 shl 11) != 0) null else serveSide as Side?, null,
-        mask and (1 shl 13) == 0 && tiebreakPlayed, if (mask and (1 shl 14) != 0) null else initialServer as Side?, null
-    )
-
-    /** The full form with the sides typed as Side2, as MatchJsonCodec passes them. */
-    constructor(
-        leftName: String, rightName: String, leftScore: Int, rightScore: Int, leftGames: Int, rightGames: Int,
-        leftSets: Int, rightSets: Int, servingSide: Side2?, finished: Boolean, sidesSwapped: Boolean,
-        firstServerInSet: Side2?, firstServerNumberInSet: Int?, tiebreakPlayed: Boolean, openingServerSide: Side2?,
-        openingServerNumber: Int?
-    ) : this(
-        leftName, rightName, leftScore, rightScore, leftGames, rightGames, leftSets, rightSets, servingSide as Side?,
-        finished, sidesSwapped, firstServerInSet as Side?, firstServerNumberInSet, tiebreakPlayed,
-        openingServerSide as Side?, openingServerNumber
+        leftName, rightName, leftScore, rightScore, leftGames, rightGames, leftSets, rightSets, server,
+        isFinished, sidesSwapped, if (mask and (1 shl 11) != 0) null else serveSide, null,
+        mask and (1 shl 13) == 0 && tiebreakPlayed, if (mask and (1 shl 14) != 0) null else initialServer, null
     )
 
     @JvmField val servingSide: Side? = server

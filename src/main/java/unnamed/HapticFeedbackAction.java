@@ -101,7 +101,7 @@ public final class HapticFeedbackAction implements Callback {
                 // A point is added only when settings exist and are not paused. The vibration
                 // happens regardless.
                 if (settings != null && !settings.paused) {
-                    viewModel.dispatch(new PointWonIntent(Side2.LEFT));
+                    viewModel.dispatch(new PointWonIntent(Side.LEFT));
                 }
                 return unit;
             }
@@ -134,7 +134,7 @@ public final class HapticFeedbackAction implements Callback {
                 ScoreboardSettings settings = (ScoreboardSettings) viewModel.unfinishedIdState.getValue();
                 // Same rule as the left side: no point without settings or while paused.
                 if (settings != null && !settings.paused) {
-                    viewModel.dispatch(new PointWonIntent(Side2.RIGHT));
+                    viewModel.dispatch(new PointWonIntent(Side.RIGHT));
                 }
                 return unit;
             }

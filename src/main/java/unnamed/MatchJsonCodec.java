@@ -14,24 +14,24 @@ public abstract class MatchJsonCodec {
 
     /**
      * Maps a "kind" tag to an intent and must mirror the tags written by intentToJson. A missing
-     * key or a side name that is not exactly a Side2 constant name throws. An unrecognised tag
+     * key or a side name that is not exactly a Side constant name throws. An unrecognised tag
      * throws IllegalStateException.
      */
     public static MatchIntent parseIntent(JsonObject json) {
         String string = getString(json, "kind");
         switch (string) {
             case "PointWon":
-                return new PointWonIntent(Side2.valueOf(getString(json, "side")));
+                return new PointWonIntent(Side.valueOf(getString(json, "side")));
             case "Reset":
                 return ResetIntent.INSTANCE;
             case "ExchangeSides":
                 return ExchangeSidesIntent.INSTANCE;
             case "AdjustPoints":
-                return new AdjustPointsIntent(Side2.valueOf(getString(json, "side")), JsonUtil.getInt(json, "delta"));
+                return new AdjustPointsIntent(Side.valueOf(getString(json, "side")), JsonUtil.getInt(json, "delta"));
             case "AdjustGames":
-                return new AdjustGames(Side2.valueOf(getString(json, "side")), JsonUtil.getInt(json, "delta"));
+                return new AdjustGames(Side.valueOf(getString(json, "side")), JsonUtil.getInt(json, "delta"));
             case "AdjustSets":
-                return new AdjustSetsIntent(Side2.valueOf(getString(json, "side")), JsonUtil.getInt(json, "delta"));
+                return new AdjustSetsIntent(Side.valueOf(getString(json, "side")), JsonUtil.getInt(json, "delta"));
             case "Finish":
                 return FinishIntent.INSTANCE;
             case "SetSideNames":
@@ -83,11 +83,11 @@ public abstract class MatchJsonCodec {
         // Enum.valueOf throws on null as well as on an unknown name. Catching here turns a
         // missing, null or unrecognised side into null instead of failing the whole state.
         try {
-            servingResult = Side2.valueOf(servingName);
+            servingResult = Side.valueOf(servingName);
         } catch (Throwable t) {
             servingResult = new Failure(t);
         }
-        Side2 servingSide = servingResult instanceof Failure ? null : (Side2) servingResult;
+        Side servingSide = servingResult instanceof Failure ? null : (Side) servingResult;
         boolean finished = getBooleanOr(json, "finished", false);
         boolean sidesSwapped = getBooleanOr(json, "sidesSwapped", false);
         JsonElement firstServerElement = json.get("firstServerInSet");
@@ -96,11 +96,11 @@ public abstract class MatchJsonCodec {
         String firstServerName = firstServerPrimitive != null ? firstServerPrimitive.getAsString() : null;
         Object firstServerResult;
         try {
-            firstServerResult = Side2.valueOf(firstServerName);
+            firstServerResult = Side.valueOf(firstServerName);
         } catch (Throwable t) {
             firstServerResult = new Failure(t);
         }
-        Side2 firstServerInSet = firstServerResult instanceof Failure ? null : (Side2) firstServerResult;
+        Side firstServerInSet = firstServerResult instanceof Failure ? null : (Side) firstServerResult;
         JsonElement firstServerNumberElement = json.get("firstServerNumberInSet");
         Integer firstServerNumberInSet = null;
         JsonElement firstServerNumberValue = firstServerNumberElement;
@@ -123,11 +123,11 @@ public abstract class MatchJsonCodec {
         String openingServerName = openingServerPrimitive != null ? openingServerPrimitive.getAsString() : null;
         Object openingServerResult;
         try {
-            openingServerResult = Side2.valueOf(openingServerName);
+            openingServerResult = Side.valueOf(openingServerName);
         } catch (Throwable t) {
             openingServerResult = new Failure(t);
         }
-        Side2 openingServerSide = openingServerResult instanceof Failure ? null : (Side2) openingServerResult;
+        Side openingServerSide = openingServerResult instanceof Failure ? null : (Side) openingServerResult;
         JsonElement openingServerNumberElement = json.get("openingServerNumber");
         Integer openingServerNumber = null;
         JsonElement openingServerNumberValue = openingServerNumberElement;
@@ -209,7 +209,7 @@ public abstract class MatchJsonCodec {
         obj.addProperty("rightGames", state.rightGames);
         obj.addProperty("leftSets", state.leftSets);
         obj.addProperty("rightSets", state.rightSets);
-        Side2 side2 = state.servingSide;
+        Side side2 = state.servingSide;
         if (side2 != null) {
             obj.addProperty("servingSide", side2.name());
         } else {
@@ -217,7 +217,7 @@ public abstract class MatchJsonCodec {
         }
         obj.addProperty("finished", state.finished);
         obj.addProperty("sidesSwapped", state.sidesSwapped);
-        Side2 side3 = state.firstServerInSet;
+        Side side3 = state.firstServerInSet;
         if (side3 != null) {
             obj.addProperty("firstServerInSet", side3.name());
         } else {
@@ -230,7 +230,7 @@ public abstract class MatchJsonCodec {
             obj.add("firstServerNumberInSet", JsonNull.INSTANCE);
         }
         obj.addProperty("tiebreakPlayed", state.tiebreakPlayed);
-        Side2 side4 = state.openingServerSide;
+        Side side4 = state.openingServerSide;
         if (side4 != null) {
             obj.addProperty("openingServerSide", side4.name());
         } else {

@@ -119,23 +119,23 @@ public abstract class MatchSnapshotCodec {
             String actorId = getRequiredString(entry, "actorId");
             JsonObject intentJson = entry.getAsJsonObject("intent");
             Intent intent;
-            // Side2.valueOf is not guarded here. An unknown side or an unknown kind throws and
+            // Side.valueOf is not guarded here. An unknown side or an unknown kind throws and
             // aborts the whole snapshot.
             switch(getRequiredString(intentJson, "kind")) {
             case "PointWon":
-               intent = new PointWonIntent(Side2.valueOf(getRequiredString(intentJson, "side")));
+               intent = new PointWonIntent(Side.valueOf(getRequiredString(intentJson, "side")));
                break;
             case "Reset":
                intent = ResetIntent.INSTANCE;
                break;
             case "AdjustPoints":
-               intent = new AdjustPointsIntent(Side2.valueOf(getRequiredString(intentJson, "side")), JsonUtil.getRequiredInt(intentJson, "delta"));
+               intent = new AdjustPointsIntent(Side.valueOf(getRequiredString(intentJson, "side")), JsonUtil.getRequiredInt(intentJson, "delta"));
                break;
             case "AdjustGames":
-               intent = new AdjustGames(Side2.valueOf(getRequiredString(intentJson, "side")), JsonUtil.getRequiredInt(intentJson, "delta"));
+               intent = new AdjustGames(Side.valueOf(getRequiredString(intentJson, "side")), JsonUtil.getRequiredInt(intentJson, "delta"));
                break;
             case "AdjustSets":
-               intent = new AdjustSetsIntent(Side2.valueOf(getRequiredString(intentJson, "side")), JsonUtil.getRequiredInt(intentJson, "delta"));
+               intent = new AdjustSetsIntent(Side.valueOf(getRequiredString(intentJson, "side")), JsonUtil.getRequiredInt(intentJson, "delta"));
                break;
             case "ExchangeSides":
                intent = ExchangeSidesIntent.INSTANCE;
@@ -211,7 +211,7 @@ public abstract class MatchSnapshotCodec {
       int leftSets = JsonUtil.getRequiredInt(src, "leftSets");
       int rightSets = JsonUtil.getRequiredInt(src, "rightSets");
       JsonElement servingSideElement = src.get("servingSide");
-      Side2 servingSide = null;
+      Side servingSide = null;
       if (servingSideElement != null) {
          JsonElement element = servingSideElement.isJsonNull() ? null : servingSideElement;
          if (element != null) {
@@ -222,7 +222,7 @@ public abstract class MatchSnapshotCodec {
                String string = jsonPrimitive.getAsString();
                if (string != null) {
                   try {
-                     servingSide = Side2.valueOf(string);
+                     servingSide = Side.valueOf(string);
                   } catch (Throwable e) {
                      servingSide = null;
                   }
@@ -233,7 +233,7 @@ public abstract class MatchSnapshotCodec {
       boolean finished = getOptionalBoolean(src, "finished", false);
       boolean sidesSwapped = getOptionalBoolean(src, "sidesSwapped", false);
       JsonElement firstServerElement = src.get("firstServerInSet");
-      Side2 firstServerInSet = null;
+      Side firstServerInSet = null;
       if (firstServerElement != null) {
          JsonElement element = firstServerElement.isJsonNull() ? null : firstServerElement;
          if (element != null) {
@@ -242,7 +242,7 @@ public abstract class MatchSnapshotCodec {
                String string = jsonPrimitive.getAsString();
                if (string != null) {
                   try {
-                     firstServerInSet = Side2.valueOf(string);
+                     firstServerInSet = Side.valueOf(string);
                   } catch (Throwable e) {
                      firstServerInSet = null;
                   }
@@ -252,7 +252,7 @@ public abstract class MatchSnapshotCodec {
       }
       boolean tiebreakPlayed = getOptionalBoolean(src, "tiebreakPlayed", false);
       JsonElement openingElement = src.get("openingServerSide");
-      Side2 openingServerSide = null;
+      Side openingServerSide = null;
       if (openingElement != null) {
          JsonElement element = openingElement.isJsonNull() ? null : openingElement;
          if (element != null) {
@@ -261,7 +261,7 @@ public abstract class MatchSnapshotCodec {
                String string = jsonPrimitive.getAsString();
                if (string != null) {
                   try {
-                     openingServerSide = Side2.valueOf(string);
+                     openingServerSide = Side.valueOf(string);
                   } catch (Throwable e) {
                      openingServerSide = null;
                   }
@@ -301,7 +301,7 @@ public abstract class MatchSnapshotCodec {
       json.addProperty("rightGames", Integer.valueOf(source.rightGames));
       json.addProperty("leftSets", Integer.valueOf(source.leftSets));
       json.addProperty("rightSets", Integer.valueOf(source.rightSets));
-      Side2 servingSide = source.servingSide;
+      Side servingSide = source.servingSide;
       if (servingSide != null) {
          json.addProperty("servingSide", servingSide.name());
       } else {
@@ -310,14 +310,14 @@ public abstract class MatchSnapshotCodec {
 
       json.addProperty("finished", Boolean.valueOf(source.finished));
       json.addProperty("sidesSwapped", Boolean.valueOf(source.sidesSwapped));
-      Side2 firstServerInSet = source.firstServerInSet;
+      Side firstServerInSet = source.firstServerInSet;
       if (firstServerInSet != null) {
          json.addProperty("firstServerInSet", firstServerInSet.name());
       } else {
          json.add("firstServerInSet", JsonNull.INSTANCE);
       }
       json.addProperty("tiebreakPlayed", Boolean.valueOf(source.tiebreakPlayed));
-      Side2 openingServerSide = source.openingServerSide;
+      Side openingServerSide = source.openingServerSide;
       if (openingServerSide != null) {
          json.addProperty("openingServerSide", openingServerSide.name());
       } else {

@@ -14,8 +14,8 @@ import kotlinx.coroutines.delay
 data class ScoreboardSettings(val state: GameState) {
     @JvmField val isSwapped = false
     @JvmField val serveFlag = false
-    @JvmField val serveSide: Side2? = state.server
-    @JvmField val serverSide: Side2? = state.server
+    @JvmField val serveSide: Side? = state.server
+    @JvmField val serverSide: Side? = state.server
     /** A set has just been won: the points (and tennis games) are back at 0 with a set on the board. */
     @JvmField val isStarted = state.leftScore == 0 && state.rightScore == 0 && state.leftSets + state.rightSets > 0
     @JvmField val tiebreakEnabled = isStarted && state.leftGames == 0 && state.rightGames == 0

@@ -5,7 +5,7 @@ public abstract class ServeCalculator extends BitUtils {
 
     /** The side serving now, from the set's first server and the games and points played; null when not tracked. */
     public static Side serveIndicator(int leftGames, int rightGames, int leftPoints, int rightPoints, Side firstServer, boolean tracking) {
-        return (Side) flipTileIfEnabled(leftGames, rightGames, leftPoints, rightPoints, firstServer, tracking);
+        return flipTileIfEnabled(leftGames, rightGames, leftPoints, rightPoints, firstServer, tracking);
     }
 
     /** The server number a side opens with: LEFT 0, RIGHT 1 (0 with a single server). */
@@ -15,7 +15,7 @@ public abstract class ServeCalculator extends BitUtils {
 
     /** The set's first server, back from the side serving now (or at the last save). */
     public static Side currentServingSide(Side sideAtEnd, int gamesA, int gamesB, int pointsA, int pointsB) {
-        return (Side) flipTileIfOdd(sideAtEnd, gamesA, gamesB, pointsA, pointsB);
+        return flipTileIfOdd(sideAtEnd, gamesA, gamesB, pointsA, pointsB);
     }
 
     /** The set's first server number, back from the number serving at the last save. */

@@ -108,7 +108,7 @@ public abstract class WatchScoreboard {
             boolean vibrationEnabled = ((UserPreferences)collectAsState.getValue()).getVibrationEnabled();
 
             ScoreboardSettings scoreboardSettings = (ScoreboardSettings)session.getValue();
-            Side2 serveSide = scoreboardSettings.serveSide;
+            Side serveSide = scoreboardSettings.serveSide;
             // 是否交换边
             boolean isSwapped = scoreboardSettings.isSwapped;
             // 是否已开始

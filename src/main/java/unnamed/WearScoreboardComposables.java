@@ -133,7 +133,7 @@ public abstract class WearScoreboardComposables {
             Object[] setEndArgs = new Object[1];
             ScoreboardSettings settings = (ScoreboardSettings) scoreboardState.getValue();
             settings.getClass();
-            Side2 serverSide = settings.serverSide;
+            Side serverSide = settings.serverSide;
             boolean serveFlag = settings.serveFlag;
             boolean tiebreakEnabled = settings.tiebreakEnabled;
             int team1Games = settings.team1Games;

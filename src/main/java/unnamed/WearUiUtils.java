@@ -695,17 +695,17 @@ public abstract class WearUiUtils {
 
     /**
      * True when side is the expected edge: LEFT if exactly one of primary and reversed is set,
-     * RIGHT if both or neither are. A null side or any other Side2 value gives false.
+     * RIGHT if both or neither are. A null side gives false.
      */
-    public static final boolean isAlignedEdge(boolean primary, boolean reversed, Side2 side) {
+    public static final boolean isAlignedEdge(boolean primary, boolean reversed, Side side) {
         if (side != null) {
-            Side2 left = Side2.LEFT;
+            Side left = Side.LEFT;
             if (primary && !reversed) {
                 if (side != left) {
                     return false;
                 }
             } else {
-                Side2 right = Side2.RIGHT;
+                Side right = Side.RIGHT;
                 if (primary ? side != right : !primary && !reversed ? side != right : side != left) {
                     return false;
                 }
