@@ -14,13 +14,13 @@ fun reduceLineScore(time: Long, current: Any?, input: Any?): ReduceResult {
         is SetSideNames -> ReduceResult(state.copy(leftName = intent.leftName.trim(), rightName = intent.rightName.trim()), none)
         ResetIntent -> ReduceResult(
             GameState(state.leftName, state.rightName, 0, 0, 0, 0, 0, 0, null, false, state.sidesSwapped),
-            listOf(StartEvent(time))
+            listOf(MatchReset(time))
         )
         else -> if (state.finished) refuse("已结束") else when (intent) {
             is PointWonIntent -> {
                 val next = if (intent.side == Side.LEFT) state.copy(leftScore = state.leftScore + 1)
                 else state.copy(rightScore = state.rightScore + 1)
-                ReduceResult(next, listOf(RollEvent(intent.side, time, next.leftScore, next.rightScore, next.leftSets, next.rightSets)))
+                ReduceResult(next, listOf(PointWon(intent.side, time, next.leftScore, next.rightScore, next.leftSets, next.rightSets)))
             }
             is AdjustPointsIntent -> {
                 val before = if (intent.side == Side.LEFT) state.leftScore else state.rightScore
@@ -33,11 +33,11 @@ fun reduceLineScore(time: Long, current: Any?, input: Any?): ReduceResult {
             }
             ExchangeSidesIntent -> {
                 val next = swapSides(state)
-                ReduceResult(next, listOf(ResetEvent(time, next.leftScore, next.rightScore, next.leftSets, next.rightSets)))
+                ReduceResult(next, listOf(SidesSwapped(time, next.leftScore, next.rightScore, next.leftSets, next.rightSets)))
             }
             FinishIntent -> {
                 val next = state.copy(isFinished = true)
-                ReduceResult(next, listOf(ScoreEvent(time, next.leftScore, next.rightScore, next.leftSets, next.rightSets)))
+                ReduceResult(next, listOf(MatchEnded(time, next.leftScore, next.rightScore, next.leftSets, next.rightSets)))
             }
             else -> refuse("计分制不支持手动调局")
         }

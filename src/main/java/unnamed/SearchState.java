@@ -55,7 +55,7 @@ public final class SearchState implements jx0, m81, StateReducer, zp, j7, mg1 {
             rightSets.d = oldRight + 1;
          }
 
-         events.add(new MoveEvent(time, leftWon ? Side.LEFT : Side.RIGHT, leftSets.d, rightSets.d, setNumber, finalLeftGames, finalRightGames));
+         events.add(new SetWon(time, leftWon ? Side.LEFT : Side.RIGHT, leftSets.d, rightSets.d, setNumber, finalLeftGames, finalRightGames));
          leftGames.d = 0;
          rightGames.d = 0;
          leftIndex.d = 0;
@@ -93,7 +93,7 @@ public final class SearchState implements jx0, m81, StateReducer, zp, j7, mg1 {
       rightIndex.d = 0;
       int left = leftGames.d;
       int right = rightGames.d;
-      events.add(new DoubleEvent(time, left, right, leftSets.d, rightSets.d, left + right, false));
+      events.add(new GameEnded(time, left, right, leftSets.d, rightSets.d, left + right, false));
       int games = leftGames.d;
       // A set is won at 6 or more games with a 2-game lead, or at 7-6 when the incoming state was
       // already in a tiebreak. Without that flag, 7-6 does not close the set.
@@ -384,7 +384,7 @@ public final class SearchState implements jx0, m81, StateReducer, zp, j7, mg1 {
 
                int finalLeft;
                int finalRight;
-               events.add(new DoubleEvent(time, finalLeft = leftGamesRef.d, finalRight = rightGamesRef.d, leftSetsRef.d, rightSetsRef.d, finalLeft + finalRight - 1, true));
+               events.add(new GameEnded(time, finalLeft = leftGamesRef.d, finalRight = rightGamesRef.d, leftSetsRef.d, rightSetsRef.d, finalLeft + finalRight - 1, true));
                boolean leftWon = leftPoints > rightPoints;
                appendMove(leftSetsRef, rightSetsRef, events, time, leftGamesRef, rightGamesRef, leftIndex, rightIndex, serverRef, serverIndexRef, serverCount, tiebreakRef, this, leftWon, leftGamesRef.d, rightGamesRef.d);
             }
@@ -432,12 +432,12 @@ public final class SearchState implements jx0, m81, StateReducer, zp, j7, mg1 {
          Side newIndicator = ServeCalculator.serveIndicator(leftGamesRef.d, rightGamesRef.d, newLeftPoints, newRightPoints, (Side) serverRef.d, rules.serveTracking);
          GameState next = GameState.copy(state, null, null, newLeftPoints, newRightPoints, leftGamesRef.d, rightGamesRef.d, leftSetsRef.d, rightSetsRef.d, newIndicator, false, false, (Side) serverRef.d, serverIndexRef.d, tiebreakRef.d,
                null, 50691);
-         events.add(new RollEvent(scorer, time, next.leftPoints, next.rightPoints, next.leftSets, next.rightSets));
-         // When this point decided the match, the state is marked finished and a ScoreEvent is
-         // appended after the RollEvent.
+         events.add(new PointWon(scorer, time, next.leftPoints, next.rightPoints, next.leftSets, next.rightSets));
+         // When this point decided the match, the state is marked finished and a MatchEnded is
+         // appended after the PointWon.
          if (isWinningScore(next)) {
             next = GameState.copy(next, null, null, 0, 0, 0, 0, 0, 0, null, true, false, null, null, false, null, 65023);
-            events.add(new ScoreEvent(time, next.leftPoints, next.rightPoints, next.leftSets, next.rightSets));
+            events.add(new MatchEnded(time, next.leftPoints, next.rightPoints, next.leftSets, next.rightSets));
          }
 
          return new Transition(next, events);
@@ -556,7 +556,7 @@ public final class SearchState implements jx0, m81, StateReducer, zp, j7, mg1 {
          }
 
          GameState ended = GameState.copy(state, null, null, 0, 0, 0, 0, 0, 0, null, true, false, null, null, false, null, 65023);
-         return new Transition(ended, xb0.E(new ScoreEvent(time, ended.leftPoints, ended.rightPoints, ended.leftSets, ended.rightSets)));
+         return new Transition(ended, xb0.E(new MatchEnded(time, ended.leftPoints, ended.rightPoints, ended.leftSets, ended.rightSets)));
       }
 
       if (action.equals(NewGameAction.INSTANCE)) {
@@ -573,7 +573,7 @@ public final class SearchState implements jx0, m81, StateReducer, zp, j7, mg1 {
          GameState fresh = GameState.copy(new GameState(leftName, rightName, 0, 0, 0, 0, 0, 0, (tracking = rules.serveTracking) ? initialServer == null ? defaultSide : initialServer : null, false, false,
                tracking ? initialServer == null ? defaultSide : initialServer : null, startIndex, false, tracking ? initialServer == null ? defaultSide : initialServer : null, startIndex), null, null, 0,
                0, 0, 0, 0, 0, null, false, false, null, null, false, null, 64511);
-         return new Transition(fresh, xb0.E(new StartEvent(time)));
+         return new Transition(fresh, xb0.E(new MatchReset(time)));
       }
 
       if (action.equals(ResetAction.INSTANCE)) {
@@ -585,7 +585,7 @@ public final class SearchState implements jx0, m81, StateReducer, zp, j7, mg1 {
          // and the stored server index is cleared.
          GameState swapped = GameState.copy(state, state.rightName, state.leftName, state.rightPoints, state.leftPoints, state.rightGames, state.leftGames, state.rightSets, state.leftSets, indicator != null ? indicator.opposite() : null, false,
                !state.swapped, server != null ? server.opposite() : null, null, false, initialServer != null ? initialServer.opposite() : none, 45568);
-         return new Transition(swapped, xb0.E(new ResetEvent(time, swapped.leftPoints, swapped.rightPoints, swapped.leftSets, swapped.rightSets)));
+         return new Transition(swapped, xb0.E(new SidesSwapped(time, swapped.leftPoints, swapped.rightPoints, swapped.leftSets, swapped.rightSets)));
       }
 
       // Used only by the set change, when the configured count is below 1.

@@ -17,7 +17,7 @@ import java.util.concurrent.LinkedBlockingDeque
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReentrantReadWriteLock
-import unnamed.RollEvent as PointScored
+import unnamed.PointWon as PointScored
 import unnamed.OwnerLink as ResetIntent
 import unnamed.se0 as ResetEvent
 import unnamed.PointerIdMap as StartEvent
