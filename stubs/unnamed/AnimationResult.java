@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose animation's AnimationResult under a renamed name: the value and velocity it ended at. */
+/** Stand-in for Compose animation's AnimationResult under the name this code uses: the value and velocity it ended at. */
 public final class AnimationResult {
     public final float value;
     public final float velocity;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose animation's AnimationScope under a renamed name (type only). */
+/** Stand-in for Compose animation's AnimationScope under the name this code uses (type only). */
 public interface AnimationScope {
 }

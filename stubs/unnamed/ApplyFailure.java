@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose runtime's SnapshotApplyResult.Failure under a renamed name. */
+/** Stand-in for Compose runtime's SnapshotApplyResult.Failure under the name this code uses. */
 public final class ApplyFailure extends ComposeUtilsKt {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's array helpers under a renamed name: copyInto (copyIntoDefault its default-argument form from index 0), asList. */
+/** Stand-in for Kotlin's array helpers under the name this code uses: copyInto (copyIntoDefault its default-argument form from index 0), asList. */
 public final class ArrayUtil {
     private ArrayUtil() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a suspending supplier in its compiled form under a renamed name. */
+/** Stand-in for a suspending supplier in its compiled form under the name this code uses. */
 public interface AsyncSupplier {
     Object get(Object continuation);
 }

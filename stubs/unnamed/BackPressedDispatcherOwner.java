@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.activity's OnBackPressedDispatcherOwner (not served here); {@link i90} is its obfuscated name. */
+/** Stand-in for androidx.activity's OnBackPressedDispatcherOwner (not served here); {@link i90} is its other name here. */
 public interface BackPressedDispatcherOwner {
 }

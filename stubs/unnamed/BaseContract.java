@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Kotlin stdlib marker interface (FunctionBase family) under its renamed name. */
+/** Stand-in for a Kotlin stdlib marker interface (FunctionBase family) under the name this code uses. */
 public interface BaseContract {
 }

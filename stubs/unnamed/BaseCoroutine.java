@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' AbstractCoroutine as the seed starts it: start(mode, receiver, task) runs the task at once. */
+/** Stand-in for kotlinx.coroutines' AbstractCoroutine as this code starts it: start(mode, receiver, task) runs the task at once. */
 public class BaseCoroutine {
     public final ScopeContext context;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.collections.AbstractMutableSet;
 
-/** Stand-in for Kotlin's AbstractMutableSet base under its renamed name (the int argument is unused). */
+/** Stand-in for Kotlin's AbstractMutableSet base under the name this code uses (the int argument is unused). */
 public abstract class BaseSet extends AbstractMutableSet<Object> {
     public BaseSet(int unused) {
     }

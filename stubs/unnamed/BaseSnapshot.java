@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose runtime's Snapshot under a renamed name: its id, its invalid-id set (getIdSet/setIdSet) and whether it was disposed. */
+/** Stand-in for Compose runtime's Snapshot under the name this code uses: its id, its invalid-id set (getIdSet/setIdSet) and whether it was disposed. */
 public abstract class BaseSnapshot {
     public int id;
     public SnapshotIdSet invalid;

@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
-/** Stand-in for androidx.lifecycle.ViewModel under its renamed name. */
+/** Stand-in for androidx.lifecycle.ViewModel under the name this code uses. */
 public abstract class BaseViewModel extends ViewModel {
 }

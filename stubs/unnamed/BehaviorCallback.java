@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a merged Material bottom-sheet callback (kind and owner) under a renamed name. */
+/** Stand-in for a merged Material bottom-sheet callback (kind and owner) under the name this code uses. */
 public final class BehaviorCallback {
     public final int kind;
     public final Object owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the lazy list's item content block under a renamed name (the stand-in lists compose items themselves). */
+/** Stand-in for the lazy list's item content block under the name this code uses (the stand-in lists compose items themselves). */
 public final class BindingLambda implements Effect {
     public final int index;
     public final int kind;

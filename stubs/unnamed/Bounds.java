@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Rect under a renamed name: equal when all four edges are. */
+/** Stand-in for Compose UI's Rect under the name this code uses: equal when all four edges are. */
 public final class Bounds {
     public final float left;
     public final float top;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Box helpers under a renamed name: measurePolicy, and box (an empty Box). */
+/** Stand-in for Compose's Box helpers under the name this code uses: measurePolicy, and box (an empty Box). */
 public final class BoxLayout {
     public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.box(alignment, propagateMinConstraints);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/** Stand-in for Kotlin's NoWhenBranchMatchedException throw under a renamed name. */
+/** Stand-in for Kotlin's NoWhenBranchMatchedException throw under the name this code uses. */
 public final class BranchErrors {
     private BranchErrors() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Wear Compose Material's ChipColors type under a renamed name; {@link ButtonColors} implements it. */
+/** Stand-in for Wear Compose Material's ChipColors type under the name this code uses; {@link ButtonColors} implements it. */
 public interface ButtonColorSet {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for protobuf-lite's ByteString under a renamed name. */
+/** Stand-in for protobuf-lite's ByteString under the name this code uses. */
 public final class ByteData {
     public final byte[] bytes;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-/** Stand-in for protobuf-lite's OutputStream-backed CodedOutputStream under a renamed name: d bytes are buffered, p flushes. */
+/** Stand-in for protobuf-lite's OutputStream-backed CodedOutputStream under the name this code uses: d bytes are buffered, p flushes. */
 public final class ByteWriter {
     private final PreferenceWriter sink;
     private final byte[] buffer;

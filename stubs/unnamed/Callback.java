@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Function0 under its renamed name; implementors override invoke() or run(). */
+/** Stand-in for Kotlin's Function0 under the name this code uses; implementors override invoke() or run(). */
 public interface Callback extends gz {
     @Override
     default Object invoke() {
@@ -12,7 +12,7 @@ public interface Callback extends gz {
         return invoke();
     }
 
-    /** A Function0 of the renamed type seen as a Callback (the same object when it is one). */
+    /** A Function0 of the gz type seen as a Callback (the same object when it is one). */
     static Callback of(gz function) {
         return function instanceof Callback || function == null ? (Callback) function : new Callback() {
             @Override

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for Kotlin's Function2 as the merged supertype under a renamed name; R8 merged into it the callback
+ * Stand-in for Kotlin's Function2 as the merged supertype under the name this code uses; it also holds the callback
  * members that TypedHolder overrides (profileinstaller's DiagnosticsCallback, emoji2's initializer, a flow's
  * collect and snapshot, an animation evaluation), here with plain defaults.
  */

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-/** Stand-in for kotlinx.coroutines' CancellableContinuationImpl in the seed's form, handing on to the real one. */
+/** Stand-in for kotlinx.coroutines' CancellableContinuationImpl in this code's form, handing on to the real one. */
 public final class CancellableWaiter {
     private final CancellableContinuationImpl<Object> delegate;
 

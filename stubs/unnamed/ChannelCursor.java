@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.ChannelIterator;
 
-/** Stand-in for kotlinx.coroutines' channel iterator under a renamed name, handing on to the real one. */
+/** Stand-in for kotlinx.coroutines' channel iterator under the name this code uses, handing on to the real one. */
 public final class ChannelCursor {
     private final ChannelIterator<Object> iterator;
 

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines' BufferedChannel in the seed's call forms; hands each call on to a real Channel. */
+/* Stand-in for kotlinx.coroutines' BufferedChannel in this code's call forms; hands each call on to a real Channel. */
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's error(message) under a renamed name. */
+/** Stand-in for Kotlin's error(message) under the name this code uses. */
 public final class Checks {
     private Checks() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for bringIntoView's bounds lambda under a renamed name: call gives the rectangle to show, or null. */
+/** Stand-in for bringIntoView's bounds lambda under the name this code uses: call gives the rectangle to show, or null. */
 public final class ChildBoundsProvider {
     public final ViewRequester requester;
     public final LayoutHandle coordinates;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an R8-merged Compose UI lambda class (kind switch); kind 13 is a vector group's child listener. */
+/** Stand-in for a Compose UI lambda class (kind switch); kind 13 is a vector group's child listener. */
 public final class ChildListener implements ContentFunction {
     public final int kind;
     public final Object target;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Wear Compose Material chip-shaped placeholder under a renamed name: emits a Box node. */
+/** Stand-in for a Wear Compose Material chip-shaped placeholder under the name this code uses: emits a Box node. */
 public final class ChipDefaults {
     private ChipDefaults() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Wear Compose Material's ChipDefaults under a renamed name. */
+/** Stand-in for Wear Compose Material's ChipDefaults under the name this code uses. */
 public final class ChipStyles {
     public static final SpacedArrangement defaultSpacing = new SpacedArrangement(8f, true, null);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Reflection.getOrCreateKotlinClass under a renamed name. */
+/** Stand-in for Kotlin's Reflection.getOrCreateKotlinClass under the name this code uses. */
 public final class ClassRefs {
     private ClassRefs() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.OutputStream;
 
-/** Stand-in for protobuf-lite's CodedOutputStream writer under a renamed name: tags and length-delimited bytes. */
+/** Stand-in for protobuf-lite's CodedOutputStream writer under the name this code uses: tags and length-delimited bytes. */
 public final class CodedWriter {
     private final OutputStream out;
     /** The holder that nested messages are written through. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for collectAsState's withContext block under a renamed name: collects the stream into the produced state. */
+/** Stand-in for collectAsState's withContext block under the name this code uses: collects the stream into the produced state. */
 public final class CollectInContext implements Function2<Object, Object, Object> {
     private final ValueStream stream;
     private final StateProducerScope scope;

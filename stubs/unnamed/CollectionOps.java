@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-/** Stand-in for Kotlin's CollectionsKt statics under a renamed grab-bag name. */
+/** Stand-in for Kotlin's CollectionsKt statics under the grab-bag name this code uses. */
 public final class CollectionOps {
     private CollectionOps() {
     }

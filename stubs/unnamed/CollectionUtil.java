@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-/** Stand-in for Kotlin's collection helpers under a renamed name: joinToString in its default-argument form, contains. */
+/** Stand-in for Kotlin's collection helpers under the name this code uses: joinToString in its default-argument form, contains. */
 public final class CollectionUtil {
     private CollectionUtil() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Kotlin's toList under a renamed grab-bag name. */
+/** Stand-in for Kotlin's toList under the grab-bag name this code uses. */
 public final class CollectionUtils {
     private CollectionUtils() {
     }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for Kotlin's collection helpers under a renamed grab-bag name: v0 toList, x0 toSet. */
+/** Stand-in for Kotlin's collection helpers under the grab-bag name this code uses: v0 toList, x0 toSet. */
 public final class Collections2 {
     private Collections2() {
     }

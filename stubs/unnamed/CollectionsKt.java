@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-/** Stand-in for Kotlin's CollectionsKt (buildList, listOf) under its renamed name. */
+/** Stand-in for Kotlin's CollectionsKt (buildList, listOf) under the name this code uses. */
 public final class CollectionsKt {
     private CollectionsKt() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose UI Color companion access that R8 left as a static read. */
+/** Stand-in for the Compose UI Color companion access, read as a static. */
 public final class ColorCompanion {
     public static final int value = 0;
 

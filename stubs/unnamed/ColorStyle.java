@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a colour style (packed Compose colour; 16 is Color.Unspecified) under a renamed name. */
+/** Stand-in for a colour style (packed Compose colour; 16 is Color.Unspecified) under the name this code uses. */
 public final class ColorStyle {
     public final long color;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI Color helpers under a renamed name. */
+/** Stand-in for Compose UI Color helpers under the name this code uses. */
 public final class ColorUtils {
     public static final long baseColor = UiColors.color(0xFF000000L);
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Column measure policy under a renamed name; {@link LayoutPolicy} implements it. */
+/** Stand-in for Compose's Column measure policy under the name this code uses; {@link LayoutPolicy} implements it. */
 public interface ColumnRule {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the empty Modifier under the name the seed gives it (ColumnScope.INSTANCE). */
+/** Stand-in for the empty Modifier under the name this code gives it (ColumnScope.INSTANCE). */
 public final class ColumnScope extends Mod {
     public static final ColumnScope INSTANCE = new ColumnScope();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.comparisons.ComparisonsKt;
 
-/** Stand-in for Kotlin's compareValues under a renamed grab-bag name: nulls sort first. */
+/** Stand-in for Kotlin's compareValues under the grab-bag name this code uses: nulls sort first. */
 public final class Comparisons {
     private Comparisons() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' CompletedExceptionally under a renamed name. */
+/** Stand-in for kotlinx.coroutines' CompletedExceptionally under the name this code uses. */
 public final class CompletedWithError {
     public final Throwable cause;
     public final boolean handled;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a completable job handle under a renamed name: complete marks it done. */
+/** Stand-in for a completable job handle under the name this code uses: complete marks it done. */
 public interface CompletionHandle {
     boolean complete();
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in for the R8-merged grab-bag of Kotlin collection statics (listOf, ...) under a Compose-singleton name. */
+/** Stand-in for the merged grab-bag of Kotlin collection statics (listOf, ...) under a Compose-singleton name. */
 public class ComposableSingleton {
     protected ComposableSingleton() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's effect statics under a renamed name (LaunchedEffect, rememberCoroutineScope). */
+/** Stand-in for Compose's effect statics under the name this code uses (LaunchedEffect, rememberCoroutineScope). */
 public final class ComposeEffects {
     public static CoroutineScopeImpl createScope(UiComposer composer) {
         return UiEffects.scope(composer);
@@ -24,7 +24,7 @@ public final class ComposeEffects {
         UiEffects.launched(composer, block, keys);
     }
 
-    /** R8 merged a state-flow slot's wait markers into this class. */
+    /** A state-flow slot's wait markers, kept in this class. */
     public static final Object WAITING = new Object();
 
     public static final Object RESUMED = new Object();

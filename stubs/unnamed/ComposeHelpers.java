@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for merged Compose statics under a renamed name: composableLambda is rememberComposableLambda. */
+/** Stand-in for merged Compose statics under the name this code uses: composableLambda is rememberComposableLambda. */
 public final class ComposeHelpers {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode.Companion under a renamed name (only null-checked by the seed). */
+/** Stand-in for ComposeUiNode.Companion under the name this code uses (only null-checked by this code). */
 public final class ComposeNode {
     public static final UiNode companion = UiNode.companion;
 }

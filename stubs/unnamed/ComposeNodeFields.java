@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode.Companion under a renamed name. */
+/** Stand-in for ComposeUiNode.Companion under the name this code uses. */
 public final class ComposeNodeFields {
     public static final NodeFactory constructor = new NodeFactory();
     public static final SetterKey SetMeasurePolicy = new SetterKey(UiSetter.POLICY);

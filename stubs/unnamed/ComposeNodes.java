@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's node helpers under a renamed name: update is Updater.set, spacer a Spacer. */
+/** Stand-in for Compose's node helpers under the name this code uses: update is Updater.set, spacer a Spacer. */
 public final class ComposeNodes {
     public static void update(UiComposer composer, Object setter, Object value) {
         UiSetter.set(composer, setter, value);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose Animation's AnimatedContentScope under a renamed name (the scope of a destination's content). */
+/** Stand-in for Compose Animation's AnimatedContentScope under the name this code uses (the scope of a destination's content). */
 public interface ComposeScope {
 }

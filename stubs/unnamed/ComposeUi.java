@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for merged Compose UI statics under a renamed name: updateComposerState is Updater.set, spacer a Spacer. */
+/** Stand-in for merged Compose UI statics under the name this code uses: updateComposerState is Updater.set, spacer a Spacer. */
 public final class ComposeUi {
     public static void updateComposerState(UiComposer composer, Object setter, Object value) {
         UiSetter.set(composer, setter, value);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for R8-merged library lambdas under a renamed name: kind 9 removes a cancelled bringIntoView request
+ * Stand-in for kind-switched library lambdas under the name this code uses: kind 9 removes a cancelled bringIntoView request
  * from its queue; kind 22 is the drag scope handed to a drag action, passing each delta on to the scroll receiver.
  */
 public final class CompositeLambda implements Function1<Object, Object> {

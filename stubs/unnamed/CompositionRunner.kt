@@ -1,4 +1,4 @@
-/* Stand-in for Compose runtime's Recomposer as the seed's helpers see it: its state flow, lock, job and known compositions. */
+/* Stand-in for Compose runtime's Recomposer as this code's helpers see it: its state flow, lock, job and known compositions. */
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow

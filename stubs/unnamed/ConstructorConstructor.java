@@ -3,7 +3,7 @@ package unnamed;
 import com.google.gson.JsonIOException;
 
 /**
- * Stand-in for the bodies of Gson's ConstructorConstructor lambdas that R8 made statics: each object constructor
+ * Stand-in for the bodies of Gson's ConstructorConstructor lambdas as statics: each object constructor
  * that can't build its type throws Gson's JsonIOException with the message it was made with.
  */
 public final class ConstructorConstructor {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose restart block's target under a renamed name (type only): a ComposeBlock or LayoutBlock. */
+/** Stand-in for a Compose restart block's target under the name this code uses (type only): a ComposeBlock or LayoutBlock. */
 public interface ContentBlock {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a provided content colour (packed Compose colour) under a renamed name. */
+/** Stand-in for a provided content colour (packed Compose colour) under the name this code uses. */
 public final class ContentColor {
     public final long value;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for Kotlin's Function1 under its renamed name. Implementors override one of invoke, render,
+ * Stand-in for Kotlin's Function1 under the name this code uses. Implementors override one of invoke, render,
  * apply or convert; the others reach it through the default chain.
  */
 public interface ContentFunction extends Function1<Object, Object>, ContentHandler, UnaryFunction {

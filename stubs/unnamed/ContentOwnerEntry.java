@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI owner entry (kind 5 of the merged holder) under a renamed name. */
+/** Stand-in for a Compose UI owner entry (kind 5 of the merged holder) under the name this code uses. */
 public final class ContentOwnerEntry {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** Stand-in for Kotlin's Continuation.intercepted() under a renamed name. */
+/** Stand-in for Kotlin's Continuation.intercepted() under the name this code uses. */
 public final class ContinuationUtils {
     private ContinuationUtils() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's CornerRadius statics under a renamed name (see {@link CornerRadius}). */
+/** Stand-in for Compose UI's CornerRadius statics under the name this code uses (see {@link CornerRadius}). */
 public final class CornerRadii {
     private CornerRadii() {
     }

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Stand-in for kotlinx.coroutines' AbstractCoroutine in the form the seed overrides it: keeps its context and
+ * Stand-in for kotlinx.coroutines' AbstractCoroutine in the form this code overrides it: keeps its context and
  * state, and cancelling records the failure and reports it once through onCancelled.
  */
 public abstract class CoroutineBase {

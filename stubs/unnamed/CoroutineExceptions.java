@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-/** Stand-in for kotlinx.coroutines' handleCoroutineException under its renamed holder. */
+/** Stand-in for kotlinx.coroutines' handleCoroutineException under the holder name this code uses. */
 public final class CoroutineExceptions {
     private CoroutineExceptions() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' launch$default under an obfuscated name: starts the block on the scope. */
+/** Stand-in for kotlinx.coroutines' launch$default under the name this code uses: starts the block on the scope. */
 public final class CoroutineHelper {
     private CoroutineHelper() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's rememberCoroutineScope holder under a renamed name; {@code scope} is its scope. */
+/** Stand-in for Compose's rememberCoroutineScope holder under the name this code uses; {@code scope} is its scope. */
 public final class CoroutineHolder extends rj {
     public final CoroutineScopeImpl scope;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' newCoroutineContext and unboxState in the seed's coroutine internals. */
+/** Stand-in for kotlinx.coroutines' newCoroutineContext and unboxState in this code's coroutine internals. */
 public final class CoroutineUtils {
     private CoroutineUtils() {
     }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines' scope helpers under renamed names: the context's job, coroutineScope, withContext, and the bodies run there. */
+/* Stand-in for kotlinx.coroutines' scope helpers under the names this code uses: the context's job, coroutineScope, withContext, and the bodies run there. */
 package unnamed
 
 import androidx.lifecycle.Lifecycle
@@ -10,16 +10,16 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
-/** callbackFlow's ProducerScope and a flow to re-collect, under the seed's names. */
+/** callbackFlow's ProducerScope and a flow to re-collect, under this code's names. */
 typealias SendScope = ProducerScope<Any?>
 typealias ChannelScope = ProducerScope<Any?>
 typealias Collectable = Flow<Any?>
 
-/** The real Lifecycle and Lifecycle.State under the seed's names. */
+/** The real Lifecycle and Lifecycle.State under this code's names. */
 typealias LifecycleHolder = Lifecycle
 typealias LifecycleStage = Lifecycle.State
 
-/** A body that runs inside a coroutine scope (the seed's R8-merged suspend lambdas handed to coroutineScope). */
+/** A body that runs inside a coroutine scope (this code's kind-switched suspend lambdas handed to coroutineScope). */
 interface ScopeBody {
     suspend fun runIn(scope: CoroutineScope)
 }
@@ -45,7 +45,7 @@ interface RunnerTask {
 }
 
 /**
- * Stand-in for the R8-merged suspend lambdas run in a scope: kind 6 collects the source in the context and sends each
+ * Stand-in for the kind-switched suspend lambdas run in a scope: kind 6 collects the source in the context and sends each
  * value (flowWithLifecycle), kind 11 runs the recomposer's task on the clock.
  */
 class ScopedTask private constructor(val kind: Int, val first: Any?, val second: Any?, val third: Any?) : ScopeBody {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' Dispatchers.Default in the seed's coroutine internals. */
+/** Stand-in for kotlinx.coroutines' Dispatchers.Default in this code's coroutine internals. */
 public final class DefaultDispatcher extends ScopeContext implements ContextElement {
     @Override
     public ContextKey getKey() {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.DisposableHandle;
 
-/** Stand-in for kotlinx.coroutines' DefaultExecutor in the seed's form; hands each call on to the real one. */
+/** Stand-in for kotlinx.coroutines' DefaultExecutor in this code's form; hands each call on to the real one. */
 public final class DefaultExecutor implements Delay {
     public static final DefaultExecutor INSTANCE = new DefaultExecutor();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for protobuf-lite's built-in message-info factories under a renamed name (kind 0: none supported). */
+/** Stand-in for protobuf-lite's built-in message-info factories under the name this code uses (kind 0: none supported). */
 public final class DefaultInfoFactory implements InfoFactory {
     public static final DefaultInfoFactory NOT_SUB_MESSAGE_TYPE = new DefaultInfoFactory(0);
 

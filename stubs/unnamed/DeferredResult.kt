@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines' DeferredCoroutine under a renamed name: awaitResult is its await. */
+/* Stand-in for kotlinx.coroutines' DeferredCoroutine under the name this code uses: awaitResult is its await. */
 package unnamed
 
 interface DeferredResult : JobCore {

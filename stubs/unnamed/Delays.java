@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for R8-merged Compose UI statics under this name: one-decimal float text and 3x3 colour-space matrices (column by column). */
+/** Stand-in for merged Compose UI statics under this name: one-decimal float text and 3x3 colour-space matrices (column by column). */
 public final class Delays {
     private Delays() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an R8-merged lifecycle dispatch callback (kind-switched) under its renamed name. */
+/** Stand-in for a kind-switched lifecycle dispatch callback under the name this code uses. */
 public final class DispatchCallback {
     public final int kind;
     public final Object target;

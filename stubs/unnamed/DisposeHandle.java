@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an R8-merged disposable (kind 2): unregisters an apply observer from {@link SnapshotRegistry}. */
+/** Stand-in for a kind-switched disposable (kind 2): unregisters an apply observer from {@link SnapshotRegistry}. */
 public final class DisposeHandle {
     private final Object observer;
 

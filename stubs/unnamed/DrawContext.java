@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's DrawContext under a renamed name: the packed size and the transform. */
+/** Stand-in for Compose's DrawContext under the name this code uses: the packed size and the transform. */
 public interface DrawContext {
     DrawTransform getTransform();
 

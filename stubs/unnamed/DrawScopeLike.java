@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's ContentDrawScope under a renamed name: b draws the content. */
+/** Stand-in for Compose UI's ContentDrawScope under the name this code uses: b draws the content. */
 public interface DrawScopeLike {
     void b();
 }

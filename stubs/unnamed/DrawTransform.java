@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's DrawTransform under a renamed name. */
+/** Stand-in for Compose's DrawTransform under the name this code uses. */
 public interface DrawTransform {
     void translate(float left, float top);
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Function2 under its renamed name (composable restart blocks, suspend lambdas). */
+/** Stand-in for Kotlin's Function2 under the name this code uses (composable restart blocks, suspend lambdas). */
 public interface Effect extends kz {
 }

@@ -5,7 +5,7 @@ import android.text.method.KeyListener;
 import android.view.KeyEvent;
 import android.view.View;
 
-/** Stand-in for emoji2's EmojiKeyListener under a renamed name: hands every key event on to the wrapped listener. */
+/** Stand-in for emoji2's EmojiKeyListener under the name this code uses: hands every key event on to the wrapped listener. */
 public final class EmojiKeyListener implements KeyListener {
     private final KeyListener listener;
 

@@ -5,7 +5,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 /**
- * Stand-in for emoji2's EmojiCompat under a renamed name: the load state (0 loading, 1 loaded, 2 failed) and the
+ * Stand-in for emoji2's EmojiCompat under the name this code uses: the load state (0 loading, 1 loaded, 2 failed) and the
  * callbacks waiting for it; the stand-in has no emoji metadata.
  */
 public final class EmojiRegistry {

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 
 /**
- * Stand-in for emoji2's EmojiTextWatcher under a renamed name: enabled flag, the init callback it waits on, and
+ * Stand-in for emoji2's EmojiTextWatcher under the name this code uses: enabled flag, the init callback it waits on, and
  * update, which would add emoji spans once metadata is loaded (the stand-in has none to add).
  */
 public final class EmojiTextWatcher implements TextWatcher {

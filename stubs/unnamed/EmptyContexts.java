@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for EmptyCoroutineContext in the seed's coroutine internals. */
+/** Stand-in for EmptyCoroutineContext in this code's coroutine internals. */
 public final class EmptyContexts {
     public static final ScopeContext EMPTY = new ScopeContext();
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for Kotlin's Intrinsics equality helpers under their renamed grab-bag name. */
+/** Stand-in for Kotlin's Intrinsics equality helpers under the grab-bag name this code uses. */
 public final class Equality {
     private Equality() {
     }

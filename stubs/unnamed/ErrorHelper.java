@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-/** Stand-in for Kotlin's throw helpers under a renamed grab-bag name. */
+/** Stand-in for Kotlin's throw helpers under the grab-bag name this code uses. */
 public final class ErrorHelper {
     private ErrorHelper() {
     }

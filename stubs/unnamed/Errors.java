@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's require(false) { message } under a renamed name. */
+/** Stand-in for Kotlin's require(false) { message } under the name this code uses. */
 public final class Errors {
     private Errors() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the handler an event pump feeds, under a renamed name (type only). */
+/** Stand-in for the handler an event pump feeds, under the name this code uses (type only). */
 public interface EventHandler {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Lifecycle's CreationExtras.Empty under a renamed name. */
+/** Stand-in for Lifecycle's CreationExtras.Empty under the name this code uses. */
 public final class ExtrasDefaults {
     public static final cm EMPTY = new cm() {
     };

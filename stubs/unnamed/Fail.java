@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/** Stand-in for Kotlin's precondition throw helpers (noWhenBranchMatched, ...) under a renamed grab-bag name. */
+/** Stand-in for Kotlin's precondition throw helpers (noWhenBranchMatched, ...) under the grab-bag name this code uses. */
 public final class Fail {
     private Fail() {
     }
@@ -21,7 +21,7 @@ public final class Fail {
         throw new NoWhenBranchMatchedException();
     }
 
-    /** The else branch of an exhaustive when (R8's short name). */
+    /** The else branch of an exhaustive when (its short name here). */
     public static void a() {
         throw new NoWhenBranchMatchedException();
     }

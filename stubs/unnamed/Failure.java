@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Result.Failure under its renamed name: the failed outcome of runCatching. */
+/** Stand-in for Kotlin's Result.Failure under the name this code uses: the failed outcome of runCatching. */
 public final class Failure {
     public final Throwable exception;
 

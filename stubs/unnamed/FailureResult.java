@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Result.Failure under a renamed name: a failed outcome that carries its exception. */
+/** Stand-in for Kotlin's Result.Failure under the name this code uses: a failed outcome that carries its exception. */
 public final class FailureResult {
     public final Throwable exception;
 

@@ -66,5 +66,5 @@ class ObservedCollector(private vararg val parts: Any?) : ValueCollector<Any?> {
     }
 }
 
-/** Navigation options under a renamed name: buildOptions is navOptions { block }. */
+/** Navigation options under the name this code uses: buildOptions is navOptions { block }. */
 typealias OptionsBlock = NavOptionsLambda

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a merged library type under a renamed name: emoji2's metadata loader as the type the initializer
+ * Stand-in for a merged library type under the name this code uses: emoji2's metadata loader as the type the initializer
  * hands on, and CompositionLocalConsumerModifierNode.currentValueOf (the local's default: the stand-in's nodes
  * have no providers).
  */

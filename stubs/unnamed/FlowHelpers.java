@@ -7,7 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** Stand-in for kotlinx.coroutines flow helpers under a renamed name: emitAll(channel) and withContext. */
+/** Stand-in for kotlinx.coroutines flow helpers under the name this code uses: emitAll(channel) and withContext. */
 public final class FlowHelpers {
     private FlowHelpers() {
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
-/** Stand-in for an R8-merged class of library statics and a small flow collector wrapper. */
+/** Stand-in for a merged class of library statics and a small flow collector wrapper. */
 public class FlowOps {
     /** A colour in a non-sRGB space: three half floats, 10-bit alpha, 6-bit space id. */
     public static long toColor(float v0, float v1, float v2, float alpha, ColorModelSpace space) {

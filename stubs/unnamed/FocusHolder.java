@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI node holder under a renamed name: g and h are its coordinates and the root's. */
+/** Stand-in for a Compose UI node holder under the name this code uses: g and h are its coordinates and the root's. */
 public final class FocusHolder {
     public Object g;
     public Object h;

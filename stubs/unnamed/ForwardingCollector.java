@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** Stand-in for an interaction collector lambda under a renamed name: hands each interaction on to the tracker. */
+/** Stand-in for an interaction collector lambda under the name this code uses: hands each interaction on to the tracker. */
 public final class ForwardingCollector implements FlowCollector<Object> {
     private final InteractionTracker tracker;
     public final int kind;

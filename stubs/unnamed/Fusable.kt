@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines' FusibleFlow and its CoroutineContext under the renamed names. */
+/** Stand-in for kotlinx.coroutines' FusibleFlow and its CoroutineContext under the names this code uses. */
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

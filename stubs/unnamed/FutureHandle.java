@@ -4,7 +4,7 @@ import java.util.concurrent.Future;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for kotlinx.coroutines' cancel-future-on-cancellation handler (R8-merged, kind-switched). */
+/** Stand-in for kotlinx.coroutines' cancel-future-on-cancellation handler (kind-switched). */
 public final class FutureHandle implements Function1<Throwable, Unit> {
     public final int kind;
     public final Future<?> future;

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for Navigation's NavHostController under its renamed name: a back stack of entries (route,
+ * Stand-in for Navigation's NavHostController under the name this code uses: a back stack of entries (route,
  * arguments Bundle, ViewModelStore), navigate with route patterns such as {@code a/{x}}, popBack.
  */
 public class GameData implements lg0, ScreenNavigator {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Size(width, height) packing under a renamed name. */
+/** Stand-in for Compose's Size(width, height) packing under the name this code uses. */
 public final class Geometry {
     private Geometry() {
     }

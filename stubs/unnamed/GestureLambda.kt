@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-/** Stand-in for a compiled gesture suspend lambda under a renamed name: runs the detector once from the pointer's position. */
+/** Stand-in for a compiled gesture suspend lambda under the name this code uses: runs the detector once from the pointer's position. */
 class GestureLambda(val detector: GestureDetector?, completion: Continuation<Any?>?, val kind: Int) : y81(2, completion) {
     var scope: GestureScope? = null
     var position = 0L

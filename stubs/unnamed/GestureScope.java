@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose UI's AwaitPointerEventScope under a renamed name (type only). */
+/** Stand-in for Compose UI's AwaitPointerEventScope under the name this code uses (type only). */
 public interface GestureScope {
 }

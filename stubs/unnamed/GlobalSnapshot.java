@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's global snapshot under a renamed name: the set of states modified since the last advance. */
+/** Stand-in for Compose's global snapshot under the name this code uses: the set of states modified since the last advance. */
 public final class GlobalSnapshot implements SnapshotHandle {
     public Modified modified;
 

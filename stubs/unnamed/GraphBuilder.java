@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Navigation Compose's NavGraphBuilder under a renamed name; it fills the controller's graph. */
+/** Stand-in for Navigation Compose's NavGraphBuilder under the name this code uses; it fills the controller's graph. */
 public final class GraphBuilder {
     final GameData nav;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Alignment.Horizontal under a renamed name; {@link UiAlignment} implements it. */
+/** Stand-in for Compose's Alignment.Horizontal under the name this code uses; {@link UiAlignment} implements it. */
 public interface HorizontalAlign {
 }

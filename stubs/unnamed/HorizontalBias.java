@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's BiasAlignment.Horizontal under a renamed name: -1 start, 0 center, 1 end. */
+/** Stand-in for Compose UI's BiasAlignment.Horizontal under the name this code uses: -1 start, 0 center, 1 end. */
 public final class HorizontalBias {
     public final float bias;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a lazy column's state (ScalingLazyColumn/LazyColumn) under a renamed name (type only). */
+/** Stand-in for a lazy column's state (ScalingLazyColumn/LazyColumn) under the name this code uses (type only). */
 public interface HostState {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Wear Compose Material default icon slot under a renamed name: emits an Icon node. */
+/** Stand-in for a Wear Compose Material default icon slot under the name this code uses: emits an Icon node. */
 public final class IconDefaults {
     private IconDefaults() {
     }

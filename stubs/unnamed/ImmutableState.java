@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's StaticValueHolder under a renamed name: a state that never changes. */
+/** Stand-in for Compose's StaticValueHolder under the name this code uses: a state that never changes. */
 public final class ImmutableState implements w61 {
     private final Object value;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's prependIndent under a renamed name. */
+/** Stand-in for Kotlin's prependIndent under the name this code uses. */
 public final class Indentation {
     private Indentation() {
     }

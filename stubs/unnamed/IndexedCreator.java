@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stand-in for Compose's merged Parcelable creators: the seed makes only kind 7, LongMutableState's. */
+/** Stand-in for Compose's merged Parcelable creators: this code makes only kind 7, LongMutableState's. */
 public final class IndexedCreator implements Parcelable.Creator {
     public final int kind;
 

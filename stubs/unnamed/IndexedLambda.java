@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an R8-merged Function1 class (kind switch); kind 29 is the drag-ended visit: each node hears onEnded. */
+/** Stand-in for a Function1 class (kind switch); kind 29 is the drag-ended visit: each node hears onEnded. */
 public final class IndexedLambda implements ContentFunction {
     private final Object captured;
 

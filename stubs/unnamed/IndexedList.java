@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for the contentType lambda of Compose's LazyListScope.items(List) under a renamed name: the item at
+ * Stand-in for the contentType lambda of Compose's LazyListScope.items(List) under the name this code uses: the item at
  * an index has no content type (null), as items() defaults it.
  */
 public class IndexedList implements ContentFunction {

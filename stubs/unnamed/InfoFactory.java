@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for protobuf-lite's MessageInfoFactory under a renamed name. */
+/** Stand-in for protobuf-lite's MessageInfoFactory under the name this code uses. */
 public interface InfoFactory {
     boolean isSupported(Class<?> messageType);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's PaddingValues under a renamed name (a scaffold hands it to its content). */
+/** Stand-in for Compose foundation's PaddingValues under the name this code uses (a scaffold hands it to its content). */
 public interface Insets {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 
-/** Stand-in for Kotlin's Pair (first/second read as fields) under its renamed name. */
+/** Stand-in for Kotlin's Pair (first/second read as fields) under the name this code uses. */
 public class IntPair {
     public final Object first;
     public final Object second;

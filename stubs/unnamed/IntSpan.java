@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's IntRange/IntProgression under a renamed name: first, last and step; empty is 1..0. */
+/** Stand-in for Kotlin's IntRange/IntProgression under the name this code uses: first, last and step; empty is 1..0. */
 public class IntSpan {
     public static final IntSpan empty = new IntSpan(1, 0, 1);
     public final int first;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's IntProgression(first, last, step) under a renamed name: last is the last element reached. */
+/** Stand-in for Kotlin's IntProgression(first, last, step) under the name this code uses: last is the last element reached. */
 public final class IntStepRange {
     public final int first;
     public final int last;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's Interaction under a renamed name (type only). */
+/** Stand-in for Compose foundation's Interaction under the name this code uses (type only). */
 public interface InteractionEvent {
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-/** Stand-in for Compose foundation's MutableInteractionSource under a renamed name, on a real MutableSharedFlow. */
+/** Stand-in for Compose foundation's MutableInteractionSource under the name this code uses, on a real MutableSharedFlow. */
 public class InteractionSourceImpl {
     public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 

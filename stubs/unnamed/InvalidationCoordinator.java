@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-/** Stand-in for Room's invalidation tracker core under a renamed name: the invalidated-table flow and the observer map. */
+/** Stand-in for Room's invalidation tracker core under the name this code uses: the invalidated-table flow and the observer map. */
 public final class InvalidationCoordinator {
     public final Emitter invalidatedTables = new Emitter();
     public final ObserverRegistry observerRegistry = new ObserverRegistry();

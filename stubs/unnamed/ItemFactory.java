@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's lazy layout key index map under a renamed name. */
+/** Stand-in for Compose foundation's lazy layout key index map under the name this code uses. */
 public interface ItemFactory {
     int indexOf(Object key);
 

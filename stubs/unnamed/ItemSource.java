@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's LazyLayoutItemProvider under a renamed name. */
+/** Stand-in for Compose foundation's LazyLayoutItemProvider under the name this code uses. */
 public interface ItemSource {
     int count();
 

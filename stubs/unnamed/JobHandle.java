@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' Job as the seed's coroutine internals read it: its state, cancel and parent. */
+/** Stand-in for kotlinx.coroutines' Job as this code's coroutine internals read it: its state, cancel and parent. */
 public interface JobHandle {
     Object getState();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.gson.JsonObject;
 
-/** Stand-in for R8-merged statics (data-class hash mixing and others) under their renamed name. */
+/** Stand-in for merged statics (data-class hash mixing and others) under the name this code uses. */
 public final class JsonUtil {
     private JsonUtil() {
     }
@@ -97,7 +97,7 @@ public final class JsonUtil {
         UiSetter.keyHash(hash, composer, value, setter);
     }
 
-    /** The ordinal of an enum that R8 stores as ordinal plus one. */
+    /** The ordinal of an enum stored as its ordinal plus one. */
     public static int w(int value) {
         return value - 1;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KClass;
 
-/** Stand-in for Kotlin's KClass under a renamed name: holds the real one. */
+/** Stand-in for Kotlin's KClass under the name this code uses: holds the real one. */
 public final class KClassRef implements lf {
     public final KClass<?> kotlinClass;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's lazy list interval content under a renamed name: snapshot().size is the item count. */
+/** Stand-in for Compose foundation's lazy list interval content under the name this code uses: snapshot().size is the item count. */
 public class KeyHolder extends ComposableSingleton {
     /** The intervals as the provider reads them. */
     public static final class Intervals {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' builders in the seed's internals: runOn waits for a job and unboxes its state; launch is launch$default. */
+/** Stand-in for kotlinx.coroutines' builders in this code's internals: runOn waits for a job and unboxes its state; launch is launch$default. */
 public final class Launcher {
     private Launcher() {
     }

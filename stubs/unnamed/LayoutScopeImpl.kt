@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * Stand-in for a compiled suspend block under a renamed name: g is the block (a compiled `suspend (Long) -> Any?`,
+ * Stand-in for a compiled suspend block under the name this code uses: g is the block (a compiled `suspend (Long) -> Any?`,
  * called with f and this continuation).
  */
 class LayoutScopeImpl(val g: Any?, completion: Continuation<Any?>?) : y81(2, completion) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Box measure policy factory under a renamed name. */
+/** Stand-in for Compose's Box measure policy factory under the name this code uses. */
 public final class Layouts {
     public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.box(alignment, propagateMinConstraints);

@@ -2,6 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Stand-in for Kotlin's buildList builder under its renamed name. */
+/** Stand-in for Kotlin's buildList builder under the name this code uses. */
 public final class ListBuilder extends ArrayList<Object> {
 }

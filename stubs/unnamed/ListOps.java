@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Kotlin's list helpers under a renamed name: plus(list, element) is a new list with the element added. */
+/** Stand-in for Kotlin's list helpers under the name this code uses: plus(list, element) is a new list with the element added. */
 public final class ListOps {
     private ListOps() {
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for Kotlin's listOf(element) under its renamed grab-bag name. */
+/** Stand-in for Kotlin's listOf(element) under the grab-bag name this code uses. */
 public final class ListUtils {
     private ListUtils() {
     }

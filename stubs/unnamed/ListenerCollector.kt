@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged collector lambda (kind 3): hands each emitted value to the listener. */
+/* Stand-in for a kind-switched collector lambda (kind 3): hands each emitted value to the listener. */
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector

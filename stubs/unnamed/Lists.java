@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-/** Stand-in for Kotlin's listOf(element) under a renamed grab-bag name. */
+/** Stand-in for Kotlin's listOf(element) under the grab-bag name this code uses. */
 public final class Lists {
     private Lists() {
     }

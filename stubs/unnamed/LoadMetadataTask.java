@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ThreadPoolExecutor;
 
 /**
- * Stand-in for emoji2's background metadata load under a renamed name: the stand-in has no emoji font, so the
+ * Stand-in for emoji2's background metadata load under the name this code uses: the stand-in has no emoji font, so the
  * load ends as failed and the executor is shut down.
  */
 public final class LoadMetadataTask implements Runnable {

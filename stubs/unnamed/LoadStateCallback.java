@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for emoji2-compose's load callback under a renamed name: sets the state true once the emoji load succeeded. */
+/** Stand-in for emoji2-compose's load callback under the name this code uses: sets the state true once the emoji load succeeded. */
 public final class LoadStateCallback extends EmojiRegistry.InitCallback {
     private final MutableState2 state;
     private final Object owner;

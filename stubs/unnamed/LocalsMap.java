@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's CompositionLocalMap under a renamed name. */
+/** Stand-in for Compose's CompositionLocalMap under the name this code uses. */
 public interface LocalsMap {
 }

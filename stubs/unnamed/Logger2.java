@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-/** Stand-in for Kotlin's error(message) throw helper (and other merged statics) under a renamed grab-bag name. */
+/** Stand-in for Kotlin's error(message) throw helper (and other merged statics) under the grab-bag name this code uses. */
 public final class Logger2 {
     private Logger2() {
     }

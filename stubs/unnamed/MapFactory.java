@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-/** Stand-in for Kotlin's mapOf(vararg pairs) under its renamed grab-bag name. */
+/** Stand-in for Kotlin's mapOf(vararg pairs) under the grab-bag name this code uses. */
 public final class MapFactory {
     private MapFactory() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-/** Stand-in for Kotlin's MapBuilder key iterator (R8-merged, kind-switched): walks the keys, remove() drops the last one. */
+/** Stand-in for Kotlin's MapBuilder key iterator (kind-switched): walks the keys, remove() drops the last one. */
 public final class MapIterator implements Iterator<Object> {
     public final HashStorage map;
     public final int kind;

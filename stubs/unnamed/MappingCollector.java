@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Stand-in for a flow operator's collector under a renamed name: hands each value on to the downstream collector. */
+/** Stand-in for a flow operator's collector under the name this code uses: hands each value on to the downstream collector. */
 public final class MappingCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
     private final kotlinx.coroutines.flow.FlowCollector<Object> downstream;
     public final Object transform;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the type of Compose's empty-slot marker (Composer.Empty) under a renamed name. */
+/** Stand-in for the type of Compose's empty-slot marker (Composer.Empty) under the name this code uses. */
 public interface Marker {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.core's Preconditions.checkNotNull(object, message) under a renamed name. */
+/** Stand-in for androidx.core's Preconditions.checkNotNull(object, message) under the name this code uses. */
 public final class MathChecks {
     private MathChecks() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's MeasurePolicy under a renamed name; {@link LayoutPolicy} implements it. */
+/** Stand-in for Compose's MeasurePolicy under the name this code uses; {@link LayoutPolicy} implements it. */
 public interface MeasureBlock {
 }

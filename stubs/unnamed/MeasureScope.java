@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Stand-in for Compose UI's MeasureScope under its renamed name: f is the node it measures for; its layout
+ * Stand-in for Compose UI's MeasureScope under the name this code uses: f is the node it measures for; its layout
  * direction, and layout(width, height, lines, placement).
  */
 public interface MeasureScope {

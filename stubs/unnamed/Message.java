@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for protobuf-lite's MessageLite under a renamed name (type only). */
+/** Stand-in for protobuf-lite's MessageLite under the name this code uses (type only). */
 public interface Message {
 }

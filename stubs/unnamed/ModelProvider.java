@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-/** Stand-in for lifecycle's ViewModelProvider under a renamed name: hands get(class, key) on to the real provider. */
+/** Stand-in for lifecycle's ViewModelProvider under the name this code uses: hands get(class, key) on to the real provider. */
 public final class ModelProvider {
     private final ViewModelProvider provider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for protobuf-lite's schema modes under a renamed name. */
+/** Stand-in for protobuf-lite's schema modes under the name this code uses. */
 public enum Modes {
     DEFAULT
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Modifier as a value type under a renamed name. */
+/** Stand-in for Compose UI's Modifier as a value type under the name this code uses. */
 public interface ModifierValue {
 }

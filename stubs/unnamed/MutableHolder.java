@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Ref.ObjectRef (R8-merged, kind 22) under a renamed name: delegate is the held value. */
+/** Stand-in for Kotlin's Ref.ObjectRef (kind-switched, kind 22) under the name this code uses: delegate is the held value. */
 public final class MutableHolder {
     public final int kind;
     public Object delegate;

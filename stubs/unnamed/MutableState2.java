@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableState under a renamed name. */
+/** Stand-in for Compose's MutableState under the name this code uses. */
 public interface MutableState2 extends ComposeState {
     void setValue(Object value);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for MutatorMutex.mutateWith's block under a renamed name: runs the scroll block on the scroll scope
+ * Stand-in for MutatorMutex.mutateWith's block under the name this code uses: runs the scroll block on the scroll scope
  * (priority and mutex are kept, not used: the UI runtime runs one gesture at a time).
  */
 public final class MutateBlock implements Function2<Object, Object, Object> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's MutatePriority under a renamed name. */
+/** Stand-in for Compose foundation's MutatePriority under the name this code uses. */
 public enum MutationPriority {
     Default,
     UserInput,

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
-/** Stand-in for emoji2's ConcurrencyHelpers thread factory under a renamed name: named, low-priority threads. */
+/** Stand-in for emoji2's ConcurrencyHelpers thread factory under the name this code uses: named, low-priority threads. */
 public final class NamedThreadFactory implements ThreadFactory {
     private final String name;
 

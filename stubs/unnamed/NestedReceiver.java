@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's NestedScrollScope under a renamed name: scrollBy returns the distance consumed. */
+/** Stand-in for Compose foundation's NestedScrollScope under the name this code uses: scrollBy returns the distance consumed. */
 public interface NestedReceiver {
     float scrollBy(float delta);
 }

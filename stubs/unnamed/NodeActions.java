@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's node invalidation under a renamed name: the UI runtime redraws nothing, so there is nothing to mark. */
+/** Stand-in for Compose UI's node invalidation under the name this code uses: the UI runtime redraws nothing, so there is nothing to mark. */
 public final class NodeActions {
     private NodeActions() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** Stand-in for the depth-sorted set's comparator under a renamed name: by depth, then by identity. */
+/** Stand-in for the depth-sorted set's comparator under the name this code uses: by depth, then by identity. */
 public final class NodeComparator implements Comparator<Object> {
     public final int kind;
 

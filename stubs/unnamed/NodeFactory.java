@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode.Constructor under a renamed name. */
+/** Stand-in for ComposeUiNode.Constructor under the name this code uses. */
 public final class NodeFactory extends pj {
 }

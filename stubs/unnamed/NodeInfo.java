@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for an accessibility node info type under a renamed name (type only). */
+/** Stand-in for an accessibility node info type under the name this code uses (type only). */
 public final class NodeInfo {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode.Companion under a renamed name. */
+/** Stand-in for ComposeUiNode.Companion under the name this code uses. */
 public final class NodeOps {
     public static final NodeConstructor constructor = new NodeConstructor();
     public static final NodeFactory factory = new NodeFactory();

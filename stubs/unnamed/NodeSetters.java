@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode.Companion under a renamed name. */
+/** Stand-in for ComposeUiNode.Companion under the name this code uses. */
 public final class NodeSetters {
     public static final NodeFactory constructor = new NodeFactory();
     public static final NodeFactory factory = constructor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a mutable two-slot holder (Kotlin's Pair as R8 left it) under a renamed name. */
+/** Stand-in for a mutable two-slot holder (Kotlin's Pair with settable slots) under the name this code uses. */
 public final class ObjectPair {
     public Object first;
     public Object second;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Stand-in for snapshotFlow's flow under a renamed name: emits the value the reader gives (the UI runtime has no
+ * Stand-in for snapshotFlow's flow under the name this code uses: emits the value the reader gives (the UI runtime has no
  * snapshot observer to emit later changes from).
  */
 public final class ObservedFlow {

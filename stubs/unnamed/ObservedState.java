@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's State under a renamed name. */
+/** Stand-in for Compose's State under the name this code uses. */
 public interface ObservedState extends w61 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Room's ObserverWrapper under a renamed name: the observer it wraps. */
+/** Stand-in for Room's ObserverWrapper under the name this code uses: the observer it wraps. */
 public final class ObserverEntry {
     public final Object observer;
 

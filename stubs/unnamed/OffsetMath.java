@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's packed Offset accessors under a renamed name: x in the high 32 bits, y low, as float bits. */
+/** Stand-in for Compose's packed Offset accessors under the name this code uses: x in the high 32 bits, y low, as float bits. */
 public final class OffsetMath {
     private OffsetMath() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's PagerScope under a renamed name (the scope of a pager page). */
+/** Stand-in for Compose foundation's PagerScope under the name this code uses (the scope of a pager page). */
 public interface PageContext {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Outline.Generic under a renamed name. */
+/** Stand-in for Compose UI's Outline.Generic under the name this code uses. */
 public final class PathOutline implements ShapeOutline {
     public final PathShape path;
 

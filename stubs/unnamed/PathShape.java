@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's Outline.Generic (the path it wraps, as the clip outline reads it) and, as R8 merged the
- * names, Compose UI's Path with its addRect/addRoundRect statics ({@link PathHandle} is the Android one).
+ * Stand-in for Compose UI's Outline.Generic (the path it wraps, as the clip outline reads it) and, under the same
+ * name, Compose UI's Path with its addRect/addRoundRect statics ({@link PathHandle} is the Android one).
  */
 public class PathShape implements Shape {
     public final PathLike path;

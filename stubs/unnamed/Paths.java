@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Path() factory under a renamed name. */
+/** Stand-in for Compose UI's Path() factory under the name this code uses. */
 public final class Paths {
     private Paths() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-/** Stand-in for Compose runtime's PersistentList (kotlinx.collections.immutable) under a renamed name: each update returns a new list. */
+/** Stand-in for Compose runtime's PersistentList (kotlinx.collections.immutable) under the name this code uses: each update returns a new list. */
 public abstract class PersistentList extends AbstractList<Object> {
     public abstract PersistentList insert(int index, Object value);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Compose's PointerInputEventData under a renamed name. */
+/** Stand-in for Compose's PointerInputEventData under the name this code uses. */
 public final class PointerInputData {
     public final long id;
     public final long uptime;

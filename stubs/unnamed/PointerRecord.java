@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's PointerInputChangeEventProducer.PointerInputData (the last down state) under a renamed name. */
+/** Stand-in for Compose's PointerInputChangeEventProducer.PointerInputData (the last down state) under the name this code uses. */
 public final class PointerRecord {
     public final long uptime;
     public final long screenPosition;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's PointerInputChange as a sample with a position (packed offset) under a renamed name. */
+/** Stand-in for Compose UI's PointerInputChange as a sample with a position (packed offset) under the name this code uses. */
 public final class PointerSample {
     public final long position;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's SnapshotMutableState policy member under a renamed name. */
+/** Stand-in for Compose's SnapshotMutableState policy member under the name this code uses. */
 public interface PolicyState {
     EqualityPolicy getPolicy();
 }

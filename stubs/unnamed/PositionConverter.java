@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's PositionCalculator under a renamed name: screen to local position (packed offsets). */
+/** Stand-in for Compose's PositionCalculator under the name this code uses: screen to local position (packed offsets). */
 public interface PositionConverter {
     long toLocal(long screenPosition);
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin, kotlinx.coroutines and Compose helpers under a renamed name: flow collection, first match, checkPrecondition. */
+/* Stand-in for Kotlin, kotlinx.coroutines and Compose helpers under the name this code uses: flow collection, first match, checkPrecondition. */
 package unnamed
 
 import kotlinx.coroutines.flow.Flow

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for DataStore's MutablePreferences in the seed's form: a checks it is not frozen, b sets a value. */
+/** Stand-in for DataStore's MutablePreferences in this code's form: a checks it is not frozen, b sets a value. */
 public final class PreferenceMap extends ke0 {
     /** ke0's map, typed by preference key. */
     @SuppressWarnings("unchecked")

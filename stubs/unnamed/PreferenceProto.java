@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for DataStore's PreferenceMap proto message in the seed's form, on the real PreferencesProto.PreferenceMap. */
+/** Stand-in for DataStore's PreferenceMap proto message in this code's form, on the real PreferencesProto.PreferenceMap. */
 public final class PreferenceProto {
     private final Map<String, PreferenceValue> preferences;
 

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.PreferencesProto;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for DataStore's StringSet proto message in the seed's form, on the real PreferencesProto.StringSet. */
+/** Stand-in for DataStore's StringSet proto message in this code's form, on the real PreferencesProto.StringSet. */
 public final class PreferenceSet {
     final List<String> strings;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.datastore.preferences.PreferencesProto;
 
-/** Stand-in for DataStore's Value proto message in the seed's form, on the real PreferencesProto.Value. */
+/** Stand-in for DataStore's Value proto message in this code's form, on the real PreferencesProto.Value. */
 public final class PreferenceValue {
     PreferencesProto.Value value;
 
@@ -15,7 +15,7 @@ public final class PreferenceValue {
         return new ProtoBuilder(new PreferenceValue(PreferencesProto.Value.getDefaultInstance()));
     }
 
-    /** The value case as R8 stores an enum: its ordinal plus one, 0 for none. */
+    /** The value case stored as an enum: its ordinal plus one, 0 for none. */
     public int x() {
         return value.getValueCase().ordinal() + 1;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for PreferencesSerializer's WhenMappings under a renamed name: the serializer's branch for each
+ * Stand-in for PreferencesSerializer's WhenMappings under the name this code uses: the serializer's branch for each
  * ValueCase ordinal (BOOLEAN, FLOAT, INTEGER, LONG, STRING, STRING_SET, DOUBLE, BYTES, VALUE_NOT_SET).
  */
 public final class PreferenceValueCaseMap {

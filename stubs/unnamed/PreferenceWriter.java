@@ -4,7 +4,7 @@ import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-/** Stand-in for DataStore's UncloseableOutputStream under a renamed name: writes through, and close only flushes. */
+/** Stand-in for DataStore's UncloseableOutputStream under the name this code uses: writes through, and close only flushes. */
 public final class PreferenceWriter extends FilterOutputStream {
     public PreferenceWriter(OutputStream out) {
         super(out);

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Stand-in for the scrollable state's in-progress flag (mutableStateOf(false)) under a renamed name. */
+/** Stand-in for the scrollable state's in-progress flag (mutableStateOf(false)) under the name this code uses. */
 typealias ProgressFlag = MutableState2

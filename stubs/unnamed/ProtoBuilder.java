@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for protobuf-lite's GeneratedMessageLite.Builder in the seed's form: e is the message being built. */
+/** Stand-in for protobuf-lite's GeneratedMessageLite.Builder in this code's form: e is the message being built. */
 public final class ProtoBuilder {
     public final Object e;
 

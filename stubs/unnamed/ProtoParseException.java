@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-/** Stand-in for protobuf-lite's InvalidProtocolBufferException under a renamed name. */
+/** Stand-in for protobuf-lite's InvalidProtocolBufferException under the name this code uses. */
 public final class ProtoParseException extends IOException {
     public ProtoParseException(Throwable cause) {
         super(cause.getMessage(), cause);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for snapshotFlow's flow block under a renamed name: the reader it emits from. */
+/** Stand-in for snapshotFlow's flow block under the name this code uses: the reader it emits from. */
 public final class ReaderFlowBlock {
     public final Function0<Object> reader;
     public final Object continuation;

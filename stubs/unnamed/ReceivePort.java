@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-/** Stand-in for kotlinx.coroutines' ReceiveChannel in the form the seed overrides it. */
+/** Stand-in for kotlinx.coroutines' ReceiveChannel in the form this code overrides it. */
 public interface ReceivePort {
     Object receive(ReceiveSlot slot);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Outline.Rectangle under a renamed name. */
+/** Stand-in for Compose UI's Outline.Rectangle under the name this code uses. */
 public final class RectOutline implements ShapeOutline {
     public final FloatRect rect;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Result.throwOnFailure under a renamed name. */
+/** Stand-in for Kotlin's Result.throwOnFailure under the name this code uses. */
 public final class ResultChecks {
     private ResultChecks() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Result.exceptionOrNull under a renamed name. */
+/** Stand-in for Kotlin's Result.exceptionOrNull under the name this code uses. */
 public final class ResultFailures {
     private ResultFailures() {
     }

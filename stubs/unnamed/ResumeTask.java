@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Stand-in for kotlinx.coroutines' ResumeUndispatchedRunnable (R8-merged, kind-switched): resumes the continuation on the dispatcher. */
+/** Stand-in for kotlinx.coroutines' ResumeUndispatchedRunnable (kind-switched): resumes the continuation on the dispatcher. */
 public final class ResumeTask implements Runnable {
     public final ExecutorDispatcher dispatcher;
     public final int kind;

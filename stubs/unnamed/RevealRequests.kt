@@ -36,7 +36,7 @@ object NodeLookup {
     fun requireCoordinates(node: VisibilityRequestNode): Any = node.coordinates ?: error("LayoutCoordinates not available")
 }
 
-/** Node-tree lookups under a renamed grab-bag name: findAncestor is findNearestAncestor by traversal key; buildOptions is navOptions { block }. */
+/** Node-tree lookups under the grab-bag name this code uses: findAncestor is findNearestAncestor by traversal key; buildOptions is navOptions { block }. */
 object CommonUtils {
     @JvmStatic
     fun buildOptions(block: Any?): NavOptions = NavOptions.build(block)

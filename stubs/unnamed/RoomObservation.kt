@@ -1,4 +1,4 @@
-/* Stand-ins for Room's trigger-based invalidation tracker internals under renamed names (SubscriptionTrackingCoroutine). */
+/* Stand-ins for Room's trigger-based invalidation tracker internals under the names this code uses (SubscriptionTrackingCoroutine). */
 package unnamed
 
 import java.util.concurrent.locks.ReentrantLock

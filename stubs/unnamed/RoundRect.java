@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's RoundRect: its edges and packed corner radii (also under the obfuscated iw0 names e/f/g/h). */
+/** Stand-in for Compose UI's RoundRect: its edges and packed corner radii (also under iw0's names e/f/g/h). */
 public final class RoundRect extends iw0 {
     public final float left;
     public final float top;

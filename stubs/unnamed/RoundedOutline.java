@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Outline.Rounded under a renamed name. */
+/** Stand-in for Compose UI's Outline.Rounded under the name this code uses. */
 public final class RoundedOutline implements ShapeOutline {
     public final RoundedRect roundedRect;
 

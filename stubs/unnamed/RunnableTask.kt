@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged Compose lambda class (kind switch): the frame-clock cancellation handlers. */
+/** Stand-in for a Compose lambda class (kind switch): the frame-clock cancellation handlers. */
 package unnamed
 
 import android.view.Choreographer

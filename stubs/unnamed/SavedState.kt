@@ -1,4 +1,4 @@
-/** Stand-in for androidx.lifecycle.SavedStateHandle under its renamed name. */
+/** Stand-in for androidx.lifecycle.SavedStateHandle under the name this code uses. */
 package unnamed
 
 typealias SavedState = androidx.lifecycle.SavedStateHandle

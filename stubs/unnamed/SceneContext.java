@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's SaveableStateHolder under a renamed name; the stand-in runtime keeps no saved state. */
+/** Stand-in for Compose's SaveableStateHolder under the name this code uses; the stand-in runtime keeps no saved state. */
 public interface SceneContext {
 }

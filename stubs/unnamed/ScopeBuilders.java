@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** Stand-in for kotlinx.coroutines' coroutineScope { } under a renamed name. */
+/** Stand-in for kotlinx.coroutines' coroutineScope { } under the name this code uses. */
 public final class ScopeBuilders {
     private ScopeBuilders() {
     }

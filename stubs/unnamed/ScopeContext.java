@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for a CoroutineContext in the seed's coroutine internals: elements by key; plus replaces an element under the same key. */
+/** Stand-in for a CoroutineContext in this code's coroutine internals: elements by key; plus replaces an element under the same key. */
 public class ScopeContext {
     private final Map<ContextKey, ContextElement> elements = new LinkedHashMap<>();
 

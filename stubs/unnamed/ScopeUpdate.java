@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a lazy item's restart block under a renamed name: renders the item again. */
+/** Stand-in for a lazy item's restart block under the name this code uses: renders the item again. */
 public final class ScopeUpdate implements Effect {
     final ItemHolder holder;
     final int index;

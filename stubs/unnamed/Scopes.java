@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in for lifecycle's viewModelScope under a renamed name. */
+/** Stand-in for lifecycle's viewModelScope under the name this code uses. */
 public final class Scopes {
     private Scopes() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's ScrollScope as a lambda receiver under a renamed name. */
+/** Stand-in for Compose foundation's ScrollScope as a lambda receiver under the name this code uses. */
 public interface ScrollReceiver {
     float scrollBy(float pixels);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the scrollable state's ScrollScope under a renamed name (type only). */
+/** Stand-in for the scrollable state's ScrollScope under the name this code uses (type only). */
 public interface ScrollScopeImpl {
 }

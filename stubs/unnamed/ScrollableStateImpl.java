@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's DefaultScrollableState under a renamed name: progress flag, mutator mutex and scroll scope. */
+/** Stand-in for Compose foundation's DefaultScrollableState under the name this code uses: progress flag, mutator mutex and scroll scope. */
 public class ScrollableStateImpl {
     public Object inProgress;
     public Object mutatorMutex;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for kotlinx.coroutines' SendChannel in the form the seed overrides it. */
+/** Stand-in for kotlinx.coroutines' SendChannel in the form this code overrides it. */
 public interface SendPort {
     Object send(Continuation continuation, Object element);
 

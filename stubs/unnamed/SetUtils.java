@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-/** Stand-in for Kotlin's setOf(vararg) under a renamed grab-bag name. */
+/** Stand-in for Kotlin's setOf(vararg) under the grab-bag name this code uses. */
 public final class SetUtils {
     private SetUtils() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's shape factories under a renamed name. */
+/** Stand-in for Compose foundation's shape factories under the name this code uses. */
 public final class ShapeOps {
     public static final UiShape circle = new UiShape("Circle");
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** Stand-in for kotlinx.coroutines' Flow.collect under a renamed name. */
+/** Stand-in for kotlinx.coroutines' Flow.collect under the name this code uses. */
 public final class SharedStream {
     private SharedStream() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** Stand-in for Compose runtime's SmallPersistentVector under a renamed name: up to 32 elements in one array; the 33rd makes a PersistentVector. */
+/** Stand-in for Compose runtime's SmallPersistentVector under the name this code uses: up to 32 elements in one array; the 33rd makes a PersistentVector. */
 public final class SingleElementList extends PersistentList {
     public final Object[] buffer;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's packed Size accessors under a renamed name: width in the high 32 bits, height low, as float bits. */
+/** Stand-in for Compose's packed Size accessors under the name this code uses: width in the high 32 bits, height low, as float bits. */
 public final class SizeMath {
     private SizeMath() {
     }

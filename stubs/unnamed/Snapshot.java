@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a shared flow's value snapshot type under a renamed name (type only). */
+/** Stand-in for a shared flow's value snapshot type under the name this code uses (type only). */
 public interface Snapshot {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Snapshot type under a renamed name (GlobalSnapshot is the one the runtime has). */
+/** Stand-in for Compose's Snapshot type under the name this code uses (GlobalSnapshot is the one the runtime has). */
 public interface SnapshotHandle {
 }

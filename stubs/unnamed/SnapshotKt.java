@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-/** Stand-in for Compose runtime's snapshot statics under a renamed name: the global lock, the id counter, the open check and the merge map. */
+/** Stand-in for Compose runtime's snapshot statics under the name this code uses: the global lock, the id counter, the open check and the merge map. */
 public final class SnapshotKt {
     public static final Object lock = new Object();
     private static int nextId = 2;

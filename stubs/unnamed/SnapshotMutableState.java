@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableState under the name the seed uses here. */
+/** Stand-in for Compose's MutableState under the name this code uses here. */
 public interface SnapshotMutableState extends MutableState2 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's snapshot record functions under a renamed name. The runtime takes no nested snapshot
+ * Stand-in for Compose's snapshot record functions under the name this code uses. The runtime takes no nested snapshot
  * (snapshotLocal stays empty), so the global snapshot reads and writes each state's newest record in place, and a
  * write re-runs the composition as StateImpl's does.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Stand-in for Compose's snapshot globals under a renamed name: the lock, the current global snapshot, and the
+ * Stand-in for Compose's snapshot globals under the name this code uses: the lock, the current global snapshot, and the
  * advance that applies it (the UI runtime applies state writes itself, so a fresh global snapshot replaces it).
  */
 public final class SnapshotRegistry {

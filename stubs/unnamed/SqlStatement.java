@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.sqlite's SQLiteStatement under a renamed name (it is the real type). */
+/** Stand-in for androidx.sqlite's SQLiteStatement under the name this code uses (it is the real type). */
 public interface SqlStatement extends androidx.sqlite.SQLiteStatement {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for merged Compose UI statics (Path factories, a pinnable lazy item, a focus node's canFocus) under a renamed grab-bag name. */
+/** Stand-in for merged Compose UI statics (Path factories, a pinnable lazy item, a focus node's canFocus) under the grab-bag name this code uses. */
 public final class StateFlowOps {
     private StateFlowOps() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's ProduceStateScope under a renamed name: a mutable state and a coroutine scope. */
+/** Stand-in for Compose's ProduceStateScope under the name this code uses: a mutable state and a coroutine scope. */
 public interface StateProducerScope extends MutableState2, kotlinx.coroutines.CoroutineScope {
 }

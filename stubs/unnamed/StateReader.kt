@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Stand-in for a merged library supertype under a renamed name (no members that its implementors share);
+ * Stand-in for a merged library supertype under the name this code uses (no members that its implementors share);
  * `StateReader()` builds protobuf-lite's manifest schema factory over its message-info factories.
  */
 interface StateReader {

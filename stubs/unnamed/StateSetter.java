@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** Stand-in for collectAsState's collector under a renamed name: each value goes into the produced state. */
+/** Stand-in for collectAsState's collector under the name this code uses: each value goes into the produced state. */
 public final class StateSetter implements FlowCollector<Object> {
     private final StateProducerScope scope;
     public final int kind;

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines' StateFlow under its renamed name: a flow of values; collect(flow, collector) hands on to Flow.collect. */
+/* Stand-in for kotlinx.coroutines' StateFlow under the name this code uses: a flow of values; collect(flow, collector) hands on to Flow.collect. */
 package unnamed
 
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged collector lambda (kind 2): writes each emitted value into the state. */
+/* Stand-in for a kind-switched collector lambda (kind 2): writes each emitted value into the state. */
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for merged Compose statics under a renamed name: mutableStateOf, collectAsState, NavGraphBuilder.composable;
- * R8 merged the app's ten-second screen (StateScreen) into it too.
+ * Stand-in for merged Compose statics under the name this code uses: mutableStateOf, collectAsState, NavGraphBuilder.composable;
+ * the app's ten-second screen (StateScreen) shares the name too.
  */
 public interface StateUtils {
     static StateImpl mutableStateOf(Object value, Object policy) {

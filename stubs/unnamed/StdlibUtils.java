@@ -7,7 +7,7 @@ import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-/** Stand-in for R8-merged Kotlin stdlib statics under one renamed name; each member hands on to the stdlib. */
+/** Stand-in for Kotlin stdlib statics gathered under one name; each member hands on to the stdlib. */
 public final class StdlibUtils {
     private StdlibUtils() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's StringsKt.isBlank under a renamed grab-bag name. */
+/** Stand-in for Kotlin's StringsKt.isBlank under the grab-bag name this code uses. */
 public final class StringChecks {
     private StringChecks() {
     }

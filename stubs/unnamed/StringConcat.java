@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an R8-outlined string concatenation. */
+/** Stand-in for an outlined string concatenation helper. */
 public final class StringConcat {
     private StringConcat() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's string concatenation helper under its renamed name. */
+/** Stand-in for Kotlin's string concatenation helper under the name this code uses. */
 public final class StringUtil {
     private StringUtil() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in for Kotlin's kotlin.text string functions (StringsKt) under their renamed grab-bag name. */
+/** Stand-in for Kotlin's kotlin.text string functions (StringsKt) under the grab-bag name this code uses. */
 public final class Strings {
     private Strings() {
     }

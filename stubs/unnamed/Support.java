@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for protobuf-lite and collection support statics under a renamed name: DELETED marks a removed slot. */
+/** Stand-in for protobuf-lite and collection support statics under the name this code uses: DELETED marks a removed slot. */
 public final class Support {
     public static final Object DELETED = new Object();
 

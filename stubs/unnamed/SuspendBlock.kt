@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** Stand-in for Kotlin's SuspendLambda base under a renamed name, with the compiled lambdas' create signature. */
+/** Stand-in for Kotlin's SuspendLambda base under the name this code uses, with the compiled lambdas' create signature. */
 abstract class SuspendBlock(val arity: Int, completion: ContinuationHandle?) : SuspendSteps(completion), ContinuationHandle {
     abstract fun create(value: Any?, completion: ContinuationHandle?): ContinuationHandle
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's detectTapGestures in its compiled form under a renamed name: the UI runtime
+ * Stand-in for Compose foundation's detectTapGestures in its compiled form under the name this code uses: the UI runtime
  * sends taps to click handlers, not pointer events, so there is nothing to wait for and it returns at once.
  */
 public final class SyncPolling {

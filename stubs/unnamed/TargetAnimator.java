@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose animation-core's Animatable under a renamed name: its converter, its state, its target and
+ * Stand-in for Compose animation-core's Animatable under the name this code uses: its converter, its state, its target and
  * running flags, and endAnimation as close().
  */
 public final class TargetAnimator {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's TextUnitType comparison under a renamed name. */
+/** Stand-in for Compose UI's TextUnitType comparison under the name this code uses. */
 public final class TextUnitTypes {
     private TextUnitTypes() {
     }

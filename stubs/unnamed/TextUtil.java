@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's CharSequence.trim under a renamed name. */
+/** Stand-in for Kotlin's CharSequence.trim under the name this code uses. */
 public final class TextUtil {
     private TextUtil() {
     }

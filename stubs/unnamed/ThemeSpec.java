@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose Material's content-alpha theme value under a renamed name. */
+/** Stand-in for Compose Material's content-alpha theme value under the name this code uses. */
 public final class ThemeSpec {
     public final float contentAlpha;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose animation-core's AnimationVector under a renamed name: one float a dimension. */
+/** Stand-in for Compose animation-core's AnimationVector under the name this code uses: one float a dimension. */
 public final class TimerSnapshot {
     public final float[] values;
 

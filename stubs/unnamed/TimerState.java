@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose animation-core's AnimationState under a renamed name. */
+/** Stand-in for Compose animation-core's AnimationState under the name this code uses. */
 public final class TimerState {
     public final TargetAnimator.Converter holder;
     public final MutableState2 valueState;

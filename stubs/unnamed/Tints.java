@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose Material's tint constants under a renamed name: base Black, neutral Transparent, primary White. */
+/** Stand-in for Compose Material's tint constants under the name this code uses: base Black, neutral Transparent, primary White. */
 public final class Tints {
     public static final long base = UiColors.color(0xFF000000L);
     public static final long neutral = UiColors.color(0x00000000L);

@@ -1,4 +1,4 @@
-/* Stand-in for a node-position tracker of the seed's coroutine internals: the latest resolved position of an anchor in a node. */
+/* Stand-in for a node-position tracker of this code's coroutine internals: the latest resolved position of an anchor in a node. */
 package unnamed
 
 import kotlinx.coroutines.channels.ProducerScope

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /**
- * Stand-in for Compose runtime's MutableSnapshot under a renamed name: a snapshot that records the
+ * Stand-in for Compose runtime's MutableSnapshot under the name this code uses: a snapshot that records the
  * states it modified; apply() disposes it, nestedApply() applies it. Nested snapshots retain it.
  */
 public class TransactionSnapshot extends BaseSnapshot {

@@ -253,7 +253,7 @@ public class UiComposer {
         return localMap;
     }
 
-    /** The composition's Density (named getApplier in the seed): dp to px by the context's display density. */
+    /** The composition's Density (named getApplier in this code): dp to px by the context's display density. */
     public Density getApplier() {
         Object context = runtime.locals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         float scale = context == null ? 1f : ((android.content.Context) context).getResources().getDisplayMetrics().density;

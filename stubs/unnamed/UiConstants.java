@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Alignment constants under a renamed name. */
+/** Stand-in for Compose's Alignment constants under the name this code uses. */
 public final class UiConstants {
     public static final UiAlignment center = Alignments.center;
     public static final UiAlignment centerHorizontally = center;

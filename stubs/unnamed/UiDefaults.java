@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Alignment constants and the structural state policy under a renamed name. */
+/** Stand-in for Compose's Alignment constants and the structural state policy under the name this code uses. */
 public final class UiDefaults {
     public static final BiasAlignment Center = new BiasAlignment(0, 0);
     public static final BiasAlignment TopStart = new BiasAlignment(-1, -1);

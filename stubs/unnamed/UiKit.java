@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for merged Compose statics under a renamed name: backHandler is BackHandler, rectangleShape RectangleShape. */
+/** Stand-in for merged Compose statics under the name this code uses: backHandler is BackHandler, rectangleShape RectangleShape. */
 public final class UiKit {
     public static final UiShape rectangleShape = new UiShape("Rectangle");
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode.Companion under a renamed name. */
+/** Stand-in for ComposeUiNode.Companion under the name this code uses. */
 public final class UiNodeSetters {
     public static final NodeConstructor nodeFactory = new NodeConstructor();
     public static final NodeSetter setMeasurePolicy = new NodeSetter(UiSetter.POLICY);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's resource and unit helpers under a renamed name: sp packs a TextUnit, stringResource reads LocalContext. */
+/** Stand-in for Compose UI's resource and unit helpers under the name this code uses: sp packs a TextUnit, stringResource reads LocalContext. */
 public final class UiResources {
     /** TextUnit(value, Sp): the Sp type in bits 32-39, the float in the low 32 bits. */
     public static long sp(int value) {

@@ -121,7 +121,7 @@ public final class UiRuntime {
         }
     }
 
-    /** Launches a suspend block (the seed's suspend lambdas, Function2 of scope and continuation). */
+    /** Launches a suspend block (this code's suspend lambdas, Function2 of scope and continuation). */
     public Job launch(CoroutineScope in, Object block) {
         @SuppressWarnings("unchecked")
         kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> fn =

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Function1 under a renamed name (a Canvas draw block). */
+/** Stand-in for Kotlin's Function1 under the name this code uses (a Canvas draw block). */
 public interface UnaryCallback extends ContentFunction {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the element mapping that PersistentList.transform takes (Kotlin's (E) -> E) under a renamed name. */
+/** Stand-in for the element mapping that PersistentList.transform takes (Kotlin's (E) -> E) under the name this code uses. */
 public interface UnaryOperator {
     Object apply(Object element);
 }

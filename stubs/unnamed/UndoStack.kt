@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's ArrayDeque under its renamed name (undo histories). */
+/** Stand-in for Kotlin's ArrayDeque under the name this code uses (undo histories). */
 package unnamed
 
 typealias UndoStack<T> = ArrayDeque<T>

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Density(density, fontScale) under a renamed name. */
+/** Stand-in for Compose UI's Density(density, fontScale) under the name this code uses. */
 public final class UnitSize implements Density {
     public final float density;
     public final float fontScale;

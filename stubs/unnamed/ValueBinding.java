@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Stand-in for Compose runtime's state-setter lambda under a renamed name: kind 1 writes its argument into the state. */
+/** Stand-in for Compose runtime's state-setter lambda under the name this code uses: kind 1 writes its argument into the state. */
 public final class ValueBinding implements iz {
     public final ue0 state;
     public final int kind;

@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines' FlowCollector and MutableStateFlow surface under their renamed names. */
+/** Stand-in for kotlinx.coroutines' FlowCollector and MutableStateFlow surface under the names this code uses. */
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,7 +13,7 @@ interface ValueHolder {
     val value: Any?
 }
 
-/** The renamed state flow as a kotlinx Flow, for readers that collect a real Flow. */
+/** The state flow as a kotlinx Flow, for readers that collect a real Flow. */
 fun Mutable.asFlow(): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flow {
     val out = this
     this@asFlow.collect(object : ValueCollector<Any?> {

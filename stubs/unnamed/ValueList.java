@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
-/** Stand-in for a snapshot's modified-state set (Compose runtime's MutableScatterSet) under a renamed name: size and addAll. */
+/** Stand-in for a snapshot's modified-state set (Compose runtime's MutableScatterSet) under the name this code uses: size and addAll. */
 public final class ValueList {
     private final LinkedHashSet<Object> items = new LinkedHashSet<>();
     public int size;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for snapshotFlow's reader lambda under a renamed name: reads the tracked state. */
+/** Stand-in for snapshotFlow's reader lambda under the name this code uses: reads the tracked state. */
 public final class ValueReader implements Function0<Object> {
     private final TrackedItem item;
     public final int kind;

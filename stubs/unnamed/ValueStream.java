@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' Flow in its compiled form under a renamed name: collect(collector, continuation). */
+/** Stand-in for kotlinx.coroutines' Flow in its compiled form under the name this code uses: collect(collector, continuation). */
 public interface ValueStream {
     Object collect(Object collector, Object continuation);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's BiasAlignment.Vertical under a renamed name: -1 top, 0 center, 1 bottom. */
+/** Stand-in for Compose UI's BiasAlignment.Vertical under the name this code uses: -1 top, 0 center, 1 bottom. */
 public final class VerticalBias {
     public final float bias;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for lifecycle's ViewModelStoreOwner under a renamed name (it is the real type). */
+/** Stand-in for lifecycle's ViewModelStoreOwner under the name this code uses (it is the real type). */
 public interface ViewModelOwner extends androidx.lifecycle.ViewModelStoreOwner {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's BringIntoView request under a renamed name: its bounds and its waiting caller. */
+/** Stand-in for Compose foundation's BringIntoView request under the name this code uses: its bounds and its waiting caller. */
 public final class ViewRequest {
     public final ChildBoundsProvider boundsProvider;
     public final CancellableWaiter continuation;

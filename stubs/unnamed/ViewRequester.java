@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's BringIntoView requester node under a renamed name: the container it asks. */
+/** Stand-in for Compose foundation's BringIntoView requester node under the name this code uses: the container it asks. */
 public interface ViewRequester {
     Container getContainer();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the watch theme's colour and size constants under a renamed name (dark background, light text). */
+/** Stand-in for the watch theme's colour and size constants under the name this code uses (dark background, light text). */
 public final class WatchTheme {
     public static final long background = UiColors.color(0xFF000000L);
     public static final long chipBackground = UiColors.color(0xFF202124L);

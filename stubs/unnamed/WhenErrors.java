@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's NoWhenBranchMatchedException throw under a renamed name. */
+/** Stand-in for Kotlin's NoWhenBranchMatchedException throw under the name this code uses. */
 public final class WhenErrors {
     private WhenErrors() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI vector path-node kind under its obfuscated name. */
+/** Stand-in for a Compose UI vector path-node kind under the name this code uses. */
 public class ac1 {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Stand-in for kotlin.Unit's instance under its obfuscated name. */
+/** Stand-in for kotlin.Unit's instance under the name this code uses. */
 public final class af1 {
     public static final Unit a = Unit.INSTANCE;
 

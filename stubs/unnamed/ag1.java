@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's VectorComponent under its obfuscated name: c its name, g its color filter, i its viewport size (states). */
+/** Stand-in for Compose UI's VectorComponent under the name this code uses: c its name, g its color filter, i its viewport size (states). */
 public final class ag1 {
     public final o00 root;
     public String c = "";

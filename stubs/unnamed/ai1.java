@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelStore;
 
-/** Stand-in for Lifecycle's ViewModelStore under its obfuscated name (it is the real store). */
+/** Stand-in for Lifecycle's ViewModelStore under the name this code uses (it is the real store). */
 public class ai1 extends ViewModelStore {
 }

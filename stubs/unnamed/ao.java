@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose UI's DelegatableNode under its obfuscated name. */
+/** Stand-in for Compose UI's DelegatableNode under the name this code uses. */
 public interface ao {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's Animatable&lt;Float&gt; under its obfuscated name: d() is the value (a state, so readers
+ * Stand-in for Compose's Animatable&lt;Float&gt; under the name this code uses: d() is the value (a state, so readers
  * re-run); animateTo reaches its target at once (no frames).
  */
 public final class b6 {

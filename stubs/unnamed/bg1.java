@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import com.landevex.jifen.wear.R;
 
-/** Stand-in for the R8-merged ViewTree lookup lambdas of androidx.activity: x is a view's parent view, y the back-dispatcher owner tagged on it. */
+/** Stand-in for the kind-switched ViewTree lookup lambdas of androidx.activity: x is a view's parent view, y the back-dispatcher owner tagged on it. */
 public final class bg1 implements ContentFunction {
     public static final bg1 x = new bg1(0);
     public static final bg1 y = new bg1(1);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Composer.Companion under its obfuscated name: {@code a} is the empty-slot marker. */
+/** Stand-in for Compose's Composer.Companion under the name this code uses: {@code a} is the empty-slot marker. */
 public final class bj {
     public static final te1 a = Defaults.defaultSpec;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose runtime's changelist Operation under its obfuscated name. */
+/** Stand-in for Compose runtime's changelist Operation under the name this code uses. */
 public abstract class bk0 extends ParameterDescriptor {
     public bk0(int ints, int objects, int mask) {
         super(ints, objects, mask);

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-/** Stand-in for Lifecycle's CreationExtras.Empty under its obfuscated name: b is the empty extras (a real CreationExtras). */
+/** Stand-in for Lifecycle's CreationExtras.Empty under the name this code uses: b is the empty extras (a real CreationExtras). */
 public final class bm extends CreationExtras implements cm {
     public static final bm b = new bm();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Rect under its obfuscated name: a/b/c/d are left, top, right and bottom; b() is its height, c() its width, d(dx, dy) a translated copy. */
+/** Stand-in for Compose UI's Rect under the name this code uses: a/b/c/d are left, top, right and bottom; b() is its height, c() its width, d(dx, dy) a translated copy. */
 public class bt0 {
     public final float a;
     public final float b;

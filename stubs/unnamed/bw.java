@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose animation's FloatAnimationSpec under its obfuscated name. */
+/** Stand-in for Compose animation's FloatAnimationSpec under the name this code uses. */
 public interface bw {
     long durationNanos(float initialValue, float targetValue, float initialVelocity);
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-/** Stand-in for Kotlin's SequencesKt under an obfuscated name: Q generateSequence, R mapNotNull, P firstOrNull. */
+/** Stand-in for Kotlin's SequencesKt under the name this code uses: Q generateSequence, R mapNotNull, P firstOrNull. */
 public final class c21 {
     private c21() {
     }

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for Kotlin's Continuation under an obfuscated name. */
+/** Stand-in for Kotlin's Continuation under the name this code uses. */
 public interface c51 extends Continuation<Object> {
 }

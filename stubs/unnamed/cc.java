@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Box helpers under their obfuscated names: {@code e} is the Box measure policy, {@code a} an empty Box. */
+/** Stand-in for Compose's Box helpers under the names this code uses: {@code e} is the Box measure policy, {@code a} an empty Box. */
 public final class cc {
     public static LayoutPolicy e(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.BOX;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Wear Compose Material's ButtonColors type under a renamed name; {@link ButtonColors} implements it. */
+/** Stand-in for Wear Compose Material's ButtonColors type under the name this code uses; {@link ButtonColors} implements it. */
 public interface cd {
 }

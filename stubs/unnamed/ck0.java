@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose runtime's changelist Operations under its obfuscated name: c/e the int and object argument stacks, d/f their tops, g/h the pushed masks, R() the top operation. */
+/** Stand-in for Compose runtime's changelist Operations under the name this code uses: c/e the int and object argument stacks, d/f their tops, g/h the pushed masks, R() the top operation. */
 public final class ck0 {
     public int[] c = new int[16];
     public Object[] e = new Object[16];

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Lifecycle's CreationExtras under its obfuscated name. */
+/** Stand-in for Lifecycle's CreationExtras under the name this code uses. */
 public interface cm {
 }

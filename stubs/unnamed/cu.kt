@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in for Kotlin's EmptyList under its obfuscated name: d is the one empty, read-only list. */
+/** Stand-in for Kotlin's EmptyList under the name this code uses: d is the one empty, read-only list. */
 class cu private constructor() : List<Nothing> by emptyList() {
     override fun equals(other: Any?) = other is List<*> && other.isEmpty()
 

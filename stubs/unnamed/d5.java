@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's AndroidParagraphIntrinsics under its obfuscated name: the text and what lays it out. */
+/** Stand-in for Compose UI's AndroidParagraphIntrinsics under the name this code uses: the text and what lays it out. */
 public class d5 {
     public final String text;
     public final xb1 style;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose animation's AnimationState of a Float under its obfuscated name. */
+/** Stand-in for Compose animation's AnimationState of a Float under the name this code uses. */
 public final class d7 {
     public float value;
     public float velocity;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Stand-in for Compose's LazyListScope under its obfuscated name: collects the items of a list DSL block;
+ * Stand-in for Compose's LazyListScope under the name this code uses: collects the items of a list DSL block;
  * the stand-in list then composes every item (no virtualisation). R is item { }.
  */
 public class d80 {

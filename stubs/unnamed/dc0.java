@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Box measure policy (MeasurePolicy) under its obfuscated name. */
+/** Stand-in for Compose's Box measure policy (MeasurePolicy) under the name this code uses. */
 public interface dc0 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's CollectionsKt under an obfuscated name: i0 is joinToString in its default-argument form. */
+/** Stand-in for Kotlin's CollectionsKt under the name this code uses: i0 is joinToString in its default-argument form. */
 public final class dg {
     private dg() {
     }

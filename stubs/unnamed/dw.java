@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose animation's FloatSpringSpec (damping ratio 1) under its obfuscated name: a critically
+ * Stand-in for Compose animation's FloatSpringSpec (damping ratio 1) under the name this code uses: a critically
  * damped spring of the given stiffness that settles once within the visibility threshold.
  */
 public final class dw implements bw {

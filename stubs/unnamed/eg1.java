@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Compose UI's VectorGroup under its obfuscated name: name, transform, clip path and children (groups and paths). */
+/** Stand-in for Compose UI's VectorGroup under the name this code uses: name, transform, clip path and children (groups and paths). */
 public final class eg1 {
     public final String a;
     public final float b, c, d, e, f, g, h;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's merged state statics under an obfuscated name (E mutableStateOf, D mutableFloatStateOf, i/j collectAsState). */
+/** Stand-in for Compose's merged state statics under the name this code uses (E mutableStateOf, D mutableFloatStateOf, i/j collectAsState). */
 public final class ek0 {
     public static StateImpl E(Object value, Object policy) {
         return new StateImpl(value);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableFloatState under its obfuscated name; {@code g()} reads the float. */
+/** Stand-in for Compose's MutableFloatState under the name this code uses; {@code g()} reads the float. */
 public class em0 extends StateImpl {
     public em0(float value) {
         super(value);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** Stand-in for an R8-merged collector lambda (kind 1): each emitted value goes to the suspending block. */
+/** Stand-in for a kind-switched collector lambda (kind 1): each emitted value goes to the suspending block. */
 public final class eq0 implements FlowCollector<Object> {
     private final kz block;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Room handle wrapper that the lookup by name builds, under its obfuscated name. */
+/** Stand-in for the Room handle wrapper that the lookup by name builds, under the name this code uses. */
 public final class f81 implements ix0 {
     public final Object handle;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Continuation under its obfuscated name: the real type. */
+/* Stand-in for Kotlin's Continuation under the name this code uses: the real type. */
 package unnamed
 
 typealias fl<T> = kotlin.coroutines.Continuation<T>

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableIntState under its obfuscated name; {@code g()} reads the int. */
+/** Stand-in for Compose's MutableIntState under the name this code uses; {@code g()} reads the int. */
 public class fm0 extends StateImpl {
     public fm0(int value) {
         super(value);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's measured lazy-list item under its obfuscated name (type only). */
+/** Stand-in for Compose foundation's measured lazy-list item under the name this code uses (type only). */
 public interface gc0 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.navigation's NavDestination under its obfuscated name. */
+/** Stand-in for androidx.navigation's NavDestination under the name this code uses. */
 public class gg0 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Composer under its obfuscated member names; every alias runs {@link UiComposer}'s code. */
+/** Stand-in for Compose's Composer under the member names this code uses; every alias runs {@link UiComposer}'s code. */
 public class gj extends UiComposer {
     public boolean O;
     public int P;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Kotlin Function2 under its obfuscated name, used as ComposeUiNode's setters. */
+/** Stand-in for a Kotlin Function2 under the name this code uses, used as ComposeUiNode's setters. */
 public final class h6 extends UiSetter {
     h6(int op) {
         super(op);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for merged library statics under an obfuscated name: a is BackHandler, d Color(argb), t RectangleShape. */
+/** Stand-in for merged library statics under the name this code uses: a is BackHandler, d Color(argb), t RectangleShape. */
 public final class he1 {
     public static final UiShape t = UiKit.rectangleShape;
 

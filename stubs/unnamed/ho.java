@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Density under its obfuscated name: a() the density, t(dp) dp to pixels. */
+/** Stand-in for Compose UI's Density under the name this code uses: a() the density, t(dp) dp to pixels. */
 public interface ho {
     default float a() {
         return 1.0F;

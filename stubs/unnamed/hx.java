@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's FocusStateImpl under its obfuscated name. */
+/** Stand-in for Compose UI's FocusStateImpl under the name this code uses. */
 public enum hx {
     Active,
     ActiveParent,

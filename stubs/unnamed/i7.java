@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose animation's AnimationVector under its obfuscated name: one float per dimension. */
+/** Stand-in for Compose animation's AnimationVector under the name this code uses: one float per dimension. */
 public final class i7 {
     public final float[] values;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Room's RoomDatabase under its obfuscated name: I gives the handle the lookup wraps. */
+/** Stand-in for Room's RoomDatabase under the name this code uses: I gives the handle the lookup wraps. */
 public interface i81 {
     Object I();
 }

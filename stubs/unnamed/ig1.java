@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's VectorPainter under its obfuscated name: e its size, f autoMirror (states), g its vector component. */
+/** Stand-in for Compose UI's VectorPainter under the name this code uses: e its size, f autoMirror (states), g its vector component. */
 public final class ig1 extends ul0 {
     public final StateImpl e = new StateImpl(null);
     public final StateImpl f = new StateImpl(false);

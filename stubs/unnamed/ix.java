@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's FocusTargetNode under its obfuscated name: z0() its focus state, x0() its properties (a: can focus), bounds its rect. */
+/** Stand-in for Compose UI's FocusTargetNode under the name this code uses: z0() its focus state, x0() its properties (a: can focus), bounds its rect. */
 public class ix extends zc0 {
     public hx state = hx.Inactive;
     public final Properties properties = new Properties();

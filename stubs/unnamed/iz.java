@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Function1 under its obfuscated name; e(x) is its invoke. */
+/** Stand-in for Kotlin's Function1 under the name this code uses; e(x) is its invoke. */
 public interface iz extends ContentFunction {
     @Override
     default Object convert(Object value) {
@@ -11,7 +11,7 @@ public interface iz extends ContentFunction {
         return invoke(value);
     }
 
-    /** A Function1 of the renamed type seen as iz (the same object when it is one). */
+    /** A ContentFunction seen as iz (the same object when it is one). */
     static iz of(ContentFunction function) {
         return function instanceof iz || function == null ? (iz) function : new iz() {
             @Override

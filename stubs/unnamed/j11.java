@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's LayoutNode under its obfuscated name: C() drops its measured state. */
+/** Stand-in for Compose UI's LayoutNode under the name this code uses: C() drops its measured state. */
 public class j11 {
     public boolean measured;
 

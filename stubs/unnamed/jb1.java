@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Wear Compose Material's Text under an obfuscated name: emits a Text node. */
+/** Stand-in for Wear Compose Material's Text under the name this code uses: emits a Text node. */
 public final class jb1 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,

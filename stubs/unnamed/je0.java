@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for navigation's findStartDestination step under an obfuscated name: k goes from a graph to its start destination, null past a plain destination. */
+/** Stand-in for navigation's findStartDestination step under the name this code uses: k goes from a graph to its start destination, null past a plain destination. */
 public final class je0 implements ContentFunction {
     public static final je0 k = new je0();
 

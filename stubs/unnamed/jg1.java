@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Compose UI's VectorPath under its obfuscated name: path data, fill and stroke. */
+/** Stand-in for Compose UI's VectorPath under the name this code uses: path data, fill and stroke. */
 public final class jg1 {
     public final String name;
     public final List pathData;

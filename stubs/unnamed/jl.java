@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's CornerRadius statics under an obfuscated name: b is x, c is y (see {@link CornerRadius}). */
+/** Stand-in for Compose UI's CornerRadius statics under the name this code uses: b is x, c is y (see {@link CornerRadius}). */
 public final class jl {
     private jl() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose animation's VectorizedAnimationSpec under its obfuscated name. */
+/** Stand-in for Compose animation's VectorizedAnimationSpec under the name this code uses. */
 public interface jx0 {
     boolean a();
 

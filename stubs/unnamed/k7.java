@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's precondition helpers under an obfuscated name: e is error(message). */
+/** Stand-in for Kotlin's precondition helpers under the name this code uses: e is error(message). */
 public final class k7 {
     private k7() {
     }

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** Stand-in for DataStore's MutablePreferences under its obfuscated name: a is the map, b the frozen flag. */
+/** Stand-in for DataStore's MutablePreferences under the name this code uses: a is the map, b the frozen flag. */
 public class ke0 {
     @SuppressWarnings("rawtypes")
     public final Map a;

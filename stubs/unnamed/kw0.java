@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's shapes under an obfuscated name: field a CircleShape, a(dp) RoundedCornerShape. */
+/** Stand-in for Compose foundation's shapes under the name this code uses: field a CircleShape, a(dp) RoundedCornerShape. */
 public final class kw0 {
     public static final UiShape a = Shapes.circle;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.sqlite's SQLiteStatement under its obfuscated name (it is the real type). */
+/** Stand-in for androidx.sqlite's SQLiteStatement under the name this code uses (it is the real type). */
 public interface kx0 extends androidx.sqlite.SQLiteStatement {
 }

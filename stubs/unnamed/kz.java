@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for Kotlin's Function2 under its obfuscated name. */
+/** Stand-in for Kotlin's Function2 under the name this code uses. */
 public interface kz extends Function2<Object, Object, Object> {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Size under its obfuscated name: the packed long, d its width and b its height. */
+/** Stand-in for Compose UI's Size under the name this code uses: the packed long, d its width and b its height. */
 public final class l41 {
     public final long packedValue;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for SupportSQLiteProgram under its obfuscated name: the bind calls in the seed's argument order. */
+/** Stand-in for SupportSQLiteProgram under the name this code uses: the bind calls in this code's argument order. */
 public interface l81 {
     void b(int index);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.BlendModeColorFilter;
 
-/** Stand-in for Compose UI's BlendModeColorFilter under its obfuscated name: color, blend mode and the Android filter. */
+/** Stand-in for Compose UI's BlendModeColorFilter under the name this code uses: color, blend mode and the Android filter. */
 public final class lb {
     public final long a;
     public final int b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Color constants under an obfuscated name: b Black, c White, g Unspecified; b(color, alpha) is copy(alpha). */
+/** Stand-in for Compose UI's Color constants under the name this code uses: b Black, c White, g Unspecified; b(color, alpha) is copy(alpha). */
 public final class lg {
     public static final long b = UiColors.color(0xFF000000L);
     public static final long c = UiColors.color(0xFFFFFFFFL);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Navigation's NavHostController type under its obfuscated name. */
+/** Stand-in for Navigation's NavHostController type under the name this code uses. */
 public interface lg0 {
 }

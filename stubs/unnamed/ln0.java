@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's PersistentCompositionLocalMap under its obfuscated name. */
+/** Stand-in for Compose's PersistentCompositionLocalMap under the name this code uses. */
 public interface ln0 {
 }

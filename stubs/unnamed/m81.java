@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for SupportSQLiteQuery under its obfuscated name: e is the SQL, g binds the arguments. */
+/** Stand-in for SupportSQLiteQuery under the name this code uses: e is the SQL, g binds the arguments. */
 public interface m81 {
     String e();
 

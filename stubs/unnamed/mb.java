@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
 
-/** Stand-in for Compose UI's BlendModeColorFilterHelper under its obfuscated name: a.a(color, mode) builds the Android filter. */
+/** Stand-in for Compose UI's BlendModeColorFilterHelper under the name this code uses: a.a(color, mode) builds the Android filter. */
 public final class mb {
     public static final mb a = new mb();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for merged library statics under an obfuscated name: Y is Compose's Updater.set, k a Spacer, Z a shadow modifier. */
+/** Stand-in for merged library statics under the name this code uses: Y is Compose's Updater.set, k a Spacer, Z a shadow modifier. */
 public final class mc0 {
     public static void Y(UiComposer composer, Object setter, Object value) {
         UiSetter.set(composer, setter, value);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose animation's Animations (one FloatAnimationSpec per vector dimension) under its obfuscated name. */
+/** Stand-in for Compose animation's Animations (one FloatAnimationSpec per vector dimension) under the name this code uses. */
 public interface mg1 {
     bw get(int index);
 }

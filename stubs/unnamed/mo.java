@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's focus-search lambdas (R8-merged) under its obfuscated name: kind 3 searches the node's children again after the beyond-bounds layout grew. */
+/** Stand-in for Compose UI's focus-search lambdas (kind-switched) under the name this code uses: kind 3 searches the node's children again after the beyond-bounds layout grew. */
 public final class mo implements gz {
     public final ix node;
     public final bt0 focusedRect;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose animation's Animatable(initialValue: Float) factory under its obfuscated name. */
+/** Stand-in for Compose animation's Animatable(initialValue: Float) factory under the name this code uses. */
 public final class n30 {
     public static b6 e(float initial) {
         return new b6(initial);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose animation's DecayAnimationSpec of a Float under its obfuscated name. */
+/** Stand-in for Compose animation's DecayAnimationSpec of a Float under the name this code uses. */
 public interface n61 {
 }

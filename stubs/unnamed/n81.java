@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Room's RoomSQLiteQuery under its obfuscated name: e is the SQL, g the binding type of each
+ * Stand-in for Room's RoomSQLiteQuery under the name this code uses: e is the SQL, g the binding type of each
  * 1-based index (1 long, 2 double, 3 string, 4 blob, 5 null) and h..k the values.
  */
 public final class n81 {

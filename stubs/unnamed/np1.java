@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's merged effect and widget statics under an obfuscated name (h/j LaunchedEffect, f DisposableEffect, w rememberCoroutineScope). */
+/** Stand-in for Compose's merged effect and widget statics under the name this code uses (h/j LaunchedEffect, f DisposableEffect, w rememberCoroutineScope). */
 public final class np1 {
     public static void h(UiComposer composer, Object block, Object key) {
         UiEffects.launched(composer, block, key);

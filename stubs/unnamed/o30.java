@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for merged statics under an obfuscated name: M is rememberComposableLambda, a/b/c_2/d are Arrangement constants. */
+/** Stand-in for merged statics under the name this code uses: M is rememberComposableLambda, a/b/c_2/d are Arrangement constants. */
 public final class o30 {
     public static ComposeLambda M(int key, Object block, UiComposer composer) {
         return new ComposeLambda(key, true, block);

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-/** Stand-in for Lifecycle's ViewModelProviderImpl under its obfuscated name: the store, factory and extras it serves from. */
+/** Stand-in for Lifecycle's ViewModelProviderImpl under the name this code uses: the store, factory and extras it serves from. */
 public final class o8 {
     public final ai1 store;
     public final ViewModelProvider.Factory factory;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.collection's MutableScatterMap under its obfuscated name, in its open-addressing layout:
+ * Stand-in for androidx.collection's MutableScatterMap under the name this code uses, in its open-addressing layout:
  * a is the metadata (one byte a slot, 8 a long: below 0x80 full, 0x80 empty, 0xFE deleted, 0xFF the sentinel
  * after the last slot), b the keys, c the values.
  */

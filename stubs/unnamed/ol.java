@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for Kotlin's CoroutineContext under its obfuscated name; of(context) gives a real context this type,
+ * Stand-in for Kotlin's CoroutineContext under the name this code uses; of(context) gives a real context this type,
  * handing every member on to it.
  */
 public interface ol extends CoroutineContext {
@@ -40,7 +40,7 @@ public interface ol extends CoroutineContext {
         };
     }
 
-    /** get(key) under its obfuscated name. */
+    /** get(key) under the name this code uses. */
     default <E extends Element> E w(Key<E> key) {
         return get(key);
     }

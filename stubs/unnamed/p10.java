@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose UI's ImageVector.Builder.GroupParams under its obfuscated name: the group being parsed and its children j; mask bits take the defaults. */
+/** Stand-in for Compose UI's ImageVector.Builder.GroupParams under the name this code uses: the group being parsed and its children j; mask bits take the defaults. */
 public final class p10 {
     public final String a;
     public final float b, c, d, e, f, g, h;

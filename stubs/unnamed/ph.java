@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Core's ComplexColorCompat under its obfuscated name: b a shader (or null), a the color int. */
+/** Stand-in for Core's ComplexColorCompat under the name this code uses: b a shader (or null), a the color int. */
 public final class ph {
     public final Object b;
     public final int a;

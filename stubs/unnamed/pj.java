@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode.Constructor (a Kotlin Function0) under its obfuscated name. */
+/** Stand-in for ComposeUiNode.Constructor (a Kotlin Function0) under the name this code uses. */
 public class pj implements gz {
     @Override
     public Object invoke() {

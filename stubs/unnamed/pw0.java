@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Row measure policy under its obfuscated name. */
+/** Stand-in for Compose's Row measure policy under the name this code uses. */
 public interface pw0 {
 }

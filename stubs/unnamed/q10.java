@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's ImageVector under its obfuscated name: name, default size (dp), viewport, root group, tint, tint mode, autoMirror. */
+/** Stand-in for Compose UI's ImageVector under the name this code uses: name, default size (dp), viewport, root group, tint, tint mode, autoMirror. */
 public final class q10 {
     public final String a;
     public final float b;

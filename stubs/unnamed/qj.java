@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
-/** Stand-in for Compose UI's CompositionLocals under its obfuscated name: f is LocalDensity (the display's density by default). */
+/** Stand-in for Compose UI's CompositionLocals under the name this code uses: f is LocalDensity (the display's density by default). */
 public final class qj {
     public static final Local f = new Local(() -> new ho() {
         @Override

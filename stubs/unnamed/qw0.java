@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's RowScope.weight(1f) under an obfuscated name. */
+/** Stand-in for Compose's RowScope.weight(1f) under the name this code uses. */
 public final class qw0 {
     public static Mod a() {
         return Mod.of(null, "weight", 1f, null);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's ImageVectorCache.ImageVectorEntry under its obfuscated name: a parsed vector and its configuration flags. */
+/** Stand-in for Compose UI's ImageVectorCache.ImageVectorEntry under the name this code uses: a parsed vector and its configuration flags. */
 public final class r10 {
     public final q10 a;
     public final int b;

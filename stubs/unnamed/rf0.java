@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's precondition helpers under an obfuscated name: a is the failed exhaustive when, c and i failed requires. */
+/** Stand-in for Kotlin's precondition helpers under the name this code uses: a is the failed exhaustive when, c and i failed requires. */
 public final class rf0 {
     private rf0() {
     }

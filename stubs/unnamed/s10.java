@@ -3,7 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import java.util.Objects;
 
-/** Stand-in for Compose UI's ImageVectorCache.Key under its obfuscated name: a theme and a resource id. */
+/** Stand-in for Compose UI's ImageVectorCache.Key under the name this code uses: a theme and a resource id. */
 public final class s10 {
     public final Resources.Theme a;
     public final int b;

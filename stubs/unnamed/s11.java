@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a CompositionLocal key under its obfuscated name. */
+/** Stand-in for a CompositionLocal key under the name this code uses. */
 public class s11 {
 }

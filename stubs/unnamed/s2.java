@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a merged Material side-sheet callback (kind and owner) under its obfuscated name. */
+/** Stand-in for a merged Material side-sheet callback (kind and owner) under the name this code uses. */
 public final class s2 {
     public final int kind;
     public final Object owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for merged Compose UI statics under an obfuscated name: F is TextUnit sp, R/S stringResource. */
+/** Stand-in for merged Compose UI statics under the name this code uses: F is TextUnit sp, R/S stringResource. */
 public final class sb0 {
     public static long F(int value) {
         return UiResources.sp(value);

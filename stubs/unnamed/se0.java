@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Stand-in for androidx.collection's MutableObjectList under its obfuscated name: a add, j remove, g isEmpty. */
+/** Stand-in for androidx.collection's MutableObjectList under the name this code uses: a add, j remove, g isEmpty. */
 public final class se0 extends ArrayList<Object> {
     public se0() {
     }

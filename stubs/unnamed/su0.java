@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's GraphicsLayerScope under its obfuscated name: holds the layer values a block sets
+ * Stand-in for Compose UI's GraphicsLayerScope under the name this code uses: holds the layer values a block sets
  * (h rotationZ, i translationY, v scaleX... as the block names them); the stand-in runtime draws nothing.
  */
 public class su0 {

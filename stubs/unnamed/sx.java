@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose UI's FontFamily.Resolver under its obfuscated name. */
+/** Stand-in for Compose UI's FontFamily.Resolver under the name this code uses. */
 public interface sx {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in for Kotlin's StringsKt under an obfuscated name: a0 is trim, U regionMatches, R isBlank. */
+/** Stand-in for Kotlin's StringsKt under the name this code uses: a0 is trim, U regionMatches, R isBlank. */
 public final class t71 {
     private t71() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
 
-/** Stand-in for Lifecycle's ViewModelProvider under its obfuscated name: e is its provider over the store, factory and extras. */
+/** Stand-in for Lifecycle's ViewModelProvider under the name this code uses: e is its provider over the store, factory and extras. */
 public final class ts0 {
     public final Object e;
 

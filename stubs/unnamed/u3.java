@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for kotlinx.coroutines' delay under an obfuscated name. */
+/** Stand-in for kotlinx.coroutines' delay under the name this code uses. */
 public final class u3 {
     private u3() {
     }

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.TypedValue;
 import org.xmlpull.v1.XmlPullParser;
 
-/** Stand-in for Compose UI's AndroidVectorParser under its obfuscated name: a the parser, c its path parser; b reads a named float, a a complex color, c merges configuration flags. */
+/** Stand-in for Compose UI's AndroidVectorParser under the name this code uses: a the parser, c its path parser; b reads a named float, a a complex color, c merges configuration flags. */
 public final class u5 {
     public final XmlPullParser a;
     public int b;

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.util.TypedValue;
 
-/** Stand-in for Core's ColorStateListInflaterCompat under its obfuscated name: a inflates a color state list file (handed on to Resources). */
+/** Stand-in for Core's ColorStateListInflaterCompat under the name this code uses: a inflates a color state list file (handed on to Resources). */
 public final class ug {
     public static final ThreadLocal<TypedValue> a = new ThreadLocal<>();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's PaddingValuesImpl under its obfuscated name. */
+/** Stand-in for Compose foundation's PaddingValuesImpl under the name this code uses. */
 public final class uk0 implements PaddingValues, Insets {
     public final float start, top, end, bottom;
 

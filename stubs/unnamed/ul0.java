@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Painter under its obfuscated name (type only: the stand-in runtime draws no pixels). */
+/** Stand-in for Compose UI's Painter under the name this code uses (type only: the stand-in runtime draws no pixels). */
 public abstract class ul0 {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Compose's Brush.linearGradient(colors) under its obfuscated name: the packed colours it runs through. */
+/** Stand-in for Compose's Brush.linearGradient(colors) under the name this code uses: the packed colours it runs through. */
 public final class v90 implements Brush {
     public final List colors;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's merged DelegatableNode statics under an obfuscated name: S is requireLayoutNode. */
+/** Stand-in for Compose UI's merged DelegatableNode statics under the name this code uses: S is requireLayoutNode. */
 public final class vm {
     private vm() {
     }

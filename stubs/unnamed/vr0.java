@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for protobuf-lite's Utf8 processor input type under its obfuscated name (type only). */
+/** Stand-in for protobuf-lite's Utf8 processor input type under the name this code uses (type only). */
 public interface vr0 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for R8-merged Compose companion constants under their obfuscated name (alignments, policies, snap position). */
+/** Stand-in for merged Compose companion constants under the name this code uses (alignments, policies, snap position). */
 public class vs {
     public static final vs Q = new vs();
     public static final UiAlignment e = new UiAlignment(-1, -1);

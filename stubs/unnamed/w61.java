@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's State under its obfuscated name; {@link StateImpl} is the one implementation. */
+/** Stand-in for Compose's State under the name this code uses; {@link StateImpl} is the one implementation. */
 public interface w61 {
     Object getValue();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Pair under its obfuscated name: d and e are first and second. */
+/** Stand-in for Kotlin's Pair under the name this code uses: d and e are first and second. */
 public final class wl0 extends IntPair {
     public final Object d;
     public final Object e;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Lifecycle's HasDefaultViewModelProviderFactory under its obfuscated name: c() its factory, d() its extras. */
+/** Stand-in for Lifecycle's HasDefaultViewModelProviderFactory under the name this code uses: c() its factory, d() its extras. */
 public interface x00 {
     yh1 c();
 

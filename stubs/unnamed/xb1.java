@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose UI's TextStyle under its obfuscated name. */
+/** Stand-in for Compose UI's TextStyle under the name this code uses. */
 public class xb1 {
 }

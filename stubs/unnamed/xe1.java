@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for an R8-merged suspend lambda (kind 5): saves the preferences that the block makes of the state's value
+/** Stand-in for a kind-switched suspend lambda (kind 5): saves the preferences that the block makes of the state's value
  * (saveTransformedPreferences). */
 public final class xe1 extends SuspendLambdaBase implements kz {
     private final iz block;

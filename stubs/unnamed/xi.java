@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode.Companion under its obfuscated name: b Constructor, c SetModifier, d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash. */
+/** Stand-in for ComposeUiNode.Companion under the name this code uses: b Constructor, c SetModifier, d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash. */
 public final class xi {
     public static final pj b = new pj();
     public static final h6 c = new h6(UiSetter.MODIFIER);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** Stand-in for Kotlin's CoroutineSingletons under its obfuscated name: the suspension marker. */
+/** Stand-in for Kotlin's CoroutineSingletons under the name this code uses: the suspension marker. */
 public final class xl {
     public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 

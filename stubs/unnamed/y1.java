@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose UI's PathParser under its obfuscated name: a(parser, pathData) splits the path string into its commands (letter plus numbers). */
+/** Stand-in for Compose UI's PathParser under the name this code uses: a(parser, pathData) splits the path string into its commands (letter plus numbers). */
 public final class y1 {
     public static List a(y1 parser, String pathData) {
         ArrayList<String> nodes = new ArrayList<>();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-/** Stand-in for Compose's SnapshotStateList (mutableStateListOf) under its obfuscated name: a change re-runs the composition. */
+/** Stand-in for Compose's SnapshotStateList (mutableStateListOf) under the name this code uses: a change re-runs the composition. */
 public final class y51 extends AbstractList<Object> {
     private final ArrayList<Object> items = new ArrayList<>();
 

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-/** Stand-in for Kotlin's SuspendLambda base under its obfuscated name, with the compiled lambdas' create signature. */
+/** Stand-in for Kotlin's SuspendLambda base under the name this code uses, with the compiled lambdas' create signature. */
 abstract class y81(val arity: Int, completion: Continuation<Any?>?) : SuspendSteps(completion), Continuation<Any?> {
     abstract fun create(value: Any?, completion: Continuation<*>): Continuation<*>
 

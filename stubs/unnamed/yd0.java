@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** Stand-in for androidx.collection's MutableIntObjectMap under its obfuscated name: b keys, c values, f(key) get, d(key) the slot for key (made if new). */
+/** Stand-in for androidx.collection's MutableIntObjectMap under the name this code uses: b keys, c values, f(key) get, d(key) the slot for key (made if new). */
 public final class yd0 {
     public int[] b = new int[8];
     public Object[] c = new Object[8];

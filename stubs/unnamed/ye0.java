@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** Stand-in for Compose runtime's MutableVector under its obfuscated name: d the items, f the size; b add, o removeAt, n remove, l isEmpty, m isNotEmpty. */
+/** Stand-in for Compose runtime's MutableVector under the name this code uses: d the items, f the size; b add, o removeAt, n remove, l isEmpty, m isNotEmpty. */
 public final class ye0 {
     public Object[] d;
     public int f;

@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
 
-/** Stand-in for Lifecycle's ViewModelProvider.Factory under its obfuscated name (it is the real factory type). */
+/** Stand-in for Lifecycle's ViewModelProvider.Factory under the name this code uses (it is the real factory type). */
 public interface yh1 extends ViewModelProvider.Factory {
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-/** Stand-in for Lifecycle's DefaultViewModelProviderFactory under its obfuscated name: d makes a view model by its no-argument constructor. */
+/** Stand-in for Lifecycle's DefaultViewModelProviderFactory under the name this code uses: d makes a view model by its no-argument constructor. */
 public final class yn implements yh1 {
     public static final yn d = new yn();
 

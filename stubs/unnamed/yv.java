@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's FlingCalculator (friction and density) under its obfuscated name. */
+/** Stand-in for Compose foundation's FlingCalculator (friction and density) under the name this code uses. */
 public final class yv {
     public final float friction;
     public final ho density;

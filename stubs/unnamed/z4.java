@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's AndroidParagraph under its obfuscated name: paragraph intrinsics laid out in the given constraints. */
+/** Stand-in for Compose UI's AndroidParagraph under the name this code uses: paragraph intrinsics laid out in the given constraints. */
 public class z4 {
     public final d5 intrinsics;
     public final int maxLines;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose animation's AnimationResult under its obfuscated name: the state where it ended. */
+/** Stand-in for Compose animation's AnimationResult under the name this code uses: the state where it ended. */
 public final class z6 {
     public final d7 endState;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for merged Compose statics under an obfuscated name: B is rememberSaveable (kept in the back-stack
+ * Stand-in for merged Compose statics under the name this code uses: B is rememberSaveable (kept in the back-stack
  * entry while it is on the stack), i the snap fling's decay approach.
  */
 public final class zb0 {

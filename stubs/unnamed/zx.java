@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Shape type under the name the seed uses; {@link UiShape} implements it. */
+/** Stand-in for Compose's Shape type under the name this code uses; {@link UiShape} implements it. */
 public interface zx {
 }

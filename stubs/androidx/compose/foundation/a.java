@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 import unnamed.Mod;
 import unnamed.ModBase;
 
-/** Stand-in for Compose foundation's background and clickable modifiers under their obfuscated names. */
+/** Stand-in for Compose foundation's background and clickable modifiers under the names this code uses. */
 public final class a {
     /** background(brush). */
     public static Mod a(ModBase modifier, Object brush) {

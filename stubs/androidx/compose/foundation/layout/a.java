@@ -4,7 +4,7 @@ import unnamed.Mod;
 import unnamed.ModBase;
 import unnamed.uk0;
 
-/** Stand-in for Compose foundation's padding modifiers (PaddingKt) under their obfuscated names. */
+/** Stand-in for Compose foundation's padding modifiers (PaddingKt) under the names this code uses. */
 public final class a {
     /** padding(all). */
     public static Mod f(ModBase modifier, float all) {

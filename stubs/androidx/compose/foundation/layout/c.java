@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 import unnamed.Mod;
 import unnamed.ModBase;
 
-/** Stand-in for Compose foundation's size modifiers (SizeKt) under their obfuscated names. */
+/** Stand-in for Compose foundation's size modifiers (SizeKt) under the names this code uses. */
 public final class c {
     /** fillMaxHeight(). */
     public static final FillElement b = new FillElement("fillMaxHeight");
