@@ -11,16 +11,6 @@ public final class o30 {
     public static final SpacedArrangement c_2 = new SpacedArrangement(0, false, null);
     public static final SpacedArrangement d = new SpacedArrangement(0, false, null);
 
-    /** Intrinsics.areEqual. */
-    public static boolean k(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.compare. */
-    public static int p(int first, int second) {
-        return Integer.compare(first, second);
-    }
-
     /** Focus search's activeChild: the first focus target below node that is focused or holds focus. */
     public static ix w(ix node) {
         for (zc0 child = node.i; child != null; child = child.i) {

@@ -10,14 +10,4 @@ public class xb0 {
     public static long e(int width, int height) {
         return (long) width << 32 | height & 0xffffffffL;
     }
-
-    /** Kotlin's listOf(element). */
-    public static java.util.List E(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
-    /** listOf(vararg elements). */
-    public static java.util.List<Object> F(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
 }

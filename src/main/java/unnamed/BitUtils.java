@@ -19,6 +19,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+
 import org.xmlpull.v1.XmlPullParser;
 
 public abstract class BitUtils {
@@ -134,7 +137,7 @@ public abstract class BitUtils {
             if (timestamp < 0) {
                 timestamp += size;
             }
-            int comparison = o30.p(timestamp, location);
+            int comparison = Integer.compare(timestamp, location);
             if (comparison < 0) {
                 left = m + 1;
             } else if (comparison <= 0) {
@@ -181,7 +184,7 @@ public abstract class BitUtils {
             mc0.Y(composer, xi.e, boxPolicy);
             mc0.Y(composer, xi.d, localMap);
             h6 interpolator = xi.f;
-            if (composer.O || !o30.k(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 x6.o(compositeKeyHash, composer, compositeKeyHash, interpolator);
             }
             mc0.Y(composer, xi.c, materialized);
@@ -376,7 +379,7 @@ public abstract class BitUtils {
             String layoutLabel;
             // Only a value equal to "horizontal" selects the horizontal label. Any other value,
             // including null, shows the vertical one.
-            if (o30.k(((UserPreferences) mState.getValue()).getWatchScoreboardLayout(), "horizontal")) {
+            if (Intrinsics.areEqual(((UserPreferences) mState.getValue()).getWatchScoreboardLayout(), "horizontal")) {
                 composer.S(-899033490);
                 layoutLabel = sb0.R(R.string.wear_layout_horizontal, composer);
                 composer.q(false);
@@ -625,7 +628,7 @@ public abstract class BitUtils {
      */
     public static gg0 findLastItem(ig0 graph) {
         graph.getClass();
-        Iterator iterator = c21.Q(graph.j(graph.m, true), je0.k).iterator();
+        Iterator iterator = SequencesKt.generateSequence(graph.j(graph.m, true), je0.k).iterator();
         if (!iterator.hasNext()) {
             throw new NoSuchElementException("Sequence is empty.");
         }
@@ -638,7 +641,7 @@ public abstract class BitUtils {
 
     public static final i90 findFirstAncestor(View view) {
         view.getClass();
-        return (i90) c21.P(c21.R(c21.Q(view, bg1.x), bg1.y));
+        return (i90) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, bg1.x), bg1.y));
     }
 
     /** The flip's box scope (null-checked before the box is composed). */

@@ -6,6 +6,7 @@ import android.media.SoundPool;
 import com.landevex.jifen.model.UserPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The coin flip's content, in one class with its tap action. As content: a full-screen tappable box with the
@@ -67,7 +68,7 @@ public final class CoinFlipContent implements lz, Callback {
         }
         mc0.Y(composer, xi.e, boxPolicy);
         mc0.Y(composer, xi.d, localMap);
-        if (composer.O || !o30.k(composer.I(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
             x6.o(compositeKeyHash, composer, compositeKeyHash, xi.f);
         }
         mc0.Y(composer, xi.c, materialized);

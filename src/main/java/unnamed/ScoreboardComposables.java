@@ -12,6 +12,9 @@ import com.landevex.jifen.wear.R;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compose UI for the watch score entry: a full-screen score pad, and the two-sided match
  * scoreboard that opens it.
@@ -37,12 +40,12 @@ public abstract class ScoreboardComposables {
         if ((dirty & 0x493) == 1170 && composer.z()) {
             composer.N();
         } else {
-            List topRow = xb0.F(new wl0[]{new wl0("10", 10), new wl0("9", 9), new wl0("8", 8), new wl0("7", 7)});
-            List middleRow = xb0.F(new wl0[]{new wl0("6", 6), new wl0("5", 5), new wl0("4", 4), new wl0("3", 3)});
+            List topRow = CollectionsKt.listOf(new wl0[]{new wl0("10", 10), new wl0("9", 9), new wl0("8", 8), new wl0("7", 7)});
+            List middleRow = CollectionsKt.listOf(new wl0[]{new wl0("6", 6), new wl0("5", 5), new wl0("4", 4), new wl0("3", 3)});
             // "0" and "M" both score 0. Only the miss flag computed from the label tells them
             // apart.
-            List bottomRow = xb0.F(new wl0[]{new wl0("2", 2), new wl0("1", 1), new wl0("0", zero), new wl0("M", zero)});
-            Iterable rows = xb0.F(new List[]{topRow, middleRow, bottomRow});
+            List bottomRow = CollectionsKt.listOf(new wl0[]{new wl0("2", 2), new wl0("1", 1), new wl0("0", zero), new wl0("M", zero)});
+            Iterable rows = CollectionsKt.listOf(new List[]{topRow, middleRow, bottomRow});
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             long black = lg.b;
             long scrimColor = lg.b(black, 0.72F);
@@ -71,7 +74,7 @@ public abstract class ScoreboardComposables {
             h6 setLocals = xi.d;
             mc0.Y(composer, setLocals, boxLocals);
             h6 setKey = xi.f;
-            if (composer.O || !o30.k(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 x6.o(boxKey, composer, boxKey, setKey);
             }
             h6 setModifier = xi.c;
@@ -101,7 +104,7 @@ public abstract class ScoreboardComposables {
             }
             mc0.Y(composer, setMeasurePolicy, columnPolicy);
             mc0.Y(composer, setLocals, columnLocals);
-            if (composer.O || !o30.k(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 x6.o(columnKey, composer, columnKey, setKey);
             }
             mc0.Y(composer, setModifier, columnMaterialized);
@@ -126,7 +129,7 @@ public abstract class ScoreboardComposables {
             }
             mc0.Y(composer, setMeasurePolicy, gridPolicy);
             mc0.Y(composer, setLocals, gridLocals);
-            if (composer.O || !o30.k(composer.I(), gridKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), gridKey)) {
                 x6.o(gridKey, composer, gridKey, setKey);
             }
             mc0.Y(composer, setModifier, gridMaterialized);
@@ -150,7 +153,7 @@ public abstract class ScoreboardComposables {
                 mc0.Y(composer, xi.e, rowPolicy);
                 mc0.Y(composer, xi.d, rowLocals);
                 h6 rowSetKey = xi.f;
-                if (composer.O || !o30.k(composer.I(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                     x6.o(rowKey, composer, rowKey, rowSetKey);
                 }
                 mc0.Y(composer, xi.c, rowMaterialized);
@@ -161,7 +164,7 @@ public abstract class ScoreboardComposables {
                     String label = (String) entry.d;
                     int score = ((Number) entry.e).intValue();
                     // "M" marks a miss and is drawn in a different color
-                    boolean miss = o30.k(label, "M");
+                    boolean miss = Intrinsics.areEqual(label, "M");
                     uk0 defaultPadding = dd.a;
                     // Misses get different background and content colours from the numbered
                     // buttons.
@@ -282,7 +285,7 @@ public abstract class ScoreboardComposables {
             // A missing layout preference falls back to "horizontal".
             String layout = watchScoreboardLayout == null ? "horizontal" : watchScoreboardLayout;
             // Only an explicit FALSE disables the set break; null counts as enabled.
-            boolean setBreakEnabled = !o30.k(((UserPreferences) preferences.getValue()).getWatchSetBreakEnabled(),
+            boolean setBreakEnabled = !Intrinsics.areEqual(((UserPreferences) preferences.getValue()).getWatchSetBreakEnabled(),
                     Boolean.FALSE);
             boolean vibrationEnabled = ((UserPreferences) preferences.getValue()).getVibrationEnabled();
             Object[] effectKeys = new Object[5];

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 public final class SearchState implements jx0, m81, StateReducer, zp, j7, mg1 {
    public final int kind;
@@ -556,7 +557,7 @@ public final class SearchState implements jx0, m81, StateReducer, zp, j7, mg1 {
          }
 
          GameState ended = GameState.copy(state, null, null, 0, 0, 0, 0, 0, 0, null, true, false, null, null, false, null, 65023);
-         return new Transition(ended, xb0.E(new MatchEnded(time, ended.leftPoints, ended.rightPoints, ended.leftSets, ended.rightSets)));
+         return new Transition(ended, Collections.singletonList(new MatchEnded(time, ended.leftPoints, ended.rightPoints, ended.leftSets, ended.rightSets)));
       }
 
       if (action.equals(NewGameAction.INSTANCE)) {
@@ -573,7 +574,7 @@ public final class SearchState implements jx0, m81, StateReducer, zp, j7, mg1 {
          GameState fresh = GameState.copy(new GameState(leftName, rightName, 0, 0, 0, 0, 0, 0, (tracking = rules.serveTracking) ? initialServer == null ? defaultSide : initialServer : null, false, false,
                tracking ? initialServer == null ? defaultSide : initialServer : null, startIndex, false, tracking ? initialServer == null ? defaultSide : initialServer : null, startIndex), null, null, 0,
                0, 0, 0, 0, 0, null, false, false, null, null, false, null, 64511);
-         return new Transition(fresh, xb0.E(new MatchReset(time)));
+         return new Transition(fresh, Collections.singletonList(new MatchReset(time)));
       }
 
       if (action.equals(ResetAction.INSTANCE)) {
@@ -585,7 +586,7 @@ public final class SearchState implements jx0, m81, StateReducer, zp, j7, mg1 {
          // and the stored server index is cleared.
          GameState swapped = GameState.copy(state, state.rightName, state.leftName, state.rightPoints, state.leftPoints, state.rightGames, state.leftGames, state.rightSets, state.leftSets, indicator != null ? indicator.opposite() : null, false,
                !state.swapped, server != null ? server.opposite() : null, null, false, initialServer != null ? initialServer.opposite() : none, 45568);
-         return new Transition(swapped, xb0.E(new SidesSwapped(time, swapped.leftPoints, swapped.rightPoints, swapped.leftSets, swapped.rightSets)));
+         return new Transition(swapped, Collections.singletonList(new SidesSwapped(time, swapped.leftPoints, swapped.rightPoints, swapped.leftSets, swapped.rightSets)));
       }
 
       // Used only by the set change, when the configured count is below 1.

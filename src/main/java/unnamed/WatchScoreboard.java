@@ -8,6 +8,8 @@ import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.UserPreferences;
 import com.landevex.jifen.wear.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the watch scoreboard composable.
  */
@@ -103,7 +105,7 @@ public abstract class WatchScoreboard {
             // 局间休息开关偏好
             Boolean watchSetBreakEnabled = ((UserPreferences)collectAsState.getValue()).getWatchSetBreakEnabled();
             Boolean falseValue = Boolean.FALSE;
-            boolean setBreakEnabled = !o30.k(watchSetBreakEnabled, falseValue);
+            boolean setBreakEnabled = !Intrinsics.areEqual(watchSetBreakEnabled, falseValue);
 
             boolean vibrationEnabled = ((UserPreferences)collectAsState.getValue()).getVibrationEnabled();
 

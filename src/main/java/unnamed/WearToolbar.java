@@ -2,6 +2,8 @@ package unnamed;
 
 import com.landevex.jifen.wear.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * What a scoreboard shows while its view model is not ready yet: back leaves the board, and a black screen holds
  * a dimmed loading word. The boards reach it as WearToolbar.toolBar, ToolBars.toolBar, ScoreboardPlaceholder.runStatement
@@ -25,7 +27,7 @@ public abstract class WearToolbar {
         }
         mc0.Y(composer, xi.e, boxPolicy);
         mc0.Y(composer, xi.d, boxLocals);
-        if (composer.O || !o30.k(composer.I(), boxKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
             x6.o(boxKey, composer, boxKey, xi.f);
         }
         mc0.Y(composer, xi.c, boxMaterialized);

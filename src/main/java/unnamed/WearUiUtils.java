@@ -28,6 +28,9 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -284,7 +287,7 @@ public abstract class WearUiUtils {
                         throw new XmlPullParserException("No start tag found");
                     }
                     // Only a <vector> root is parsed. Any other XML root returns null after k7.n.
-                    if (!o30.k(xml.getName(), "vector")) {
+                    if (!Intrinsics.areEqual(xml.getName(), "vector")) {
                         k7.n("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
                         return null;
                     }
@@ -922,10 +925,10 @@ public abstract class WearUiUtils {
                     if (childOrdinal != 0) {
                         if (childOrdinal == 1) {
                             Boolean result = focusSearchInDirection(direction, onFound, child, focusedRect);
-                            // Unless o30.k matches the result with FALSE, it is returned as is,
+                            // Unless Intrinsics.areEqual matches the result with FALSE, it is returned as is,
                             // null included. Only FALSE moves on to the search beside the focused
                             // child.
-                            if (!o30.k(result, Boolean.FALSE)) {
+                            if (!Intrinsics.areEqual(result, Boolean.FALSE)) {
                                 return result;
                             }
                             // A null focusedRect is filled in from the focused descendant's
@@ -1092,7 +1095,7 @@ public abstract class WearUiUtils {
             h6 setLocals = xi.d;
             mc0.Y(composer, setLocals, rootLocals);
             h6 setKey = xi.f;
-            if (composer.O || !o30.k(composer.I(), rootKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rootKey)) {
                 x6.o(rootKey, composer, rootKey, setKey);
             }
             h6 setModifier = xi.c;
@@ -1112,7 +1115,7 @@ public abstract class WearUiUtils {
                 }
                 mc0.Y(composer, setPolicy, rowPolicy);
                 mc0.Y(composer, setLocals, rowLocals);
-                if (composer.O || !o30.k(composer.I(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                     x6.o(rowKey, composer, rowKey, setKey);
                 }
                 mc0.Y(composer, setModifier, rowModifier);
@@ -1131,7 +1134,7 @@ public abstract class WearUiUtils {
                 }
                 mc0.Y(composer, setPolicy, firstPolicy);
                 mc0.Y(composer, setLocals, firstLocals);
-                if (composer.O || !o30.k(composer.I(), firstKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), firstKey)) {
                     x6.o(firstKey, composer, firstKey, setKey);
                 }
                 mc0.Y(composer, setModifier, firstMaterialized);
@@ -1157,7 +1160,7 @@ public abstract class WearUiUtils {
                 }
                 mc0.Y(composer, setPolicy, secondPolicy);
                 mc0.Y(composer, setLocals, secondLocals);
-                if (composer.O || !o30.k(composer.I(), secondKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), secondKey)) {
                     x6.o(secondKey, composer, secondKey, setKey);
                 }
                 mc0.Y(composer, setModifier, secondMaterialized);
@@ -1180,7 +1183,7 @@ public abstract class WearUiUtils {
                 }
                 mc0.Y(composer, setPolicy, columnPolicy);
                 mc0.Y(composer, setLocals, columnLocals);
-                if (composer.O || !o30.k(composer.I(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                     x6.o(columnKey, composer, columnKey, setKey);
                 }
                 mc0.Y(composer, setModifier, columnModifier);
@@ -1197,7 +1200,7 @@ public abstract class WearUiUtils {
                 }
                 mc0.Y(composer, setPolicy, firstPolicy);
                 mc0.Y(composer, setLocals, firstLocals);
-                if (composer.O || !o30.k(composer.I(), firstKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), firstKey)) {
                     x6.o(firstKey, composer, firstKey, setKey);
                 }
                 mc0.Y(composer, setModifier, firstMaterialized);
@@ -1219,7 +1222,7 @@ public abstract class WearUiUtils {
                 }
                 mc0.Y(composer, setPolicy, secondPolicy);
                 mc0.Y(composer, setLocals, secondLocals);
-                if (composer.O || !o30.k(composer.I(), secondKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), secondKey)) {
                     x6.o(secondKey, composer, secondKey, setKey);
                 }
                 mc0.Y(composer, setModifier, secondMaterialized);
@@ -1290,7 +1293,7 @@ public abstract class WearUiUtils {
             h6 setLocals = xi.d;
             mc0.Y(composer, setLocals, boxLocals);
             h6 setKey = xi.f;
-            if (composer.O || !o30.k(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 x6.o(boxKey, composer, boxKey, setKey);
             }
             h6 setModifier = xi.c;
@@ -1342,7 +1345,7 @@ public abstract class WearUiUtils {
                 }
                 mc0.Y(composer, setPolicy, rowPolicy);
                 mc0.Y(composer, setLocals, rowLocals);
-                if (composer.O || !o30.k(composer.I(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                     x6.o(rowKey, composer, rowKey, setKey);
                 }
                 mc0.Y(composer, setModifier, rowMaterialized);
@@ -1383,7 +1386,7 @@ public abstract class WearUiUtils {
             }
             mc0.Y(composer, setPolicy, columnPolicy);
             mc0.Y(composer, setLocals, columnLocals);
-            if (composer.O || !o30.k(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 x6.o(columnKey, composer, columnKey, setKey);
             }
             mc0.Y(composer, setModifier, columnMaterialized);
@@ -1474,7 +1477,7 @@ public abstract class WearUiUtils {
                 mc0.Y(composer, xi.e, rowPolicy);
                 mc0.Y(composer, xi.d, locals);
                 h6 setKey = xi.f;
-                if (composer.O || !o30.k(composer.I(), key)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), key)) {
                     x6.o(key, composer, key, setKey);
                 }
                 mc0.Y(composer, xi.c, materialized);
@@ -1501,7 +1504,7 @@ public abstract class WearUiUtils {
                 mc0.Y(composer, xi.e, columnPolicy);
                 mc0.Y(composer, xi.d, locals);
                 h6 setKey = xi.f;
-                if (composer.O || !o30.k(composer.I(), key)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), key)) {
                     x6.o(key, composer, key, setKey);
                 }
                 mc0.Y(composer, xi.c, materialized);
@@ -1592,7 +1595,7 @@ public abstract class WearUiUtils {
             items[2] = resetItem;
             gz toggleAction = (gz) toggleStored;
             items[3] = new MenuItem(layoutLabel, layoutIcon, 0L, toggleAction, 12);
-            CardContent.WearMenu(xb0.F(items), onDismiss, null, composer, 48);
+            CardContent.WearMenu(CollectionsKt.listOf(items), onDismiss, null, composer, 48);
         }
         ss0 scope = composer.s();
         if (scope != null) {
@@ -1629,7 +1632,7 @@ public abstract class WearUiUtils {
             mc0.Y(composer, xi.e, boxPolicy);
             mc0.Y(composer, xi.d, locals);
             h6 setKey = xi.f;
-            if (composer.O || !o30.k(composer.I(), key)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), key)) {
                 x6.o(key, composer, key, setKey);
             }
             mc0.Y(composer, xi.c, materialized);
@@ -1772,7 +1775,7 @@ public abstract class WearUiUtils {
             mc0.Y(composer, xi.e, boxPolicy);
             mc0.Y(composer, xi.d, locals);
             h6 setKey = xi.f;
-            if (composer.O || !o30.k(composer.I(), key)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), key)) {
                 x6.o(key, composer, key, setKey);
             }
             mc0.Y(composer, xi.c, materialized);
@@ -1846,7 +1849,7 @@ public abstract class WearUiUtils {
                 items[2] = endItem;
                 gz recordsAction = (gz) recordsStored;
                 items[3] = new MenuItem(recordsLabel, R.drawable.ic_watch_list, 0L, recordsAction, 12);
-                List list = xb0.F(items);
+                List list = CollectionsKt.listOf(items);
                 Object hideMenuStored = composer.I();
                 if (hideMenuStored == empty) {
                     hideMenuStored = new BooleanSetterAction(menuVisible, 9);
@@ -1929,7 +1932,7 @@ public abstract class WearUiUtils {
             h6 setLocals = xi.d;
             mc0.Y(composer, setLocals, boxLocals);
             h6 setKey = xi.f;
-            if (composer.O || !o30.k(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 x6.o(boxKey, composer, boxKey, setKey);
             }
             h6 setModifier = xi.c;
@@ -1951,7 +1954,7 @@ public abstract class WearUiUtils {
             }
             mc0.Y(composer, setPolicy, columnPolicy);
             mc0.Y(composer, setLocals, columnLocals);
-            if (composer.O || !o30.k(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 x6.o(columnKey, composer, columnKey, setKey);
             }
             mc0.Y(composer, setModifier, columnMaterialized);
@@ -2039,7 +2042,7 @@ public abstract class WearUiUtils {
             h6 setLocals = xi.d;
             mc0.Y(composer, setLocals, boxLocals);
             h6 setKey = xi.f;
-            if (composer.O || !o30.k(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 x6.o(boxKey, composer, boxKey, setKey);
             }
             h6 setModifier = xi.c;
@@ -2059,7 +2062,7 @@ public abstract class WearUiUtils {
             }
             mc0.Y(composer, setPolicy, columnPolicy);
             mc0.Y(composer, setLocals, columnLocals);
-            if (composer.O || !o30.k(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 x6.o(columnKey, composer, columnKey, setKey);
             }
             mc0.Y(composer, setModifier, columnMaterialized);
