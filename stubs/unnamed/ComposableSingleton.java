@@ -48,10 +48,6 @@ public class ComposableSingleton {
         composer.leaf("Image", contentDescription, modifier);
     }
 
-    public static <T> List<T> listOfOne(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
     /** A lazy list's interval content (see {@link KeyHolder}): its intervals; none here. */
     public KeyHolder.Intervals snapshot() {
         return new KeyHolder.Intervals(0);
@@ -65,16 +61,6 @@ public class ComposableSingleton {
     /** Kotlin's mutableListOf(). */
     public static <T> List<T> q() {
         return new java.util.ArrayList<>();
-    }
-
-    /** Kotlin's toList(): a read-only copy. */
-    public static <T> List<T> l(Iterable<? extends T> elements) {
-        return kotlin.collections.CollectionsKt.toList(elements);
-    }
-
-    /** Kotlin's listOf(element). */
-    public static <T> List<T> E(T element) {
-        return java.util.Collections.singletonList(element);
     }
 
     /** Compose UI's IntSize(width, height) packed: width in the high 32 bits. */

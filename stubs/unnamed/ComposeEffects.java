@@ -29,11 +29,6 @@ public final class ComposeEffects {
 
     public static final Object RESUMED = new Object();
 
-    /** A list view of the given ints. */
-    public static java.util.List<Integer> wrap(int[] values) {
-        return kotlin.collections.ArraysKt.asList(values);
-    }
-
     /** Two floats packed in a long (the first in the high 32 bits), as Compose packs its value classes. */
     public static long pack(float first, float second) {
         return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;

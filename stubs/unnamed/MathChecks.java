@@ -10,9 +10,4 @@ public final class MathChecks {
             throw new NullPointerException(message);
         }
     }
-
-    /** Kotlin's coerceIn. */
-    public static int coerceIn(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
 }

@@ -11,18 +11,8 @@ public final class MiscUtil {
         return (Mod) modifier;
     }
 
-    /** Kotlin's AutoCloseable.closeFinally: closes, keeping a pending failure as the one that leaves. */
-    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
-        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
-    }
-
     /** LocaleList.current. */
     public static LocaleListData currentLocales() {
         return new LocaleListData();
-    }
-
-    /** Kotlin's Float.roundToInt. */
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -5,9 +5,4 @@ public final class rb0 {
     public static void h(Object modifier, Object content, UiComposer composer, int changed) {
         UiWidgets.box(composer, modifier, content);
     }
-
-    /** Kotlin's coerceIn. */
-    public static int y(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
 }

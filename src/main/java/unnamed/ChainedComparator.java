@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Comparator with three modes: a delegate comparator with ties broken by session key order,
  * a chained comparator with ties broken by session id, or descending match score of each
@@ -27,14 +29,14 @@ public final class ChainedComparator implements Comparator {
                 // first.
                 final String value = ((TextItem) o2).state.getValue();
                 final String query = (String) this.delegate;
-                return Comparisons.compareNullable(TextMatch.score(value, query), TextMatch.score(((TextItem) o).state.getValue(), query));
+                return ComparisonsKt.compareValues(TextMatch.score(value, query), TextMatch.score(((TextItem) o).state.getValue(), query));
             }
             case 1: {
                 // The delegate must be a ChainedComparator. Ties are broken by ascending Session
                 // id.
                 final int result = ((ChainedComparator) this.delegate).compare(o, o2);
                 if (result == 0) {
-                    return Comparisons.compareNullable(Integer.valueOf(((Session) o).id), Integer.valueOf(((Session) o2).id));
+                    return ComparisonsKt.compareValues(Integer.valueOf(((Session) o).id), Integer.valueOf(((Session) o2).id));
                 }
                 return result;
             }

@@ -30,6 +30,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
+
 public abstract class ComposeUtilsKt {
     public static volatile CachedValue cachedValue;
 
@@ -77,7 +83,7 @@ public abstract class ComposeUtilsKt {
         if (depth != 0) {
             return false;
         }
-        String inner = TextUtil.trim(str.substring(1, str.length() - 1)).toString();
+        String inner = StringsKt.trim(str.substring(1, str.length() - 1)).toString();
         return ComposeSupport.areEqual(inner, str2);
     }
 
@@ -87,7 +93,7 @@ public abstract class ComposeUtilsKt {
         if (!(!collection.isEmpty())) {
             return " }";
         }
-        String body = Indentation.indent(CollectionUtil.joinToString(collection, ",\n", "\n", "\n", null, 56));
+        String body = StringsKt.prependIndent(CollectionsKt.joinToString(collection, ",\n", "\n", "\n", -1, "...", null), "    ");
         return body.concat("},");
     }
 
@@ -157,10 +163,10 @@ public abstract class ComposeUtilsKt {
             } finally {
                 // The statement is closed before the exception leaves, and the exception is passed
                 // along so it is not lost. The same applies to the second query.
-                MiscUtil.closeFinally(changesQuery, e);
+                AutoCloseableKt.closeFinally(changesQuery, e);
             }
         }
-        MiscUtil.closeFinally(changesQuery, null);
+        AutoCloseableKt.closeFinally(changesQuery, null);
         // The count is narrowed to int before the zero test.
         if ((int) changes == 0) {
             return -1L;
@@ -174,10 +180,10 @@ public abstract class ComposeUtilsKt {
             try {
                 throw e;
             } finally {
-                MiscUtil.closeFinally(rowIdQuery, e);
+                AutoCloseableKt.closeFinally(rowIdQuery, e);
             }
         }
-        MiscUtil.closeFinally(rowIdQuery, null);
+        AutoCloseableKt.closeFinally(rowIdQuery, null);
         return rowId;
     }
 
@@ -447,7 +453,7 @@ public abstract class ComposeUtilsKt {
         // The first unit type becomes a pixel size rounded through density. The second becomes a
         // multiplier. Any other type adds no span.
         if (TextUnitTypes.equal(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(MiscUtil.roundToInt(density.toPx(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(fontSize)), false), start, end, 33);
             return;
         }
         if (TextUnitTypes.equal(type, 8589934592L)) {
@@ -667,14 +673,14 @@ public abstract class ComposeUtilsKt {
                 ArrayList list = new ArrayList<>();
                 for (Object item : value) {
                     ScoreboardRecordSummary summary = (ScoreboardRecordSummary) item;
-                    Iterable counterTypes = (Iterable) ArrayUtil.asList(new String[]{"counter", "watch_counter"});
+                    Iterable counterTypes = ArraysKt.asList(new String[]{"counter", "watch_counter"});
                     ScoreboardRecordExtraData extraData = summary.getExtraData();
                     // A summary without extra data passes null, which matches neither type.
-                    if (CollectionUtil.contains(counterTypes, extraData != null ? extraData.getType() : null)) {
+                    if (CollectionsKt.contains(counterTypes, extraData != null ? extraData.getType() : null)) {
                         list.add(item);
                     }
                 }
-                rememberedValue = CollectionUtil.sortedWith(list, new NewestFirstComparator(11));
+                rememberedValue = CollectionsKt.sortedWith(list, new NewestFirstComparator(11));
                 composer.updateRememberedValue(rememberedValue);
             }
             List records = (List) rememberedValue;
@@ -938,7 +944,7 @@ public abstract class ComposeUtilsKt {
                         list.add(item);
                     }
                 }
-                rememberedValue = CollectionUtil.sortedWith(list, new NewestFirstComparator(12));
+                rememberedValue = CollectionsKt.sortedWith(list, new NewestFirstComparator(12));
                 composer.updateRememberedValue(rememberedValue);
             }
             List records = (List) rememberedValue;
@@ -1043,8 +1049,8 @@ public abstract class ComposeUtilsKt {
         // Makes room for two slots at i, so i must be 0..length. Example: [a, b] with x, y at 0
         // gives [x, y, a, b].
         Object[] objArr2 = new Object[objArr.length + 2];
-        ArrayUtil.copyIntoDefault(objArr, objArr2, 0, i, 6);
-        ArrayUtil.copyInto(objArr, objArr2, i + 2, i, objArr.length);
+        ArraysKt.copyInto(objArr, objArr2, 0, 0, i);
+        ArraysKt.copyInto(objArr, objArr2, i + 2, i, objArr.length);
         objArr2[i] = obj;
         objArr2[i + 1] = obj2;
         return objArr2;
@@ -1053,16 +1059,16 @@ public abstract class ComposeUtilsKt {
     public static final Object[] removeTwoAt(int i, Object[] objArr) {
         // Requires i + 2 <= length, and the two slots at i are dropped.
         Object[] objArr2 = new Object[objArr.length - 2];
-        ArrayUtil.copyIntoDefault(objArr, objArr2, 0, i, 6);
-        ArrayUtil.copyInto(objArr, objArr2, i, i + 2, objArr.length);
+        ArraysKt.copyInto(objArr, objArr2, 0, 0, i);
+        ArraysKt.copyInto(objArr, objArr2, i, i + 2, objArr.length);
         return objArr2;
     }
 
     public static final Object[] removeAt(int i, Object[] objArr) {
         // Requires i < length. An empty array fails on the negative size.
         Object[] objArr2 = new Object[objArr.length - 1];
-        ArrayUtil.copyIntoDefault(objArr, objArr2, 0, i, 6);
-        ArrayUtil.copyInto(objArr, objArr2, i, i + 1, objArr.length);
+        ArraysKt.copyInto(objArr, objArr2, 0, 0, i);
+        ArraysKt.copyInto(objArr, objArr2, i, i + 1, objArr.length);
         return objArr2;
     }
 

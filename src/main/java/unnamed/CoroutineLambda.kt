@@ -3,6 +3,7 @@ package unnamed
 import com.landevex.jifen.data.local.ScoreboardRecordRepository
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -199,7 +200,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction {
                     val bounds = boundsProvider.call() as Bounds?
                     val outcome: Any?
                     if (bounds != null && !container.isInView(bounds, container.viewportSize)) {
-                        val waiter = CancellableWaiter(1, ContinuationUtils.intercepted(this))
+                        val waiter = CancellableWaiter(1, this.intercepted())
                         waiter.initCancellability()
                         val request = ViewRequest(boundsProvider, waiter)
                         val queue = container.requests
@@ -550,7 +551,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction {
                     val names = second as Array<String>
                     // The names are collected into a set, so a table named more than once is
                     // emitted once.
-                    tables = SetUtils.setOf(*names)
+                    tables = setOf(*names)
                     val invalidated = coordinator.invalidatedTables
                     first = tables
                     label = 1
@@ -565,7 +566,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction {
                 // The observer values are copied to a list while the lock is held. The loop below
                 // then runs without the lock, and later registrations do not affect it.
                 val observers = try {
-                    CollectionUtils.toList(registry.observers.values)
+                    registry.observers.values.toList()
                 } finally {
                     lock.unlock()
                 }

@@ -144,9 +144,7 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
 
                 7 -> mutablePreferences.b(
                     TextValue(key),
-                    Collections2.x0(
-                        value.w().k()
-                    )
+                    value.w().k().toSet()
                 )
 
                 8 -> throw PreferenceException(
@@ -287,7 +285,7 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
         val e: SessionMeta = iz.f
         val d1: GameState = iz.d as GameState
         val elements =
-            Collections2.v0(iz.h)
+            iz.h.toList()
 
         val d2 = e.d
         val f1: GameState = e.f as GameState
@@ -444,7 +442,7 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
         val e: SessionMeta = iz.f
         val d1: GameState = iz.d as GameState
         val elements =
-            Collections2.v0(iz.h)
+            iz.h.toList()
 
         val d2 = e.d
         val f1: GameState = e.f as GameState
@@ -533,7 +531,7 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
         val e: SessionMeta = iz.f
         val d1: GameState = iz.d as GameState
         val elements =
-            Collections2.v0(iz.h)
+            iz.h.toList()
 
         val d2 = e.d
         val f1: GameState = e.f as GameState
@@ -1067,9 +1065,9 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
                         }
                         schema.add(Participant(uid, name, role))
                     }
-                    ComposableSingleton.l(schema)
+                    schema.toList()
                 } else {
-                    ComposableSingleton.E(
+                    Collections.singletonList(
                         Participant(
                             "u1",
                             "\u7528\u6237",
@@ -1104,7 +1102,7 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
                             )
                         )
                     }
-                    ComposableSingleton.l(jsonArray2)
+                    jsonArray2.toList()
                 } else {
                     Sentinel.d
                 }

@@ -9,6 +9,7 @@ import com.landevex.jifen.data.local.SessionDualTrackDao_Impl;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import androidx.sqlite.SQLiteConnection;
 
 /**
@@ -100,7 +101,7 @@ public final class NavRouteFunction implements ContentFunction {
             screen = new RouteContent(17, gameData);
             // The "{recordId}" placeholder must match the RouteArgument name exactly, or the value
             // is not delivered to the screen.
-            StateUtils.addDestination(builder, "record/{recordId}", ComposableSingleton.listOfOne(new RouteArgument("recordId", new ArgTypeHolder(NavTypes.paramType))), new ComposeLambda(1076070105, true, screen), 124);
+            StateUtils.addDestination(builder, "record/{recordId}", CollectionsKt.listOf(new RouteArgument("recordId", new ArgTypeHolder(NavTypes.paramType))), new ComposeLambda(1076070105, true, screen), 124);
 
             // 意见反馈
             screen = new RouteContent(18, gameData);
@@ -118,7 +119,7 @@ public final class NavRouteFunction implements ContentFunction {
             // s1/{gameType}
             screen = new RouteContent(9, gameData);
             // The "{gameType}" placeholder and the "gameType" argument name must stay in step.
-            StateUtils.addDestination(builder, "score/s1/{gameType}", ComposableSingleton.listOfOne(new RouteArgument("gameType", new ArgTypeHolder(NavTypes.paramType))), new ComposeLambda(559051927, true, screen), 124);
+            StateUtils.addDestination(builder, "score/s1/{gameType}", CollectionsKt.listOf(new RouteArgument("gameType", new ArgTypeHolder(NavTypes.paramType))), new ComposeLambda(559051927, true, screen), 124);
 
 
             // Tennis 网球
@@ -160,7 +161,7 @@ public final class NavRouteFunction implements ContentFunction {
             screen = new RouteContent(7, gameData);
             // This must stay distinct from "tool/basketball-training"; the "{mode}" segment is
             // what separates the two routes.
-            StateUtils.addDestination(builder, "tool/basketball-training/{mode}", ComposableSingleton.listOfOne(new RouteArgument("mode", new ArgTypeHolder(NavTypes.paramType))), new ComposeLambda(1969444721, true, screen), 124);
+            StateUtils.addDestination(builder, "tool/basketball-training/{mode}", CollectionsKt.listOf(new RouteArgument("mode", new ArgTypeHolder(NavTypes.paramType))), new ComposeLambda(1969444721, true, screen), 124);
             return unit;
 
 

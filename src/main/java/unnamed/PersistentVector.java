@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.ListIterator;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Persistent list of more than 32 elements, kept as a 32-way trie of arrays plus a tail array
  * holding the last 1 to 32 elements. Every update copies only the arrays on the touched path and
@@ -42,7 +44,7 @@ public final class PersistentVector extends PersistentList {
             } else {
                 copy = Arrays.copyOf(nodes, 32);
             }
-            Lists.copyRange(nodes, copy, offset + 1, offset, 31);
+            ArraysKt.copyInto(nodes, copy, offset + 1, offset, 31);
             holder.delegate = nodes[31];
             copy[offset] = value;
             return copy;
@@ -224,7 +226,7 @@ public final class PersistentVector extends PersistentList {
         Object[] tail = this.tail;
         Object[] newTail = Arrays.copyOf(tail, 32);
         if (tailSize < 32) {
-            Lists.copyRange(tail, newTail, index + 1, index, tailSize);
+            ArraysKt.copyInto(tail, newTail, index + 1, index, tailSize);
             newTail[index] = value;
             return new PersistentVector(root, newTail, ++size, shift);
         }
@@ -232,7 +234,7 @@ public final class PersistentVector extends PersistentList {
         // goes into the trie.
         Object overflow = tail[31];
         tailSize--;
-        Lists.copyRange(tail, newTail, index + 1, index, tailSize);
+        ArraysKt.copyInto(tail, newTail, index + 1, index, tailSize);
         newTail[index] = value;
         Object[] leaf = new Object[32];
         leaf[0] = overflow;
@@ -289,7 +291,7 @@ public final class PersistentVector extends PersistentList {
                 copy = Arrays.copyOf(nodes, 32);
             }
             // At offset 0 every slot is overwritten, so a fresh array suffices.
-            Lists.copyRange(nodes, copy, offset, offset + 1, 32);
+            ArraysKt.copyInto(nodes, copy, offset, offset + 1, 32);
             copy[31] = holder.delegate;
             holder.delegate = nodes[offset];
             return copy;
@@ -350,7 +352,7 @@ public final class PersistentVector extends PersistentList {
         Object[] newTail = Arrays.copyOf(tail, 32);
         int last = tailSize - 1;
         if (index < last) {
-            Lists.copyRange(tail, newTail, index, index + 1, tailSize);
+            ArraysKt.copyInto(tail, newTail, index, index + 1, tailSize);
         }
         // Slots past the tail size are kept null.
         newTail[last] = null;

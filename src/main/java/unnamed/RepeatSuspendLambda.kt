@@ -79,7 +79,7 @@ suspend fun runComposition(
     synchronized(SnapshotRegistry.lock) {
         // The registry lock keeps concurrent read-and-replace of the observer list from losing an
         // entry.
-        SnapshotRegistry.applyObservers = ListOps.plus(SnapshotRegistry.applyObservers, observer)
+        SnapshotRegistry.applyObservers = SnapshotRegistry.applyObservers + observer
     }
     val handle = DisposeHandle(2, observer)
     val info = runner.info

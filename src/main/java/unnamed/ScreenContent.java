@@ -41,7 +41,7 @@ public final class ScreenContent implements ContentFunction
         ContentBuilder.applyTo(contentBuilder, new ComposeLambda(1834897676, true, headerBlock));
         // The count, the item adapter and the body all use this one list, so the number of entries
         // matches the contents that get rendered.
-        final ArrayList arrayList = Collections2.toArrayList(this.items);
+        final ArrayList arrayList = new ArrayList(this.items);
         final int size = arrayList.size();
         final ItemAdapter itemFactory = new ItemAdapter(3, arrayList);
         final ScreenBody screenBody = new ScreenBody(arrayList, this.context, this.resultSink, this.theme, this.primaryColor, this.secondaryColor);

@@ -5,6 +5,9 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 public final class SearchState implements jx0, m81, StateReducer, zp, j7, mg1 {
    public final int kind;
    public Object delegate;
@@ -485,7 +488,7 @@ public final class SearchState implements jx0, m81, StateReducer, zp, j7, mg1 {
                found = boxedPosition;
             }
 
-            int target = pointValues[rb0.y((found != null ? found.intValue() : 0) + delta, 0, 4)];
+            int target = pointValues[RangesKt.coerceIn((found != null ? found.intValue() : 0) + delta, 0, 4)];
             if (target == current) {
                return new Transition(state, noEvents, false, "无变化");
             }
@@ -547,7 +550,7 @@ public final class SearchState implements jx0, m81, StateReducer, zp, j7, mg1 {
 
       if (action instanceof SetSideNames) {
          SetSideNames names = (SetSideNames) action;
-         return new Transition(GameState.copy(state, t71.a0(names.leftName).toString(), t71.a0(names.rightName).toString(), 0, 0, 0, 0, 0,
+         return new Transition(GameState.copy(state, StringsKt.trim(names.leftName).toString(), StringsKt.trim(names.rightName).toString(), 0, 0, 0, 0, 0,
                0, null, false, false, null, null, false, null, 65532), noEvents);
       }
 
@@ -608,7 +611,7 @@ public final class SearchState implements jx0, m81, StateReducer, zp, j7, mg1 {
             current = rightGames;
          }
 
-         int updated = rb0.y(current + delta, 0, 7);
+         int updated = RangesKt.coerceIn(current + delta, 0, 7);
          if (updated == current) {
             return new Transition(state, noEvents, false, "越界");
          }

@@ -146,7 +146,7 @@ class TypedHolder : Snapshotable, Callback2, StateSource, StateUtils, Layout {
 
     constructor(size: Int) {
         kind = 23
-        delegate = ComposeEffects.wrap(IntArray(size))
+        delegate = IntArray(size).asList()
     }
 
     constructor(behavior: BottomSheetBehavior<*>) {
@@ -480,7 +480,7 @@ class TypedHolder : Snapshotable, Callback2, StateSource, StateUtils, Layout {
                 if (delta > 0 && score >= limit) {
                     updated = score
                 } else {
-                    updated = MathChecks.coerceIn(updated, 0, limit)
+                    updated = updated.coerceIn(0, limit)
                 }
             } else if (updated < 0) {
                 updated = 0
@@ -502,7 +502,7 @@ class TypedHolder : Snapshotable, Callback2, StateSource, StateUtils, Layout {
                 return Transition(state, effect, false, "\u5df2\u7ed3\u675f")
             }
             val next = GameState.copy(state, null, null, 0, 0, 0, 0, 0, 0, null, true, false, null, null, false, null, 65023)
-            return Transition(next, Lists.of(MatchEnded(time, next.leftScore, next.rightScore, next.leftGames, next.rightGames)))
+            return Transition(next, listOf(MatchEnded(time, next.leftScore, next.rightScore, next.leftGames, next.rightGames)))
         }
 
         if (action == NewGameAction.INSTANCE) {
@@ -520,7 +520,7 @@ class TypedHolder : Snapshotable, Callback2, StateSource, StateUtils, Layout {
             val leftName = state.leftName
             val rightName = state.rightName
             val next = GameState(leftName, rightName, 0, 0, 0, 0, 0, 0, newServer, false, false, newServer, false, server, 45056)
-            return Transition(next, Lists.of(MatchReset(time)))
+            return Transition(next, listOf(MatchReset(time)))
         }
 
         // Despite the action's name, this swaps ends and emits SidesSwapped. Finished matches
@@ -530,7 +530,7 @@ class TypedHolder : Snapshotable, Callback2, StateSource, StateUtils, Layout {
                 return Transition(state, effect, false, "\u5df2\u7ed3\u675f")
             }
             val next = ComposeUtilsKt.swapSides(state)
-            return Transition(next, Lists.of(SidesSwapped(time, next.leftScore, next.rightScore, next.leftGames, next.rightGames)))
+            return Transition(next, listOf(SidesSwapped(time, next.leftScore, next.rightScore, next.leftGames, next.rightGames)))
         }
 
         if (action is SetSideNames) {

@@ -30,6 +30,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.DelayKt;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -260,7 +262,7 @@ public abstract class WearUiUtils {
             // Paths ending in ".xml" go through the vector parser; every other file is loaded as a
             // bitmap.
             if (path != null && (path instanceof String ? ((String) path).endsWith(".xml")
-                    : t71.U(path, path.length() - 4, ".xml", 0, 4, false))) {
+                    : StringsKt.regionMatches(path, path.length() - 4, ".xml", 0, 4, false))) {
                 composer.S(-803040357);
                 Resources.Theme theme = context.getTheme();
                 int changingConfigurations = value.changingConfigurations;
@@ -1397,8 +1399,8 @@ public abstract class WearUiUtils {
             jb1.b(score, null, white, toPackedInt(orientation.equals("horizontal") ? 64 : 72), bold, null, 0L, new xa1(3),
                     0L, 0, false, 1, 0, null, composer, 196992, 3072, 122322);
             String subtitle = button.subtitle;
-            // The subtitle is left out when it is null or when t71.R reports it.
-            if (subtitle != null && !t71.R(subtitle)) {
+            // The subtitle is left out when it is null or when StringsKt.isBlank reports it.
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composer.S(-1154987922);
                 jb1.b(button.subtitle, null, lg.b(white, 0.74F), toPackedInt(12), null, null, 0L, new xa1(3), 0L, 0,
                         false, 1, 0, null, composer, 3456, 3072, 122354);
@@ -2341,11 +2343,11 @@ public abstract class WearUiUtils {
     }
 
     /**
-     * Waits 1000 ms through u3.l. If that suspends, the suspension marker is passed up; otherwise
+     * Waits 1000 ms through DelayKt.delay. If that suspends, the suspension marker is passed up; otherwise
      * af1.a is returned.
      */
     public static final Object delayOneSecond(kotlin.coroutines.Continuation continuation) {
-        Object result = u3.l(1000L, continuation);
+        Object result = DelayKt.delay(1000L, continuation);
         if (result == xl.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -2553,8 +2555,8 @@ public abstract class WearUiUtils {
         for (int column = 0; column < columnCount; column++) {
             columnNames.add(statement.getColumnName(column));
         }
-        rf0.i("Column '", columnName, "' does not exist. Available columns: [", dg.i0(columnNames, null, null, null,
-                null, 63), 93);
+        rf0.i("Column '", columnName, "' does not exist. Available columns: [", CollectionsKt.joinToString(columnNames, ", ", "", "",
+                -1, "...", null), 93);
         return 0;
     }
 
