@@ -29,8 +29,7 @@ public abstract class AndroidApiHelper {
     public static TranslationResponseValue getTranslatedText(ViewTranslationResponse response) {
         // Uses the same "android:text" key that setTranslatedText writes. Changing one without the
         // other means the translated text is never found.
-        TranslationResponseValue responseValue = response.getValue("android:text");
-        return responseValue;
+        return response.getValue("android:text");
     }
 
     public static ScrollCaptureTarget createScrollCaptureTarget(View view, Rect scrollBounds, Point positionInWindow, ScrollCaptureCallback callback) {

@@ -30,7 +30,7 @@ public abstract class BitUtils {
      * call returns.
      */
     public static final ed0 getFrameClock(ol context) {
-        ed0 clock = (ed0) context.w(vs.D);
+        ed0 clock = context.w(vs.D);
         if (clock != null) {
             return clock;
         }

@@ -196,8 +196,7 @@ public abstract class ComposeUtilsKt {
         String grandparentName = getParentActivityName(context, parentComponent);
         // A parent that itself has no parent is opened as a main launcher intent. Otherwise only
         // the component is set. With no parent the result is null.
-        Intent intent = grandparentName == null ? Intent.makeMainActivity(parentComponent) : new Intent().setComponent(parentComponent);
-        return intent;
+        return grandparentName == null ? Intent.makeMainActivity(parentComponent) : new Intent().setComponent(parentComponent);
     }
 
     public static String getParentActivityName(Context context, ComponentName componentName) {
@@ -468,8 +467,7 @@ public abstract class ComposeUtilsKt {
         // Only the sign of the step is kept. Steps 1 and 3 both become 2, and a step of 0 becomes
         // -2.
         int signedStep = step > 0 ? 2 : -2;
-        IntStepProgression progression = new IntStepProgression(start, last, signedStep);
-        return progression;
+        return new IntStepProgression(start, last, signedStep);
     }
 
     public static IntSpan untilRange(int first, int last) {
@@ -479,8 +477,7 @@ public abstract class ComposeUtilsKt {
         if (empty) {
             return IntSpan.empty;
         }
-        IntSpan range = new IntSpan(first, last - 1, 1);
-        return range;
+        return new IntSpan(first, last - 1, 1);
     }
 
     // Reaches hidden View members through reflection to force a display list rebuild.
@@ -1115,8 +1112,7 @@ public abstract class ComposeUtilsKt {
         // This is the shoelace formula over x1, y1, x2, y2, x3, y3; the absolute value makes
         // winding order irrelevant. Example: (0, 0), (4, 0), (0, 3) gives 12 × 0.5 = 6.
         float area = (x2 * y3 + (y1 * x3 + x1 * y2) - y2 * x3 - y1 * x2 - x1 * y3) * 0.5f;
-        float absArea = area < 0 ? -area : area;
-        return absArea;
+        return area < 0 ? -area : area;
     }
 
     public static void checkNotNull(String message, Object value) {
@@ -1146,8 +1142,7 @@ public abstract class ComposeUtilsKt {
             String msg = "Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".";
             throw new IllegalArgumentException(msg);
         }
-        float res = num < min ? min : (num > max ? max : num);
-        return res;
+        return num < min ? min : (num > max ? max : num);
     }
 
     public static int coerceInInt(int num, int min, int max) {
@@ -1155,8 +1150,7 @@ public abstract class ComposeUtilsKt {
             String msg = "Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".";
             throw new IllegalArgumentException(msg);
         }
-        int res = num < min ? min : (num > max ? max : num);
-        return res;
+        return num < min ? min : (num > max ? max : num);
     }
 
     public static long coerceInLong(long num, long min, long max) {
@@ -1164,8 +1158,7 @@ public abstract class ComposeUtilsKt {
             String msg = "Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".";
             throw new IllegalArgumentException(msg);
         }
-        long res = num < min ? min : (num > max ? max : num);
-        return res;
+        return num < min ? min : (num > max ? max : num);
     }
 
     // Throws a checked exception without declaring it.

@@ -46,7 +46,7 @@ public final class ExecutorDispatcher extends CoroutineDispatcher implements Del
         } catch (RejectedExecutionException e) {
             CancellationException cancellation = new CancellationException("The task was rejected");
             cancellation.initCause(e);
-            Job job = (Job)context.get(ContextKeys.JOB);
+            Job job = context.get(ContextKeys.JOB);
             if (job != null) {
                 job.cancel(cancellation);
             }
@@ -104,7 +104,7 @@ public final class ExecutorDispatcher extends CoroutineDispatcher implements Del
             } catch (RejectedExecutionException e) {
                 CancellationException cancellation = new CancellationException("The task was rejected");
                 cancellation.initCause(e);
-                Job job = (Job)context.get(ContextKeys.JOB);
+                Job job = context.get(ContextKeys.JOB);
                 if (job != null) {
                     job.cancel(cancellation);
                 }
@@ -137,7 +137,7 @@ public final class ExecutorDispatcher extends CoroutineDispatcher implements Del
             } catch (RejectedExecutionException e) {
                 CancellationException cancellation = new CancellationException("The task was rejected");
                 cancellation.initCause(e);
-                Job job = (Job)context.get(ContextKeys.JOB);
+                Job job = context.get(ContextKeys.JOB);
                 if (job != null) {
                     job.cancel(cancellation);
                 }

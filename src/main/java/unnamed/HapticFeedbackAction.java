@@ -97,7 +97,7 @@ public final class HapticFeedbackAction implements Callback {
                         }
                     }
                 }
-                ScoreboardSettings settings = (ScoreboardSettings) viewModel.unfinishedIdState.getValue();
+                ScoreboardSettings settings = viewModel.unfinishedIdState.getValue();
                 // A point is added only when settings exist and are not paused. The vibration
                 // happens regardless.
                 if (settings != null && !settings.paused) {
@@ -131,7 +131,7 @@ public final class HapticFeedbackAction implements Callback {
                         }
                     }
                 }
-                ScoreboardSettings settings = (ScoreboardSettings) viewModel.unfinishedIdState.getValue();
+                ScoreboardSettings settings = viewModel.unfinishedIdState.getValue();
                 // Same rule as the left side: no point without settings or while paused.
                 if (settings != null && !settings.paused) {
                     viewModel.dispatch(new PointWonIntent(Side.RIGHT));

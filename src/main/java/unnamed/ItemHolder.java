@@ -68,8 +68,7 @@ public final class ItemHolder implements ItemSource
         if (!(o instanceof ItemHolder)) {
             return false;
         }
-        final ComposableSingleton key = ((ItemHolder)o).key;
-        return Equality.areEqual(this.key, (Object) key);
+        return Equality.areEqual(this.key, ((ItemHolder)o).key);
     }
 
     @Override

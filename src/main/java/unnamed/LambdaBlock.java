@@ -116,7 +116,7 @@ public final class LambdaBlock implements Effect {
                 }
                 else {
                     final EqualityPolicy policyKindThree = EqualityPolicy.PolicyKindThree;
-                    final Element value = (Element)minusKey.get(policyKindThree);
+                    final Element value = minusKey.get(policyKindThree);
                     if (value == null) {
                         coroutineContext3 = new CombinedContext(contextElement, minusKey);
                     }

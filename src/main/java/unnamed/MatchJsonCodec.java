@@ -191,8 +191,7 @@ public abstract class MatchJsonCodec {
         obj.addProperty("actorId", actorId);
         obj.addProperty("at", at);
         obj.add("intent", intentToJson(intent));
-        String toJson = gson.toJson(obj);
-        return toJson;
+        return gson.toJson(obj);
     }
 
     /**
@@ -262,8 +261,7 @@ public abstract class MatchJsonCodec {
      * numeric primitive comes back as its text.
      */
     public static String getString(JsonObject json, String key) {
-        String asString = json.get(key).getAsJsonPrimitive().getAsString();
-        return asString;
+        return json.get(key).getAsJsonPrimitive().getAsString();
     }
 
     // The short names EqualityPolicy reads these members under.

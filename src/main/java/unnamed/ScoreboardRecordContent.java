@@ -209,7 +209,7 @@ public final class ScoreboardRecordContent extends ArityLambda implements Conten
                         }
                     }
                     if (icon == null) {
-                        icon = (String) GameType.Companion.getIcons().get(record.getGameType());
+                        icon = GameType.Companion.getIcons().get(record.getGameType());
                         if (icon == null) {
                             icon = "\ud83d\udcd2";
                         }

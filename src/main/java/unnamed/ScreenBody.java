@@ -53,7 +53,7 @@ public final class ScreenBody implements Content {
         UiComposer composer = (UiComposer) composerArg;
         GameType type = (GameType) this.items.get(((Number) indexArg).intValue());
         composer.startGroup(-1135286254);
-        String icon = (String) GameType.Companion.getIcons().get(type);
+        String icon = GameType.Companion.getIcons().get(type);
         String label = (icon == null ? "" : icon + " ") + GameType.Companion.getDisplayName(this.context, type);
         boolean changed = composer.changedInstance(this.navigator) | composer.changedInstance(type);
         Object onClick = composer.rememberedValue();
