@@ -234,8 +234,7 @@ public final class ActionCoroutine extends SuspendLambdaBase implements Effect {
                     // For example, points 5 with set points 25, 20 and 0 gives "5/50".
                     final String score = points + "/" + (team.firstSetPoints + team.secondSetPoints + team.thirdSetPoints + points2);
                     final WearResumeSession resumeSession = new WearResumeSession(route, type, "\uD83C\uDFC0", score);
-                    final ObservableValue record = SessionHolder.shared;
-                    record.compareAndSet(null, resumeSession);
+                    SessionHolder.shared.compareAndSet(null, resumeSession);
                     return unit;
                 }
             }

@@ -11,10 +11,8 @@ public final class AnchorOp extends bk0 {
     public void apply(Frame registers, Provider inputs, SlotEditor out, Scope scope) {
         // Object register 0 holds the anchor point and register 1 the slot source, matching the
         // labels "anchor" and "from" below.
-        Object builderObj = registers.objectAt(1);
-        SlotSource builder = (SlotSource) builderObj;
-        Object target = registers.objectAt(0);
-        Point2 targetPos = (Point2) target;
+        SlotSource builder = (SlotSource) registers.objectAt(1);
+        Point2 targetPos = (Point2) registers.objectAt(0);
         out.beginEdit();
         // The insertion runs between beginEdit and endEdit, at the index the builder reports for
         // the anchor.

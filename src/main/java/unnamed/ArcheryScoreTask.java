@@ -37,8 +37,7 @@ public final class ArcheryScoreTask extends SuspendLambdaBase implements Effect
         }
         else {
             final GameType archery_DUAL = GameType.ARCHERY_DUAL;
-            final GameType.Companion companion = GameType.Companion;
-            s = companion.getIcons().get(archery_DUAL);
+            s = GameType.Companion.getIcons().get(archery_DUAL);
             // A game type with no registered icon falls back to an empty string.
             if (s == null) {
                 s = "";

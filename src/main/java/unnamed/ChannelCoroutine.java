@@ -69,8 +69,7 @@ public final class ChannelCoroutine extends CoroutineBase implements ReceivePort
 
     @Override
     public final ChannelIteratorImpl iterator() {
-        ChannelImpl channel = this.channel;
-        return new ChannelIteratorImpl(channel);
+        return new ChannelIteratorImpl(this.channel);
     }
 
     @Override

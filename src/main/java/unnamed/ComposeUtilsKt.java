@@ -137,8 +137,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static AppViewModel provideViewModel(ViewModelOwner owner) {
-        EmptyExtras extras = EmptyExtras.instance;
-        ModelProvider viewModelProvider = new ModelProvider(owner, AppViewModel.factory, extras);
+        ModelProvider viewModelProvider = new ModelProvider(owner, AppViewModel.factory, EmptyExtras.instance);
         KClassRef modelClass = ClassRefs.of(AppViewModel.class);
         String className = modelClass.qualifiedName();
         // The key has the same form as the default lookup, so a plain get of AppViewModel on the

@@ -57,8 +57,7 @@ public final class MapBackedSet extends BaseSet implements Serializable {
 
     @Override
     public final Iterator iterator() {
-        HashStorage map = this.map;
-        return new MapIterator(map, 1);
+        return new MapIterator(this.map, 1);
     }
 
     @Override

@@ -18,8 +18,7 @@ public abstract class MatchJsonCodec {
      * throws IllegalStateException.
      */
     public static MatchIntent parseIntent(JsonObject json) {
-        String string = getString(json, "kind");
-        switch (string) {
+        switch (getString(json, "kind")) {
             case "PointWon":
                 return new PointWonIntent(Side.valueOf(getString(json, "side")));
             case "Reset":
@@ -57,8 +56,7 @@ public abstract class MatchJsonCodec {
         long afterVersion = json.get("afterVersion").getAsJsonPrimitive().getAsLong();
         String actorId = getString(json, "actorId");
         long at = json.get("at").getAsJsonPrimitive().getAsLong();
-        MatchIntent parseIntent = parseIntent(json.getAsJsonObject("intent"));
-        return new Envelope(afterVersion, actorId, at, parseIntent);
+        return new Envelope(afterVersion, actorId, at, parseIntent(json.getAsJsonObject("intent")));
     }
 
     /**

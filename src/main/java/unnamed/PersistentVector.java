@@ -161,18 +161,12 @@ public final class PersistentVector extends PersistentList {
 
     @Override
     public final PersistentVectorBuilder builder() {
-        Object[] tail = this.tail;
-        int shift = this.shift;
-        Object[] root = this.root;
-        return new PersistentVectorBuilder(this, root, tail, shift);
+        return new PersistentVectorBuilder(this, this.root, this.tail, this.shift);
     }
 
     @Override
     public final PersistentList transform(UnaryOperator operator) {
-        Object[] tail = this.tail;
-        int shift = this.shift;
-        Object[] root = this.root;
-        PersistentVectorBuilder builder = new PersistentVectorBuilder(this, root, tail, shift);
+        PersistentVectorBuilder builder = new PersistentVectorBuilder(this, this.root, this.tail, this.shift);
         builder.transform(operator);
         return builder.build();
     }
@@ -196,10 +190,7 @@ public final class PersistentVector extends PersistentList {
         Preconditions.checkPositionIndex(index, this.size);
         // Trie depth counting the leaf level, e.g. shift 5 gives 2.
         int level = shift / 5 + 1;
-        Object[] root = this.root;
-        Object[] tail = this.tail;
-        int size = this.size;
-        return new PersistentVectorListIterator(root, tail, index, size, level);
+        return new PersistentVectorListIterator(this.root, this.tail, index, this.size, level);
     }
 
     @Override

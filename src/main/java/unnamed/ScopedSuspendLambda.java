@@ -17,8 +17,7 @@ public final class ScopedSuspendLambda extends SuspendLambdaBase implements Susp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int index = this.switchingId;
-        switch (index) {
+        switch (this.switchingId) {
             case 0:
                 // A failed result is passed to throwIfFailure before the body finishes with Unit.
                 ScoreboardUtils.throwIfFailure(result);

@@ -52,31 +52,16 @@ public final class ScoreboardContentBinder implements iz {
         // ButtonContent 1, 2, 3, then 0, then singleton.
         d80.R(contentBuilder, ComposableSingleton.lambda1);
 
-        ScoreboardLambda scoreboardLambda = new ScoreboardLambda(coroutineScope, state, 0);
         // Consecutive keys step by 593488671. The title key is where the step wraps past
         // Integer.MAX_VALUE: 1655203465 + 593488671 wraps to -2046275160.
-        d80.R(contentBuilder, new ci(468226123, true, scoreboardLambda));
-
-        ScoreboardLambda scoreboardLambda2 = new ScoreboardLambda(coroutineScope, state, 1);
-        d80.R(contentBuilder, new ci(1061714794, true, scoreboardLambda2));
-
-        ScoreboardLambda scoreboardLambda3 = new ScoreboardLambda(coroutineScope, state, 2);
-        d80.R(contentBuilder, new ci(1655203465, true, scoreboardLambda3));
-
-        TitleContent titleContent = new TitleContent(string, state, coroutineScope, 5);
-        d80.R(contentBuilder, new ci(-2046275160, true, titleContent));
-
-        ButtonContent buttonContent = new ButtonContent(gameData, 1);
-        d80.R(contentBuilder, new ci(-1452786489, true, buttonContent));
-
-        ButtonContent buttonContent2 = new ButtonContent(gameData, 2);
-        d80.R(contentBuilder, new ci(-859297818, true, buttonContent2));
-
-        ButtonContent buttonContent3 = new ButtonContent(gameData, 3);
-        d80.R(contentBuilder, new ci(-265809147, true, buttonContent3));
-
-        ButtonContent buttonContent4 = new ButtonContent(gameData, 0);
-        d80.R(contentBuilder, new ci(327679524, true, buttonContent4));
+        d80.R(contentBuilder, new ci(468226123, true, new ScoreboardLambda(coroutineScope, state, 0)));
+        d80.R(contentBuilder, new ci(1061714794, true, new ScoreboardLambda(coroutineScope, state, 1)));
+        d80.R(contentBuilder, new ci(1655203465, true, new ScoreboardLambda(coroutineScope, state, 2)));
+        d80.R(contentBuilder, new ci(-2046275160, true, new TitleContent(string, state, coroutineScope, 5)));
+        d80.R(contentBuilder, new ci(-1452786489, true, new ButtonContent(gameData, 1)));
+        d80.R(contentBuilder, new ci(-859297818, true, new ButtonContent(gameData, 2)));
+        d80.R(contentBuilder, new ci(-265809147, true, new ButtonContent(gameData, 3)));
+        d80.R(contentBuilder, new ci(327679524, true, new ButtonContent(gameData, 0)));
 
         d80.R(contentBuilder, ComposableSingleton.lambda2);
         return af1.a;

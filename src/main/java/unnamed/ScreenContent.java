@@ -37,15 +37,13 @@ public final class ScreenContent implements ContentFunction
         // The order of the applyTo calls sets the display order, so the leading item must be added
         // before the header.
         ContentBuilder.applyTo(contentBuilder, FlowOps.leadingItem);
-        final HeaderBlock headerBlock = new HeaderBlock(this.theme, this.navigator);
-        ContentBuilder.applyTo(contentBuilder, new ComposeLambda(1834897676, true, headerBlock));
+        ContentBuilder.applyTo(contentBuilder, new ComposeLambda(1834897676, true, new HeaderBlock(this.theme, this.navigator)));
         // The count, the item adapter and the body all use this one list, so the number of entries
         // matches the contents that get rendered.
         final ArrayList arrayList = new ArrayList(this.items);
         final int size = arrayList.size();
         final ItemAdapter itemFactory = new ItemAdapter(3, arrayList);
-        final ScreenBody screenBody = new ScreenBody(arrayList, this.context, this.resultSink, this.theme, this.primaryColor, this.secondaryColor);
-        contentBuilder.addItems(size, null, itemFactory, new ComposeLambda(-632812321, true, screenBody));
+        contentBuilder.addItems(size, null, itemFactory, new ComposeLambda(-632812321, true, new ScreenBody(arrayList, this.context, this.resultSink, this.theme, this.primaryColor, this.secondaryColor)));
         return Unit.INSTANCE;
     }
 }

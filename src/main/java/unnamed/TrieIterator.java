@@ -61,8 +61,7 @@ public abstract class TrieIterator implements Iterator, p40 {
         if (cursor.f < cursor.e) return level;
 
         if (cursor.f < cursor.d.length) {
-            Object result = cursor.d[cursor.f];
-            td1 child = (td1) result;
+            td1 child = (td1) cursor.d[cursor.f];
 
             // the last level holds its entries without a bitmap
             if (level == 6) {

@@ -70,8 +70,7 @@ public final class VGroup extends VNode {
         this.clipPathData = EmptyCollections.list;
         this.clipDirty = true;
         this.sameColor = true;
-        long unspecified = Color.Unspecified;
-        this.tint = unspecified;
+        this.tint = Color.Unspecified;
         this.childListener = new ChildListener(13, this);
         this.name = "";
         this.scaleX = 1.0F;

@@ -207,8 +207,7 @@ public abstract class WearScoreboardComposables {
                 action1 = new ScoreboardDelegate(context, vibrationEnabled, viewModel, 2);
                 composer.updateRememberedValue(action1);
             }
-            Callback callback1 = (Callback) action1;
-            ScoreboardButton button1 = new ScoreboardButton(name1, label1, games1Text, games1Copy2, sets1Value, null, whiteColor, serve1, callback1);
+            ScoreboardButton button1 = new ScoreboardButton(name1, label1, games1Text, games1Copy2, sets1Value, null, whiteColor, serve1, (Callback) action1);
             String name2 = settings.team2Name;
             String label2 = settings.team2Label;
             Integer games2 = team2Games;
@@ -234,8 +233,7 @@ public abstract class WearScoreboardComposables {
                 action2 = new ScoreboardDelegate(context, vibrationEnabled, viewModel, 0);
                 composer.updateRememberedValue(action2);
             }
-            Callback callback2 = (Callback) action2;
-            ScoreboardButton button2 = new ScoreboardButton(name2, label2, games2Text, games2Copy2, sets2Value, null, blueColor, serve2, callback2);
+            ScoreboardButton button2 = new ScoreboardButton(name2, label2, games2Text, games2Copy2, sets2Value, null, blueColor, serve2, (Callback) action2);
             String displayName = GameType.Companion.getDisplayName(context, GameType.TENNIS);
             Object action3 = composer.rememberedValue();
             if (action3 == uninitialized) {

@@ -1078,8 +1078,7 @@ public abstract class WearUiUtils {
                 gestureStored = new PointerGestureHandler(onSwipe, dragOffset, null, 20);
                 composer.c0(gestureStored);
             }
-            kz gesture = (kz) gestureStored;
-            ad0 rootModifier = z81.a(background, af1.a, gesture);
+            ad0 rootModifier = z81.a(background, af1.a, (kz) gestureStored);
             ib center = vs.e;
             dc0 boxPolicy = cc.e(center, false);
             int rootKey = composer.P;
@@ -1568,8 +1567,7 @@ public abstract class WearUiUtils {
                 stopStored = new MenuCallback(onStop, onDismiss, 2);
                 composer.c0(stopStored);
             }
-            gz stopAction = (gz) stopStored;
-            MenuItem stopItem = new MenuItem(stopLabel, R.drawable.ic_watch_stop, stopColor, stopAction, 8);
+            MenuItem stopItem = new MenuItem(stopLabel, R.drawable.ic_watch_stop, stopColor, (gz) stopStored, 8);
             String resetLabel = getStringResource(R.string.wear_menu_reset, composer);
             boolean resetChanged = (0xe000 & dirty) == 16384;
             Object resetStored = composer.I();
@@ -1577,8 +1575,7 @@ public abstract class WearUiUtils {
                 resetStored = new MenuCallback(onReset, onDismiss, 3);
                 composer.c0(resetStored);
             }
-            gz resetAction = (gz) resetStored;
-            MenuItem resetItem = new MenuItem(resetLabel, R.drawable.ic_watch_refresh, 0L, resetAction, 12);
+            MenuItem resetItem = new MenuItem(resetLabel, R.drawable.ic_watch_refresh, 0L, (gz) resetStored, 12);
             // The label names the layout the toggle switches to, while the icon shows the current
             // one. "horizontal" gives the vertical label with the horizontal icon.
             String layoutLabel = getStringResource(orientation.equals("horizontal") ? R.string.wear_layout_vertical
@@ -1595,8 +1592,7 @@ public abstract class WearUiUtils {
             items[0] = undoItem;
             items[1] = stopItem;
             items[2] = resetItem;
-            gz toggleAction = (gz) toggleStored;
-            items[3] = new MenuItem(layoutLabel, layoutIcon, 0L, toggleAction, 12);
+            items[3] = new MenuItem(layoutLabel, layoutIcon, 0L, (gz) toggleStored, 12);
             CardContent.WearMenu(CollectionsKt.listOf(items), onDismiss, null, composer, 48);
         }
         ss0 scope = composer.s();
@@ -1812,8 +1808,7 @@ public abstract class WearUiUtils {
                     undoStored = new CounterActionCallback(context, hapticsEnabled, history, count, menuVisible);
                     composer.c0(undoStored);
                 }
-                gz undoAction = (gz) undoStored;
-                MenuItem undoItem = new MenuItem(undoLabel, R.drawable.ic_watch_undo, 0L, undoAction, 12);
+                MenuItem undoItem = new MenuItem(undoLabel, R.drawable.ic_watch_undo, 0L, (gz) undoStored, 12);
                 String resetLabel = getStringResource(R.string.wear_menu_reset, composer);
                 boolean resetChanged = composer.h(context) | composer.g(hapticsEnabled);
                 Object resetStored = composer.I();
@@ -1823,8 +1818,7 @@ public abstract class WearUiUtils {
                     composer.c0(resetCallback);
                     resetStored = resetCallback;
                 }
-                gz resetAction = (gz) resetStored;
-                MenuItem resetItem = new MenuItem(resetLabel, R.drawable.ic_watch_refresh, 0L, resetAction, 12);
+                MenuItem resetItem = new MenuItem(resetLabel, R.drawable.ic_watch_refresh, 0L, (gz) resetStored, 12);
                 String endLabel = getStringResource(R.string.wear_counter_end, composer);
                 // The end action also depends on the coroutine scope and the repository.
                 boolean endChanged = composer.h(context) | composer.g(hapticsEnabled) | composer.h(scope)
@@ -1835,8 +1829,7 @@ public abstract class WearUiUtils {
                             menuVisible);
                     composer.c0(endStored);
                 }
-                gz endAction = (gz) endStored;
-                MenuItem endItem = new MenuItem(endLabel, R.drawable.ic_watch_stop, 0L, endAction, 12);
+                MenuItem endItem = new MenuItem(endLabel, R.drawable.ic_watch_stop, 0L, (gz) endStored, 12);
                 String recordsLabel = getStringResource(R.string.wear_counter_records, composer);
                 // onShowRecords is parameter 1; a slot value of 32 means it changed.
                 boolean recordsChanged = (dirty & 0x70) == 32;
@@ -1849,8 +1842,7 @@ public abstract class WearUiUtils {
                 items[0] = undoItem;
                 items[1] = resetItem;
                 items[2] = endItem;
-                gz recordsAction = (gz) recordsStored;
-                items[3] = new MenuItem(recordsLabel, R.drawable.ic_watch_list, 0L, recordsAction, 12);
+                items[3] = new MenuItem(recordsLabel, R.drawable.ic_watch_list, 0L, (gz) recordsStored, 12);
                 List list = CollectionsKt.listOf(items);
                 Object hideMenuStored = composer.I();
                 if (hideMenuStored == empty) {
