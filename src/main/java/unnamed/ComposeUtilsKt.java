@@ -370,7 +370,7 @@ public abstract class ComposeUtilsKt {
         }
         long background = spanStyle.background;
         // 16 is the packed value of an unspecified color.
-        long resolvedBackground = background == 16L ? SpanDefaults.defaultBackground : background;
+        long resolvedBackground = background == Color.Unspecified ? SpanDefaults.defaultBackground : background;
         DecorationData decoration = spanStyle.textDecoration;
         DecorationData resolvedDecoration = decoration == null ? DecorationData.none : decoration;
         ShadowData shadow = spanStyle.shadow;
@@ -441,8 +441,8 @@ public abstract class ComposeUtilsKt {
     public static final void setColorSpan(Spannable spannable, long color, int start, int end) {
         // This is the same 16 sentinel as in resolveTextStyle, so an unspecified color adds no
         // span.
-        if (color != 16L) {
-            spannable.setSpan(new ForegroundColorSpan(UiKit.toArgb(color)), start, end, 33);
+        if (color != Color.Unspecified) {
+            spannable.setSpan(new ForegroundColorSpan(UiKit.toArgb(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -451,11 +451,11 @@ public abstract class ComposeUtilsKt {
         // The first unit type becomes a pixel size rounded through density. The second becomes a
         // multiplier. Any other type adds no span.
         if (TextUnitTypes.equal(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(fontSize)), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return;
         }
         if (TextUnitTypes.equal(type, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(TextUnits.value(fontSize)), start, end, 33);
+            spannable.setSpan(new RelativeSizeSpan(TextUnits.value(fontSize)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 

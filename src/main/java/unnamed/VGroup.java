@@ -177,9 +177,9 @@ public final class VGroup extends VNode {
 
     public final void updateTint(long color) {
         // A color of 16L is ignored, and a tint of 16L is simply replaced by the incoming color.
-        if (this.sameColor && color != 16L) {
+        if (this.sameColor && color != Color.Unspecified) {
             long tmp = this.tint;
-            if (tmp == 16L) {
+            if (tmp == Color.Unspecified) {
                 this.tint = color;
             } else {
                 int colorModel = ColorCompanion.value;

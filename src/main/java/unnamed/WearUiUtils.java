@@ -646,7 +646,7 @@ public abstract class WearUiUtils {
                     lb colorFilter;
                     // A tint equal to 16L gets no color filter. Any other tint builds a
                     // BlendModeColorFilter with the tint mode.
-                    if (tint != 16L) {
+                    if (tint != Color.Unspecified) {
                         BlendModeColorFilter filter = mb.a.a(tint, tintMode);
                         colorFilter = new lb(tint, tintMode, filter);
                     } else {
