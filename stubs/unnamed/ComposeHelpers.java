@@ -2,10 +2,6 @@ package unnamed;
 
 /** Stand-in for merged Compose statics under the name this code uses: composableLambda is rememberComposableLambda. */
 public final class ComposeHelpers {
-    public static boolean areEqual(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
-    }
-
     public static ComposeLambda composableLambda(int key, Object block, UiComposer composer) {
         return new ComposeLambda(key, true, block);
     }

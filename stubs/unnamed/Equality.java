@@ -45,9 +45,4 @@ public final class Equality {
 
     public static final SpacedArrangement centerArrangement = new SpacedArrangement(0, false, null);
     public static final UiAlignment defaultAlignment = Alignments.center;
-
-    /** Intrinsics.areEqual(a, b). */
-    public static boolean equalsValues(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -29,11 +28,6 @@ public class FlowOps {
 
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
-    }
-
-    /** withContext(context, block). */
-    public static Object runInContext(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
     }
 
     /** As a flow collector wrapper: the downstream collector (StateCollector's context mode). */

@@ -11,10 +11,6 @@ public final class JsonUtil {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static int hashFlag(int value) {
-        return Integer.hashCode(value);
-    }
-
     public static int combine(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }

@@ -5,6 +5,7 @@ import com.landevex.jifen.model.UserPreferences;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suspend lambda class covering seven bodies, selected by variant 0–6. Variants 4–6 get their
@@ -206,7 +207,7 @@ public final class ActionCoroutine extends SuspendLambdaBase implements Effect {
                     final UserPreferences preferences = (UserPreferences) ((ComposeState) action).getValue();
                     // Without preferences no navigation happens.
                     if (preferences != null) {
-                        final boolean hintShown = Equality.equalsValues(preferences.getHintShownOnce(), Boolean.TRUE);
+                        final boolean hintShown = Intrinsics.areEqual(preferences.getHintShownOnce(), Boolean.TRUE);
                         final GameData navigator = (GameData) this.receiver;
                         // Only an explicit TRUE for hint-shown goes to "root". A null or false
                         // value goes to "guide".

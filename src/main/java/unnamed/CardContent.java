@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CardContent {
 
 
@@ -82,7 +84,7 @@ public abstract class CardContent {
             NodeSetter keyHashSetter = NodeOps.keyHashSetter;
             // The compound key hash is written only on insertion or when it differs from the
             // remembered value.
-            if (composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 JsonUtil.updateKeyHash(boxKey, composer, boxKey, keyHashSetter);
             }
             NodeSetter modifierSetter = NodeOps.modifierSetter;
@@ -106,7 +108,7 @@ public abstract class CardContent {
             }
             NodeUpdater.set(composer, policySetter, columnRule);
             NodeUpdater.set(composer, localsSetter, columnLocals);
-            if (composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 JsonUtil.updateKeyHash(columnKey, composer, columnKey, keyHashSetter);
             }
             NodeUpdater.set(composer, modifierSetter, columnMaterialized);
@@ -220,7 +222,7 @@ public abstract class CardContent {
             NodeSetter localsSetter = NodeOps.localsSetter;
             NodeUpdater.set(composer, localsSetter, boxLocals);
             NodeSetter keyHashSetter = NodeOps.keyHashSetter;
-            if (composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 JsonUtil.updateKeyHash(boxKey, composer, boxKey, keyHashSetter);
             }
             NodeSetter modifierSetter = NodeOps.modifierSetter;
@@ -249,7 +251,7 @@ public abstract class CardContent {
             }
             NodeUpdater.set(composer, policySetter, columnRule);
             NodeUpdater.set(composer, localsSetter, columnLocals);
-            if (composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 JsonUtil.updateKeyHash(columnKey, composer, columnKey, keyHashSetter);
             }
             NodeUpdater.set(composer, modifierSetter, columnMaterialized);
@@ -285,7 +287,7 @@ public abstract class CardContent {
                 NodeUpdater.set(composer, NodeOps.measurePolicySetter, rowRule);
                 NodeUpdater.set(composer, NodeOps.localsSetter, rowLocals);
                 NodeSetter rowKeyHashSetter = NodeOps.keyHashSetter;
-                if (composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), rowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     JsonUtil.updateKeyHash(rowKey, composer, rowKey, rowKeyHashSetter);
                 }
                 NodeUpdater.set(composer, NodeOps.modifierSetter, rowMaterialized);

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Outline;
 import android.graphics.Path;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Caches an Outline and clip geometry for one shape and size. These are recomputed only when dirty
  * is set.
@@ -106,7 +108,7 @@ public final class ClipOutlineState {
         final Outline outline = this.outline;
         outline.setAlpha(alpha);
         boolean b = false;
-        boolean b2 = !Equality.equalsValues(this.shape, shape);
+        boolean b2 = !Intrinsics.areEqual(this.shape, shape);
         if (b2) {
             this.shape = shape;
             this.dirty = true;

@@ -33,6 +33,7 @@ import java.util.Locale;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
@@ -84,7 +85,7 @@ public abstract class ComposeUtilsKt {
             return false;
         }
         String inner = StringsKt.trim(str.substring(1, str.length() - 1)).toString();
-        return ComposeSupport.areEqual(inner, str2);
+        return Intrinsics.areEqual(inner, str2);
     }
 
     public static final String formatCollection(Collection<?> collection) {
@@ -547,7 +548,7 @@ public abstract class ComposeUtilsKt {
             ComposeNodes.update(composer, NodeOps.setMeasurePolicy, measurePolicy);
             ComposeNodes.update(composer, NodeOps.setLocalMap, localMap);
             NodeUpdate setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodes.update(composer, NodeOps.setModifier, materialized);
@@ -620,7 +621,7 @@ public abstract class ComposeUtilsKt {
             ComposeNodes.update(composer, NodeOps.setMeasurePolicy, measurePolicy);
             ComposeNodes.update(composer, NodeOps.setLocalMap, localMap);
             NodeUpdate setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodes.update(composer, NodeOps.setModifier, materialized);
@@ -712,7 +713,7 @@ public abstract class ComposeUtilsKt {
             ComposeNodes.update(composer, NodeOps.setMeasurePolicy, measurePolicy);
             ComposeNodes.update(composer, NodeOps.setLocalMap, localMap);
             NodeUpdate setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodes.update(composer, NodeOps.setModifier, materialized);
@@ -760,7 +761,7 @@ public abstract class ComposeUtilsKt {
             NodeUpdate setLocalMap = NodeOps.setLocalMap;
             ComposeNodes.update(composer, setLocalMap, localMap);
             NodeUpdate setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdate setModifier = NodeOps.setModifier;
@@ -779,7 +780,7 @@ public abstract class ComposeUtilsKt {
             }
             ComposeNodes.update(composer, setMeasurePolicy, boxPolicy);
             ComposeNodes.update(composer, setLocalMap, boxLocalMap);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeNodes.update(composer, setModifier, boxMaterialized);
@@ -822,7 +823,7 @@ public abstract class ComposeUtilsKt {
             ComposeNodes.update(composer, NodeOps.setMeasurePolicy, measurePolicy);
             ComposeNodes.update(composer, NodeOps.setLocalMap, localMap);
             NodeUpdate setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodes.update(composer, NodeOps.setModifier, materialized);
@@ -863,7 +864,7 @@ public abstract class ComposeUtilsKt {
             ComposeNodes.update(composer, NodeOps.setMeasurePolicy, measurePolicy);
             ComposeNodes.update(composer, NodeOps.setLocalMap, localMap);
             NodeUpdate setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodes.update(composer, NodeOps.setModifier, materialized);
@@ -902,7 +903,7 @@ public abstract class ComposeUtilsKt {
             ComposeNodes.update(composer, NodeOps.setMeasurePolicy, measurePolicy);
             ComposeNodes.update(composer, NodeOps.setLocalMap, localMap);
             NodeUpdate setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodes.update(composer, NodeOps.setModifier, materialized);

@@ -18,7 +18,7 @@ public final class ExactMatch {
     @Override
     public final int hashCode() {
         int first = JsonUtil.mixBooleanHash(Boolean.hashCode(true) * 31, 31, true);
-        int second = JsonUtil.mixBooleanHash((JsonUtil.hashFlag(1) + first) * 31, 31, true);
+        int second = JsonUtil.mixBooleanHash((Integer.hashCode(1) + first) * 31, 31, true);
         return Boolean.hashCode(true) + second;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** InfoChip's content: its label over its value (no value line when the value is null). */
 public final class InfoChipContent implements Effect {
@@ -30,7 +31,7 @@ public final class InfoChipContent implements Effect {
             }
             ComposeNodes.update(composer, NodeOps.setMeasurePolicy, measurePolicy);
             ComposeNodes.update(composer, NodeOps.setLocalMap, localMap);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, NodeOps.setCompositeKeyHash);
             }
             ComposeNodes.update(composer, NodeOps.setModifier, materialized);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two lambdas in one class. The four-argument form is LabeledButton's content: a row of its label (tap runs
@@ -58,7 +59,7 @@ public final class LabeledButtonContent implements Effect {
             }
             ComposeNodes.update(composer, NodeOps.setMeasurePolicy, measurePolicy);
             ComposeNodes.update(composer, NodeOps.setLocalMap, localMap);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, NodeOps.setCompositeKeyHash);
             }
             ComposeNodes.update(composer, NodeOps.setModifier, materialized);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ScrollableDragState implements DragTarget {
     public DeltaHandler onDelta;
@@ -14,6 +15,6 @@ public final class ScrollableDragState implements DragTarget {
     @Override
     public final Object drag(ScrollPriority priority, float f, Continuation continuation) {
         // Each drag runs a DragBlock holding the delta and priority inside dispatchContext.
-        return FlowOps.runInContext(this.dispatchContext, new DragBlock(f, this, priority, null), continuation);
+        return BuildersKt.withContext(this.dispatchContext, new DragBlock(f, this, priority, null), continuation);
     }
 }
