@@ -263,8 +263,7 @@ public abstract class BitUtils {
             Object existing = composer.I();
             te1 empty = bj.a;
             if (existing == empty) {
-                el created = np1.w(composer);
-                rj holder = new rj(created);
+                rj holder = new rj(np1.w(composer));
                 composer.c0(holder);
                 existing = holder;
             }
@@ -370,8 +369,7 @@ public abstract class BitUtils {
                     false, null, null, null, null, -1, 1, null).withDefaults(), null, composer, 0, 2);
             Object existing = composer.I();
             if (existing == bj.a) {
-                el created = np1.w(composer);
-                rj holder = new rj(created);
+                rj holder = new rj(np1.w(composer));
                 composer.c0(holder);
                 existing = holder;
             }
@@ -388,8 +386,8 @@ public abstract class BitUtils {
                 layoutLabel = sb0.R(R.string.wear_layout_vertical, composer);
                 composer.q(false);
             }
-            LabeledFillContent gn1Var = new LabeledFillContent(mState, (CoroutineScopeImpl) scope, layoutLabel, (GameData) gameData);
-            rb0.h(androidx.compose.foundation.layout.c.c, o30.M(734393270, gn1Var, composer), composer, 54);
+            LabeledFillContent content = new LabeledFillContent(mState, (CoroutineScopeImpl) scope, layoutLabel, (GameData) gameData);
+            rb0.h(androidx.compose.foundation.layout.c.c, o30.M(734393270, content, composer), composer, 54);
         }
         ss0 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -555,7 +553,7 @@ public abstract class BitUtils {
         } else if (obj instanceof Character) {
             sb.append(((Character) obj).charValue());
         } else {
-            sb.append((CharSequence) obj.toString());
+            sb.append(obj.toString());
         }
     }
 

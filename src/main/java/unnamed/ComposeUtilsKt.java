@@ -606,8 +606,7 @@ public abstract class ComposeUtilsKt {
         } else {
             UiModifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(EmptyModifier.instance,
                     0.86F), 54.0F), CardColors.cardBackground, Shapes.rounded(24.0F)), 12.0F, 0.0F, 12.0F, 0.0F, 10);
-            VerticalAlign verticalAlignment = UiConstants.centerVertically;
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(ComposeSupport.rowArrangement, verticalAlignment, composer, 48);
+            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(ComposeSupport.rowArrangement, UiConstants.centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = MiscUtil.materializeModifier(composer, rowModifier);
@@ -629,8 +628,7 @@ public abstract class ComposeUtilsKt {
             long scoreColor = WatchTheme.scoreColor;
             long scoreSize = UiResources.sp(26);
             long scoreLineHeight = UiResources.sp(28);
-            FontWeightData bold = FontWeightData.bold;
-            Texts.text(score, androidx.compose.foundation.layout.c.f(46.0F), scoreColor, scoreSize, bold, null, 0L, new TextAlignment(3), scoreLineHeight, 0, false, 1, 0,
+            Texts.text(score, androidx.compose.foundation.layout.c.f(46.0F), scoreColor, scoreSize, FontWeightData.bold, null, 0L, new TextAlignment(3), scoreLineHeight, 0, false, 1, 0,
                     null, composer, 200112, 3078, 121296);
             long timestamp = summary.getTimestamp();
             Calendar current = Calendar.getInstance();
@@ -643,8 +641,7 @@ public abstract class ComposeUtilsKt {
             long dateColor = StandardColors.gray;
             long dateSize = UiResources.sp(13);
             long dateLineHeight = UiResources.sp(16);
-            FontWeightData medium = FontWeightData.medium;
-            Texts.text(dateText, RowModifiers.weighted(), dateColor, dateSize, medium, null, 0L, new TextAlignment(5), dateLineHeight, 2, false, 1, 0, null, composer, 200064, 3126, 119248);
+            Texts.text(dateText, RowModifiers.weighted(), dateColor, dateSize, FontWeightData.medium, null, 0L, new TextAlignment(5), dateLineHeight, 2, false, 1, 0, null, composer, 200064, 3126, 119248);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -697,8 +694,7 @@ public abstract class ComposeUtilsKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            HorizontalAlign horizontalAlignment = UiConstants.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ComposeSupport.centeredArrangement, horizontalAlignment, composer, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ComposeSupport.centeredArrangement, UiConstants.centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.instance;
@@ -744,8 +740,7 @@ public abstract class ComposeUtilsKt {
             EmptyModifier empty = EmptyModifier.instance;
             UiModifier cardModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(empty,
                     1.0F), 104.0F), onClick);
-            HorizontalAlign horizontalAlignment = UiConstants.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeSupport.centeredArrangement, horizontalAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeSupport.centeredArrangement, UiConstants.centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = MiscUtil.materializeModifier(composer, cardModifier);
@@ -808,8 +803,7 @@ public abstract class ComposeUtilsKt {
         } else {
             EmptyModifier empty = EmptyModifier.instance;
             UiModifier columnModifier = androidx.compose.foundation.layout.c.b(empty, 1.0F);
-            HorizontalAlign horizontalAlignment = UiConstants.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ComposeSupport.centeredArrangement, horizontalAlignment, composer, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ComposeSupport.centeredArrangement, UiConstants.centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = MiscUtil.materializeModifier(composer, columnModifier);

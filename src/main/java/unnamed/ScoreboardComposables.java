@@ -256,8 +256,7 @@ public abstract class ScoreboardComposables {
             Object scopeHolder = composer.I();
             te1 empty = bj.a;
             if (scopeHolder == empty) {
-                CoroutineScopeImpl createdScope = np1.w(composer);
-                rj canceller = new rj(createdScope);
+                rj canceller = new rj(np1.w(composer));
                 composer.c0(canceller);
                 scopeHolder = canceller;
             }

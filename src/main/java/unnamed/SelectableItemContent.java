@@ -56,8 +56,7 @@ public final class SelectableItemContent implements Content
         }
         else {
             composer.startReplaceableGroup(-1474862866);
-            final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            final ColumnMeasurePolicy columnPolicy = ColumnLayouts.rememberColumnMeasurePolicy(Equality.centerArrangement, centerHorizontally, composer, 54);
+            final ColumnMeasurePolicy columnPolicy = ColumnLayouts.rememberColumnMeasurePolicy(Equality.centerArrangement, Alignments.centerHorizontally, composer, 54);
             final int columnKeyHash = composer.compoundKeyHash;
             final CompositionLocalMap columnLocalMap = composer.getLocalMap();
             final ColumnScope colum = ColumnScope.INSTANCE;

@@ -73,8 +73,7 @@ public abstract class WatchScoreboard {
             // The coroutine scope is created once and kept inside rj, so later passes reuse the
             // same scope.
             if (rememberedValue == empty) {
-                el createCompositionCoroutineScope = np1.w(composer);
-                rj coroutineHolder = new rj(createCompositionCoroutineScope);
+                rj coroutineHolder = new rj(np1.w(composer));
                 composer.c0(coroutineHolder);
                 rememberedValue = coroutineHolder;
             }

@@ -103,8 +103,7 @@ public abstract class WearScoreboardComposables {
             Object remembered = composer.rememberedValue();
             Uninitialized uninitialized = Defaults.defaultSpec;
             if (remembered == uninitialized) {
-                CoroutineScopeImpl scope = ComposeEffects.rememberScope(composer);
-                CoroutineHolder holder = new CoroutineHolder(scope);
+                CoroutineHolder holder = new CoroutineHolder(ComposeEffects.rememberScope(composer));
                 composer.updateRememberedValue(holder);
                 remembered = holder;
             }

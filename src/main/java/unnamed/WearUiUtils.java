@@ -1670,8 +1670,7 @@ public abstract class WearUiUtils {
             te1 empty = bj.a;
             // The coroutine scope holder is stored once and reused on every pass.
             if (scopeStored == empty) {
-                el scopeContext = np1.w(composer);
-                rj holder = new rj(scopeContext);
+                rj holder = new rj(np1.w(composer));
                 composer.c0(holder);
                 scopeStored = holder;
             }
