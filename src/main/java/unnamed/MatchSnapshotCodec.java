@@ -11,6 +11,8 @@ import com.google.gson.JsonPrimitive;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads a schema-2 match snapshot into a ReplayPayload, and writes GameState back to JSON using
  * the keys parseState reads.
@@ -85,7 +87,7 @@ public abstract class MatchSnapshotCodec {
       // A missing, null or empty participant list becomes one default OWNER participant, so the
       // list is never empty.
       if (participantsArray != null && participantsArray.size() != 0) {
-         ListBuilder participantsBuilder = CollectionsKt.newListBuilder();
+         List participantsBuilder = CollectionsKt.createListBuilder();
          for (JsonElement jsonElement : participantsArray) {
             JsonObject entry = jsonElement.getAsJsonObject();
             String userId = getRequiredString(entry, "userId");
@@ -113,7 +115,7 @@ public abstract class MatchSnapshotCodec {
       List<TimelineEntry> timeline;
       // Entries keep their JSON order. A missing, null or empty timeline gives EMPTY.
       if (timelineArray != null && timelineArray.size() != 0) {
-         ListBuilder timelineBuilder = CollectionsKt.newListBuilder();
+         List timelineBuilder = CollectionsKt.createListBuilder();
          for (JsonElement jsonElement : timelineArray) {
             JsonObject entry = jsonElement.getAsJsonObject();
             String actorId = getRequiredString(entry, "actorId");
@@ -157,7 +159,7 @@ public abstract class MatchSnapshotCodec {
 
          timeline = CollectionsKt.build(timelineBuilder);
       } else {
-         timeline = EmptyLists.EMPTY;
+         timeline = CollectionsKt.emptyList();
       }
 
       JsonElement metadataTitleElement = root.get("metadataTitle");
@@ -186,7 +188,7 @@ public abstract class MatchSnapshotCodec {
          reducerType,
          version,
          state,
-         EmptyLists.EMPTY,
+         CollectionsKt.emptyList(),
          status,
          participants, new OwnerInfo(
             metadataTitle,
