@@ -20,8 +20,8 @@ class ActionGate(
     private val history = UndoStack<SessionMeta>()
     private val actions = mutableListOf<TimelineEntry>()
 
-    /** The audit timeline, under the name EqualityPolicy reads it. */
-    val h: List<TimelineEntry> get() = actions
+    /** The audit timeline. */
+    val timeline: List<TimelineEntry> get() = actions
 
     init {
         session.copy(

@@ -5,15 +5,6 @@ public final class AdjustGames implements ScoreIntent {
     public final Side side;
     public final int delta;
 
-    /** side and delta as EqualityPolicy reads them. */
-    public final Side getA() {
-        return side;
-    }
-
-    public final int getB() {
-        return delta;
-    }
-
     public AdjustGames(Side side, int i) {
         // side must be non-null, otherwise getClass() throws NullPointerException. delta may be
         // any int, including a negative one.

@@ -71,11 +71,11 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
          * saveSessionSnapshotV1 does not depend on the instance's kind.
          */
         suspend fun runReducerNow(
-            d: EventStore,
-            iz: ActionGate,
+            store: EventStore,
+            gate: ActionGate,
             spec: MatchSpec,
         ) {
-            SESSION_SCHEMA.saveSessionSnapshotV1(d, iz, spec, System.currentTimeMillis())
+            SESSION_SCHEMA.saveSessionSnapshotV1(store, gate, spec, System.currentTimeMillis())
         }
 
 
@@ -242,69 +242,69 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
      * An accepted result does nothing. A rejected one is passed to Fail.p with the label and the
      * rejection reason. Any other result type goes to Fail.a().
      */
-    private fun reportRejectedRestore(gp1: RestoreResult, childLabel: String) {
-        when (gp1) {
+    private fun reportRejectedRestore(result: RestoreResult, childLabel: String) {
+        when (result) {
             is RestoreAccepted -> {}
             is RestoreRejected -> Fail.p(
                 "\u6062\u590d\u5931\u8d25\uff1a",
                 childLabel,
                 " \u88ab\u62d2\u7edd: ",
-                gp1.b
+                result.reason
             )
             else -> Fail.a()
         }
     }
 
-    private fun reportRejectedRestoreTail(gp1: RestoreResult, childLabel: String) {
-        when (gp1) {
+    private fun reportRejectedRestoreTail(result: RestoreResult, childLabel: String) {
+        when (result) {
             is RestoreAccepted -> {}
             is RestoreRejected -> Fail.p(
                 "\u6062\u590d\u5931\u8d25\uff1a",
                 childLabel,
                 " \u88ab\u62d2\u7edd: ",
-                gp1.b
+                result.reason
             )
             else -> Fail.a()
         }
     }
 
-    private fun reportRejectedRestoreHistory(gp1: RestoreResult, childLabel: String) {
-        when (gp1) {
+    private fun reportRejectedRestoreHistory(result: RestoreResult, childLabel: String) {
+        when (result) {
             is RestoreAccepted -> {}
             is RestoreRejected -> Fail.p(
                 "\u6062\u590d\u5931\u8d25\uff1a",
                 childLabel,
                 " \u88ab\u62d2\u7edd: ",
-                gp1.b
+                result.reason
             )
             else -> Fail.a()
         }
     }
 
-    suspend fun saveSessionSnapshot(d: EventStore, iz: ActionGate, f: Long) {
-        val e: SessionMeta = iz.f
-        val d1: GameState = iz.d as GameState
+    suspend fun saveSessionSnapshot(store: EventStore, gate: ActionGate, savedAt: Long) {
+        val meta: SessionMeta = gate.state
+        val seedState: GameState = gate.initialState as GameState
         val elements =
-            iz.h.toList()
+            gate.timeline.toList()
 
-        val d2 = e.d
-        val f1: GameState = e.f as GameState
+        val reducerType = meta.reducerType
+        val state: GameState = meta.state as GameState
         val obj = JsonObject()
         // Schema 3 is routed back to kind 12 on load. That reader decodes with SnapshotJson, the
         // codec used here.
         obj.addProperty("schema", 3)
-        obj.addProperty("sessionId", e.a)
-        obj.addProperty("reducerType", d2)
-        obj.addProperty("version", e.e)
-        obj.addProperty("status", e.h.name)
-        obj.addProperty("gameType", e.b.value)
-        obj.addProperty("ruleFamily", e.c.name)
+        obj.addProperty("sessionId", meta.sessionId)
+        obj.addProperty("reducerType", reducerType)
+        obj.addProperty("version", meta.version)
+        obj.addProperty("status", meta.status.name)
+        obj.addProperty("gameType", meta.gameType.value)
+        obj.addProperty("ruleFamily", meta.ruleFamily.name)
 
-        val owner = e.j
+        val owner = meta.owner
 
         // A null title is written as explicit JSON null so the key is always present. The reader
         // treats a missing key and null the same way.
-        owner.a?.let {
+        owner.title?.let {
             obj.addProperty(
                 "metadataTitle",
                 it
@@ -317,99 +317,99 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
         // from which the timeline is replayed.
         obj.add(
             "state",
-            SnapshotJson.c(f1)
+            SnapshotJson.stateToJson(state)
         )
         obj.add(
             "replaySeedState",
-            SnapshotJson.c(d1)
+            SnapshotJson.stateToJson(seedState)
         )
         // This schema stores a fixed spec with only "line" set to true.
         val spec = JsonObject()
         spec.addProperty("line", true)
         obj.add("spec", spec)
         val participantsArr = JsonArray()
-        for (k in e.i) {
+        for (participant in meta.participants) {
             val p = JsonObject()
-            p.addProperty("userId", k.a)
-            p.addProperty("displayName", k.b)
-            p.addProperty("role", k.c.name)
+            p.addProperty("userId", participant.userId)
+            p.addProperty("displayName", participant.displayName)
+            p.addProperty("role", participant.role.name)
             participantsArr.add(p)
         }
         obj.add("participants", participantsArr)
         val timeline = JsonArray()
-        for (i2: TimelineEntry in elements) {
+        for (timelineEntry: TimelineEntry in elements) {
 
             val entry = JsonObject()
-            entry.addProperty("actorId", i2.a)
-            entry.addProperty("at", i2.c)
-            val b = i2.b as MatchIntent
+            entry.addProperty("actorId", timelineEntry.actorId)
+            entry.addProperty("at", timelineEntry.at)
+            val matchIntent = timelineEntry.intent as MatchIntent
             val intent: JsonObject
             when {
-                b is PointWonIntent -> {
+                matchIntent is PointWonIntent -> {
                     intent = JsonUtil.h("kind", "PointWon")
                     intent.addProperty(
                         "side",
-                        b.a.name
+                        matchIntent.side.name
                     )
                 }
 
-                b is SetSideNames -> {
+                matchIntent is SetSideNames -> {
                     intent = JsonUtil.h("kind", "SetSideNames")
                     intent.addProperty(
                         "leftName",
-                        b.a
+                        matchIntent.leftName
                     )
                     intent.addProperty(
                         "rightName",
-                        b.b
+                        matchIntent.rightName
                     )
                 }
 
-                b == FinishIntent.a -> {
+                matchIntent == FinishIntent -> {
                     intent = JsonUtil.h("kind", "Finish")
                 }
 
-                b == ResetIntent.a -> {
+                matchIntent == ResetIntent -> {
                     intent = JsonUtil.h("kind", "Reset")
                 }
 
-                b == ExchangeSidesIntent.a -> {
+                matchIntent == ExchangeSidesIntent -> {
                     intent = JsonUtil.h("kind", "ExchangeSides")
                 }
 
-                b is AdjustPointsIntent -> {
+                matchIntent is AdjustPointsIntent -> {
                     intent = JsonUtil.h("kind", "AdjustPoints")
                     intent.addProperty(
                         "side",
-                        b.a.name
+                        matchIntent.side.name
                     )
                     intent.addProperty(
                         "delta",
-                        b.b
+                        matchIntent.delta
                     )
                 }
 
-                b is AdjustGames -> {
+                matchIntent is AdjustGames -> {
                     intent = JsonUtil.h("kind", "AdjustGames")
                     intent.addProperty(
                         "side",
-                        b.a.name
+                        matchIntent.side.name
                     )
                     intent.addProperty(
                         "delta",
-                        b.b
+                        matchIntent.delta
                     )
                 }
 
-                b is AdjustSetsIntent -> {
+                matchIntent is AdjustSetsIntent -> {
                     intent = JsonUtil.h("kind", "AdjustSets")
                     intent.addProperty(
                         "side",
-                        b.a.name
+                        matchIntent.side.name
                     )
                     intent.addProperty(
                         "delta",
-                        b.b
+                        matchIntent.delta
                     )
                 }
 
@@ -424,42 +424,42 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
             timeline.add(entry)
         }
         obj.add("intentTimeline", timeline)
-        val text = SnapshotJson.a.toJson(obj)
+        val text = SnapshotJson.gson.toJson(obj)
 
-        val m = SnapshotRecord(e.a, d2, e.e, text, f)
+        val snapshot = SnapshotRecord(meta.sessionId, reducerType, meta.version, text, savedAt)
         // The snapshot is saved before the session's events are cleared. If saving throws, the
         // events stay and the session can still be rebuilt from them.
-        d.saveSnapshot(m)
-        d.clearEvents(e.a)
+        store.saveSnapshot(snapshot)
+        store.clearEvents(meta.sessionId)
     }
 
     suspend fun saveSessionSnapshotV1(
-        d: EventStore,
-        iz: ActionGate,
-        is1: MatchSpec,
-        f: Long
+        store: EventStore,
+        gate: ActionGate,
+        rules: MatchSpec,
+        savedAt: Long
     ) {
-        val e: SessionMeta = iz.f
-        val d1: GameState = iz.d as GameState
+        val meta: SessionMeta = gate.state
+        val seedState: GameState = gate.initialState as GameState
         val elements =
-            iz.h.toList()
+            gate.timeline.toList()
 
-        val d2 = e.d
-        val f1: GameState = e.f as GameState
+        val reducerType = meta.reducerType
+        val state: GameState = meta.state as GameState
         val obj = JsonObject()
         // Schema 1 is read back by the default branch of replayFromSnapshot, which expects every
         // spec key written below.
         obj.addProperty("schema", 1)
-        obj.addProperty("sessionId", e.a)
-        obj.addProperty("reducerType", d2)
-        obj.addProperty("version", e.e)
-        obj.addProperty("status", e.h.name)
-        obj.addProperty("gameType", e.b.value)
-        obj.addProperty("ruleFamily", e.c.name)
+        obj.addProperty("sessionId", meta.sessionId)
+        obj.addProperty("reducerType", reducerType)
+        obj.addProperty("version", meta.version)
+        obj.addProperty("status", meta.status.name)
+        obj.addProperty("gameType", meta.gameType.value)
+        obj.addProperty("ruleFamily", meta.ruleFamily.name)
 
-        val owner = e.j
+        val owner = meta.owner
 
-        owner.a?.let {
+        owner.title?.let {
             obj.addProperty(
                 "metadataTitle",
                 it
@@ -470,84 +470,84 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
 
         obj.add(
             "state",
-            MatchJsonCodec.f(f1)
+            MatchJsonCodec.matchStateToJson(state)
         )
         obj.add(
             "replaySeedState",
-            MatchJsonCodec.f(d1)
+            MatchJsonCodec.matchStateToJson(seedState)
         )
         val spec = JsonObject()
-        spec.addProperty("maxSets", is1.a)
-        spec.addProperty("tieBreakPoints", is1.b)
+        spec.addProperty("maxSets", rules.maxSets)
+        spec.addProperty("tieBreakPoints", rules.tieBreakPoints)
 
-        spec.addProperty("tennisDeuceMode", is1.d)
+        spec.addProperty("tennisDeuceMode", rules.tennisDeuceMode)
 
-        spec.addProperty("showServingIndicator", is1.e)
+        spec.addProperty("showServingIndicator", rules.serveTracking)
 
-        spec.addProperty("serveRotationCycle", is1.c)
+        spec.addProperty("serveRotationCycle", rules.serverCount)
 
         obj.add("spec", spec)
         val participantsArr = JsonArray()
-        for (k in e.i) {
+        for (participant in meta.participants) {
             val p = JsonObject()
-            p.addProperty("userId", k.a)
-            p.addProperty("displayName", k.b)
-            p.addProperty("role", k.c.name)
+            p.addProperty("userId", participant.userId)
+            p.addProperty("displayName", participant.displayName)
+            p.addProperty("role", participant.role.name)
             participantsArr.add(p)
         }
         obj.add("participants", participantsArr)
         val timeline = JsonArray()
-        for (i2: TimelineEntry in elements) {
+        for (timelineEntry: TimelineEntry in elements) {
 
             val entry = JsonObject()
-            entry.addProperty("actorId", i2.a)
-            entry.addProperty("at", i2.c)
-            val b = i2.b as MatchIntent
+            entry.addProperty("actorId", timelineEntry.actorId)
+            entry.addProperty("at", timelineEntry.at)
+            val matchIntent = timelineEntry.intent as MatchIntent
             val intent: JsonObject
 
             // MatchJsonCodec maps each intent here, unlike the schema-2 and schema-3 writers,
             // which build the intent objects inline.
             intent =
 
-                MatchJsonCodec.d(b)
+                MatchJsonCodec.intentToJson(matchIntent)
 
             entry.add("intent", intent)
             timeline.add(entry)
         }
         obj.add("intentTimeline", timeline)
-        val text = MatchJsonCodec.a.toJson(obj)
+        val text = MatchJsonCodec.gson.toJson(obj)
 
-        val m = SnapshotRecord(e.a, d2, e.e, text, f)
-        d.saveSnapshot(m)
-        d.clearEvents(e.a)
+        val snapshot = SnapshotRecord(meta.sessionId, reducerType, meta.version, text, savedAt)
+        store.saveSnapshot(snapshot)
+        store.clearEvents(meta.sessionId)
     }
 
     suspend fun saveSessionSnapshotV2(
-        d: EventStore,
-        iz: ActionGate,
-        v2: SetMatchSpec,
-        f: Long
+        store: EventStore,
+        gate: ActionGate,
+        rules: SetMatchSpec,
+        savedAt: Long
     ) {
-        val e: SessionMeta = iz.f
-        val d1: GameState = iz.d as GameState
+        val meta: SessionMeta = gate.state
+        val seedState: GameState = gate.initialState as GameState
         val elements =
-            iz.h.toList()
+            gate.timeline.toList()
 
-        val d2 = e.d
-        val f1: GameState = e.f as GameState
+        val reducerType = meta.reducerType
+        val state: GameState = meta.state as GameState
         val obj = JsonObject()
         // Schema 2 is read back by kind 22, which decodes with MatchSnapshotCodec, the codec used here.
         obj.addProperty("schema", 2)
-        obj.addProperty("sessionId", e.a)
-        obj.addProperty("reducerType", d2)
-        obj.addProperty("version", e.e)
-        obj.addProperty("status", e.h.name)
-        obj.addProperty("gameType", e.b.value)
-        obj.addProperty("ruleFamily", e.c.name)
+        obj.addProperty("sessionId", meta.sessionId)
+        obj.addProperty("reducerType", reducerType)
+        obj.addProperty("version", meta.version)
+        obj.addProperty("status", meta.status.name)
+        obj.addProperty("gameType", meta.gameType.value)
+        obj.addProperty("ruleFamily", meta.ruleFamily.name)
 
-        val owner = e.j
+        val owner = meta.owner
 
-        owner.a?.let {
+        owner.title?.let {
             obj.addProperty(
                 "metadataTitle",
                 it
@@ -558,21 +558,21 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
 
         obj.add(
             "state",
-            MatchSnapshotCodec.c(f1)
+            MatchSnapshotCodec.stateToJson(state)
         )
         obj.add(
             "replaySeedState",
-            MatchSnapshotCodec.c(d1)
+            MatchSnapshotCodec.stateToJson(seedState)
         )
         val spec = JsonObject()
-        spec.addProperty("maxSets", v2.a)
-        spec.addProperty("pointsToWinSet", v2.b)
-        spec.addProperty("pointCap", v2.c)
-        spec.addProperty("winByTwo", v2.d)
-        spec.addProperty("autoChangeSides", v2.e)
+        spec.addProperty("maxSets", rules.maxSets)
+        spec.addProperty("pointsToWinSet", rules.pointsPerSet)
+        spec.addProperty("pointCap", rules.scoreCap)
+        spec.addProperty("winByTwo", rules.winByTwo)
+        spec.addProperty("autoChangeSides", rules.autoChangeSides)
         // Optional spec values are written as JSON null when absent, so every spec key is always
         // present.
-        v2.f?.let {
+        rules.finalSetPointsToWin?.let {
             spec.addProperty(
                 "finalSetPointsToWin",
                 it
@@ -581,7 +581,7 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
 
             ?: spec.add("finalSetPointsToWin", com.google.gson.JsonNull.INSTANCE)
 
-        v2.g?.let {
+        rules.decidingSetSideSwitchPoint?.let {
             spec.addProperty(
                 "decidingSetSideSwitchPoint",
                 it
@@ -590,7 +590,7 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
 
             ?: spec.add("decidingSetSideSwitchPoint", com.google.gson.JsonNull.INSTANCE)
 
-        v2.h?.let {
+        rules.totalPointsSideSwitchInterval?.let {
             spec.addProperty(
                 "totalPointsSideSwitchInterval",
                 it
@@ -599,7 +599,7 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
 
             ?: spec.add("totalPointsSideSwitchInterval", com.google.gson.JsonNull.INSTANCE)
 
-        v2.i?.let {
+        rules.finalSetTotalPointsSideSwitchInterval?.let {
             spec.addProperty(
                 "finalSetTotalPointsSideSwitchInterval",
                 it
@@ -611,91 +611,91 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
                 com.google.gson.JsonNull.INSTANCE
             )
 
-        spec.addProperty("servingModel", v2.j.name)
+        spec.addProperty("servingModel", rules.serveRotation.name)
         obj.add("spec", spec)
         val participantsArr = JsonArray()
-        for (k in e.i) {
+        for (participant in meta.participants) {
             val p = JsonObject()
-            p.addProperty("userId", k.a)
-            p.addProperty("displayName", k.b)
-            p.addProperty("role", k.c.name)
+            p.addProperty("userId", participant.userId)
+            p.addProperty("displayName", participant.displayName)
+            p.addProperty("role", participant.role.name)
             participantsArr.add(p)
         }
         obj.add("participants", participantsArr)
         val timeline = JsonArray()
-        for (i2: TimelineEntry in elements) {
+        for (timelineEntry: TimelineEntry in elements) {
 
             val entry = JsonObject()
-            entry.addProperty("actorId", i2.a)
-            entry.addProperty("at", i2.c)
-            val b = i2.b as MatchIntent
+            entry.addProperty("actorId", timelineEntry.actorId)
+            entry.addProperty("at", timelineEntry.at)
+            val matchIntent = timelineEntry.intent as MatchIntent
             val intent: JsonObject
             when {
-                b is PointWonIntent -> {
+                matchIntent is PointWonIntent -> {
                     intent = JsonUtil.h("kind", "PointWon")
                     intent.addProperty(
                         "side",
-                        b.a.name
+                        matchIntent.side.name
                     )
                 }
 
-                b is AdjustPointsIntent -> {
+                matchIntent is AdjustPointsIntent -> {
                     intent = JsonUtil.h("kind", "AdjustPoints")
                     intent.addProperty(
                         "side",
-                        b.a.name
+                        matchIntent.side.name
                     )
                     intent.addProperty(
                         "delta",
-                        b.b
+                        matchIntent.delta
                     )
                 }
 
-                b is SetSideNames -> {
+                matchIntent is SetSideNames -> {
                     intent = JsonUtil.h("kind", "SetSideNames")
                     intent.addProperty(
                         "leftName",
-                        b.a
+                        matchIntent.leftName
                     )
                     intent.addProperty(
                         "rightName",
-                        b.b
+                        matchIntent.rightName
                     )
                 }
 
-                b == FinishIntent.a -> {
+                matchIntent == FinishIntent -> {
                     intent = JsonUtil.h("kind", "Finish")
                 }
 
-                b == ResetIntent.a -> {
+                matchIntent == ResetIntent -> {
                     intent = JsonUtil.h("kind", "Reset")
                 }
 
-                b == ExchangeSidesIntent.a -> {
+                matchIntent == ExchangeSidesIntent -> {
                     intent = JsonUtil.h("kind", "ExchangeSides")
                 }
 
-                b is AdjustGames -> {
+                matchIntent is AdjustGames -> {
                     intent = JsonUtil.h("kind", "AdjustGames")
                     intent.addProperty(
                         "side",
-                        b.a.name
+                        matchIntent.side.name
                     )
                     intent.addProperty(
                         "delta",
-                        b.b
+                        matchIntent.delta
                     )
                 }
 
-                b is AdjustSetsIntent -> {
+                matchIntent is AdjustSetsIntent -> {
                     intent = JsonUtil.h("kind", "AdjustSets")
                     intent.addProperty(
                         "side",
-                        b.a.name
+                        matchIntent.side.name
                     )
                     intent.addProperty(
                         "delta",
-                        b.b
+                        matchIntent.delta
                     )
                 }
 
@@ -710,11 +710,11 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
             timeline.add(entry)
         }
         obj.add("intentTimeline", timeline)
-        val text = MatchSnapshotCodec.a.toJson(obj)
+        val text = MatchSnapshotCodec.gson.toJson(obj)
 
-        val m = SnapshotRecord(e.a, d2, e.e, text, f)
-        d.saveSnapshot(m)
-        d.clearEvents(e.a)
+        val snapshot = SnapshotRecord(meta.sessionId, reducerType, meta.version, text, savedAt)
+        store.saveSnapshot(snapshot)
+        store.clearEvents(meta.sessionId)
     }
 
     override fun a(): Density {
@@ -838,20 +838,20 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
     }
 
     suspend fun replayFromSnapshot(
-        g: EventStore,
-        s: String,
-        f: FocusWrapper,
-        kz: Effect
+        store: EventStore,
+        sessionId: String,
+        access: FocusWrapper,
+        isFinished: Effect
     ): Any? {
         when (this.kind) {
             12 -> {
-                val m0: SnapshotRecord? = g.loadLatestSnapshot(s)
-                val m1: SnapshotRecord = m0 ?: return null
-                val c = m1.d
+                val latest: SnapshotRecord? = store.loadLatestSnapshot(sessionId)
+                val snapshot: SnapshotRecord = latest ?: return null
+                val payload = snapshot.payloadJson
                 // A snapshot that fails to decode is treated like no snapshot and returns null,
                 // not an exception.
                 val result = try {
-                    val r: SaveContinuation? = SnapshotJson.a(c)
+                    val r: SaveContinuation? = SnapshotJson.parse(payload)
                     r
                 } catch (t: Throwable) {
                     null
@@ -861,31 +861,29 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
                 }
                 val replayState = result
 
-                val ss = ReplayBuffer(6)
+                val reducer = ReplayBuffer(6)
 
-                val initialEvent = replayState.a
+                val savedMeta = replayState.meta
                 // The snapshot meta's version marks where the stored tail events begin.
-                val sequence = initialEvent.e
-                val rawEvents = g.loadEventsAfter(s, sequence)
+                val sequence = savedMeta.version
+                val rawEvents = store.loadEventsAfter(sessionId, sequence)
 
-                val iz: ActionGate
+                val gate: ActionGate
                 val iterator: Iterator<*>
-                if (replayState.c.isEmpty()) {
-                    iz = ActionGate(replayState.a, ss, f, kz)
+                if (replayState.timeline.isEmpty()) {
+                    gate = ActionGate(replayState.meta, reducer, access, isFinished)
                 } else {
-                    val d1 = replayState.a
-
-                    val e = SessionMeta.a(
-                        d1,
+                    val replayStart = SessionMeta.a(
+                        savedMeta,
                         0L,
-                        replayState.b,
+                        replayState.seedState,
                         Sentinel.d,
                         SessionStatus.LIVE,
                         783
                     )
-                    iz = ActionGate(e, ss, f, kz)
+                    gate = ActionGate(replayStart, reducer, access, isFinished)
 
-                    iterator = replayState.c.iterator()
+                    iterator = replayState.timeline.iterator()
 
 
                     while (true) {
@@ -893,34 +891,33 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
 
                             break
                         }
-                        val gp = iterator.next() as TimelineEntry
-                        val gameResult = iz.c(gp.a, gp.b, gp.c)
+                        val entry = iterator.next() as TimelineEntry
+                        val gameResult = gate.execute(entry.actorId, entry.intent, entry.at)
 
                         this.reportRejectedRestore(gameResult, "checkpoint history")
                     }
                 }
 
                 val iterator2 = rawEvents.iterator()
-                val iz2 = iz
                 while (true) {
                     if (!iterator2.hasNext()) {
 
-                        return iz2
+                        return gate
                     }
                     val input = iterator2.next()
-                    val pair = MatchJsonCodec.b(input.d)
+                    val envelope = MatchJsonCodec.parseEnvelope(input.intentEnvelopeJson)
 
-                    val gameResult = iz2.c(pair.b, pair.d, pair.c)
+                    val gameResult = gate.execute(envelope.actorId, envelope.intent, envelope.at)
                     this.reportRejectedRestore(gameResult, "tail event")
                 }
             }
 
             22 -> {
-                val m0: SnapshotRecord? = g.loadLatestSnapshot(s)
-                val m1: SnapshotRecord = m0 ?: return null
-                val c = m1.d
+                val latest: SnapshotRecord? = store.loadLatestSnapshot(sessionId)
+                val snapshot: SnapshotRecord = latest ?: return null
+                val payload = snapshot.payloadJson
                 val result = try {
-                    val r: ReplayPayload? = MatchSnapshotCodec.a(c)
+                    val r: ReplayPayload? = MatchSnapshotCodec.parseSnapshot(payload)
                     r
                 } catch (t: Throwable) {
                     null
@@ -931,31 +928,29 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
                 val replayState = result
 
 
-                val spec = replayState.b
+                val spec = replayState.spec
 
-                val ss = TypedHolder(spec)
-                val initialEvent2 = replayState.a
-                val meta = initialEvent2.e
-                val rawEvents = g.loadEventsAfter(s, meta)
+                val reducer = TypedHolder(spec)
+                val savedMeta = replayState.meta
+                val sequence = savedMeta.version
+                val rawEvents = store.loadEventsAfter(sessionId, sequence)
 
-                val iz: ActionGate
+                val gate: ActionGate
                 val iterator: Iterator<*>
-                if (replayState.d.isEmpty()) {
-                    iz = ActionGate(replayState.a, ss, f, kz)
+                if (replayState.timeline.isEmpty()) {
+                    gate = ActionGate(replayState.meta, reducer, access, isFinished)
                 } else {
-                    val d1 = replayState.a
-
-                    val e = SessionMeta.a(
-                        d1,
+                    val replayStart = SessionMeta.a(
+                        savedMeta,
                         0L,
-                        replayState.c,
+                        replayState.seedState,
                         Sentinel.d,
                         SessionStatus.LIVE,
                         783
                     )
-                    iz = ActionGate(e, ss, f, kz)
+                    gate = ActionGate(replayStart, reducer, access, isFinished)
 
-                    iterator = replayState.d.iterator()
+                    iterator = replayState.timeline.iterator()
 
 
                     while (true) {
@@ -963,68 +958,67 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
 
                             break
                         }
-                        val gp = iterator.next() as TimelineEntry
-                        val gameResult = iz.c(gp.a, gp.b, gp.c)
+                        val entry = iterator.next() as TimelineEntry
+                        val gameResult = gate.execute(entry.actorId, entry.intent, entry.at)
 
                         this.reportRejectedRestoreTail(gameResult, "checkpoint history")
                     }
                 }
 
                 val iterator2 = rawEvents.iterator()
-                val iz2 = iz
                 while (true) {
                     if (!iterator2.hasNext()) {
 
-                        return iz2
+                        return gate
                     }
                     val input = iterator2.next()
-                    val pair = MatchJsonCodec.b(input.d)
+                    val envelope = MatchJsonCodec.parseEnvelope(input.intentEnvelopeJson)
 
-                    val gameResult = iz2.c(pair.b, pair.d, pair.c)
+                    val gameResult = gate.execute(envelope.actorId, envelope.intent, envelope.at)
                     this.reportRejectedRestoreTail(gameResult, "tail event")
                 }
             }
 
             else -> {
-                val m0: SnapshotRecord? = g.loadLatestSnapshot(s)
-                val m1: SnapshotRecord = m0 ?: return null
+                val latest: SnapshotRecord? = store.loadLatestSnapshot(sessionId)
+                val snapshot: SnapshotRecord = latest ?: return null
                 // This reader parses the raw text again and does not use the schema value the
                 // caller already found.
-                val c = m1.d
-                val parser: JsonParser = MatchJsonCodec.b
-                val root: JsonObject = parser.parse(c).asJsonObject
-                val s2: Int = JsonUtil.g(root, "schema")
+                val payload = snapshot.payloadJson
+                val parser: JsonParser = MatchJsonCodec.parser
+                val root: JsonObject = parser.parse(payload).asJsonObject
+                val schemaVersion: Int = JsonUtil.g(root, "schema")
 
                 // Only schema-1 snapshots are read here. Any other value is logged and gives null,
                 // so there is nothing to restore.
-                if (s2 != 1) {
+                if (schemaVersion != 1) {
                     Logger2.n("\u4e0d\u652f\u6301\u7684\u5feb\u7167 schema")
                     return null
                 }
                 val specObj = root.getAsJsonObject("spec")
-                val args3: JsonElement = specObj["maxSets"]
-                val i: Int = args3.asJsonPrimitive.asInt
+                val maxSetsElement: JsonElement = specObj["maxSets"]
+                val maxSets: Int = maxSetsElement.asJsonPrimitive.asInt
 
-                val i1: Int = JsonUtil.g(specObj, "tieBreakPoints")
-                val deuceModeId = MatchJsonCodec.h(specObj, "tennisDeuceMode")
-                val v2: Boolean = MatchJsonCodec.g(specObj, "showServingIndicator", true)
-                var args5 = specObj.get("serveRotationCycle")
+                val tieBreakPoints: Int = JsonUtil.g(specObj, "tieBreakPoints")
+                val deuceModeId = MatchJsonCodec.getString(specObj, "tennisDeuceMode")
+                val showServingIndicator: Boolean = MatchJsonCodec.getBooleanOr(specObj, "showServingIndicator", true)
+                var rotationElement = specObj.get("serveRotationCycle")
 
                 // A missing or JSON-null serveRotationCycle falls back to 2, so older snapshots
                 // without the key still load.
-                val i2 = if (args5 != null) {
-                    if (args5.isJsonNull) {
-                        args5 = null
+                val serveRotationCycle = if (rotationElement != null) {
+                    if (rotationElement.isJsonNull) {
+                        rotationElement = null
                     }
-                    val obj = args5
+                    val obj = rotationElement
 
                     if (obj != null) obj.asInt else 2
                 } else {
                     2
                 }
-                val v3 = MatchSpec(i, i1, i2, deuceModeId, v2)
+                val rules = MatchSpec(maxSets, tieBreakPoints, serveRotationCycle, deuceModeId, showServingIndicator)
                 val stateObj = root.getAsJsonObject("state")
-                val state = MatchJsonCodec.c(stateObj)
+                val state = MatchJsonCodec.parseMatchState(stateObj)
                 // Without replaySeedState, the seed is the saved state itself. Replaying the
                 // checkpoint timeline then starts from that state.
                 val fallbackSeed =
@@ -1032,7 +1026,7 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
                         state
                     } else {
                         val seedObj = root.getAsJsonObject("replaySeedState")
-                        MatchJsonCodec.c(seedObj)
+                        MatchJsonCodec.parseMatchState(seedObj)
                     }
 
                 val partsObj = if (!root.has("participants") || root.get("participants").isJsonNull) {
@@ -1045,7 +1039,6 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
                 // restored session never has an empty participant list.
                 val participants = if (partsObj != null && partsObj.size() != 0) {
                     val parts = ComposableSingleton.q<Participant>()
-                    val schema = parts
                     val iterator3 = partsObj.iterator()
                     while (true) {
                         if (!iterator3.hasNext()) {
@@ -1053,19 +1046,19 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
                             break
                         }
                         val px = iterator3.next().asJsonObject
-                        val uid = MatchJsonCodec.h(px, "userId")
-                        val name = MatchJsonCodec.h(px, "displayName")
+                        val uid = MatchJsonCodec.getString(px, "userId")
+                        val name = MatchJsonCodec.getString(px, "displayName")
                         // An unknown role name falls back to PLAYER instead of failing the whole
                         // restore. ruleFamily and status below use the same pattern with their own
                         // defaults.
                         val role = try {
-                            Role.valueOf(MatchJsonCodec.h(px, "role"))
+                            Role.valueOf(MatchJsonCodec.getString(px, "role"))
                         } catch (e: Throwable) {
                             Role.PLAYER
                         }
-                        schema.add(Participant(uid, name, role))
+                        parts.add(Participant(uid, name, role))
                     }
-                    schema.toList()
+                    parts.toList()
                 } else {
                     Collections.singletonList(
                         Participant(
@@ -1083,7 +1076,6 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
 
                 val timelineRaw = if (jsonArray != null && jsonArray.size() != 0) {
                     val timeline = ComposableSingleton.q<TimelineEntry>()
-                    val jsonArray2 = timeline
                     val iterator4 = jsonArray.iterator()
                     while (true) {
                         if (!iterator4.hasNext()) {
@@ -1091,91 +1083,89 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
                             break
                         }
                         val tx = iterator4.next().asJsonObject
-                        val uid2 = MatchJsonCodec.h(tx, "actorId")
-                        val args47 = tx.getAsJsonObject("intent")
-                        val intent = MatchJsonCodec.a(args47)
-                        jsonArray2.add(
+                        val actorId = MatchJsonCodec.getString(tx, "actorId")
+                        val intentJson = tx.getAsJsonObject("intent")
+                        val intent = MatchJsonCodec.parseIntent(intentJson)
+                        timeline.add(
                             TimelineEntry(
-                                uid2,
+                                actorId,
                                 intent,
                                 tx.get("at").asJsonPrimitive.asLong
                             )
                         )
                     }
-                    jsonArray2.toList()
+                    timeline.toList()
                 } else {
                     Sentinel.d
                 }
-                val args48 = root["metadataTitle"]
-                val metaTitle: String? = if (args48 != null && !args48.isJsonNull) {
-                    args48.asJsonPrimitive.asString
+                val titleElement = root["metadataTitle"]
+                val metaTitle: String? = if (titleElement != null && !titleElement.isJsonNull) {
+                    titleElement.asJsonPrimitive.asString
                 } else {
                     null
                 }
-                val uid3 = MatchJsonCodec.h(root, "sessionId")
+                val savedSessionId = MatchJsonCodec.getString(root, "sessionId")
                 // An unrecognised gameType is passed to GameType.requireFromValue as it is, with
                 // no fallback value.
-                val obj3 = GameType.requireFromValue(MatchJsonCodec.h(root, "gameType"))
+                val gameType = GameType.requireFromValue(MatchJsonCodec.getString(root, "gameType"))
                 val family =  try {
-                    RuleFamily.valueOf(MatchJsonCodec.h(root, "ruleFamily"))
+                    RuleFamily.valueOf(MatchJsonCodec.getString(root, "ruleFamily"))
                 } catch (e: Throwable) {
                     RuleFamily.S1_DUAL_SIDE_SCORE
                 }
-                val arg49: String = MatchJsonCodec.h(root, "reducerType")
+                val reducerType: String = MatchJsonCodec.getString(root, "reducerType")
                 // version must be present in the snapshot. Unlike status and ruleFamily, it has no
                 // default.
-                val arg50 = root["version"].asJsonPrimitive.asLong
+                val version = root["version"].asJsonPrimitive.asLong
 
-                val args51 = try {
-                    SessionStatus.valueOf(MatchJsonCodec.h(root, "status"))
+                val status = try {
+                    SessionStatus.valueOf(MatchJsonCodec.getString(root, "status"))
                 } catch (e: Throwable) {
                     SessionStatus.LIVE
                 }
-                val u = OwnerInfo(metaTitle, 2)
+                val owner = OwnerInfo(metaTitle, 2)
 
-                val e1 = SessionMeta(
-                    uid3,
-                    obj3,
+                val meta = SessionMeta(
+                    savedSessionId,
+                    gameType,
                     family,
-                    arg49,
-                    arg50,
+                    reducerType,
+                    version,
                     state,
                     Sentinel.d,
-                    args51,
+                    status,
                     participants,
-                    u
+                    owner
                 )
-                val state2 = ReplayState(e1, v3, fallbackSeed, timelineRaw)
-                val ruleset = MatchSpecBuffer(v3)
+                val replayState = ReplayState(meta, rules, fallbackSeed, timelineRaw)
+                val reducer = MatchSpecBuffer(rules)
 
-                val initialEvent3 = state2.a
-                val v2Version = initialEvent3.e
+                val savedMeta = replayState.meta
+                val sequence = savedMeta.version
                 // Tail events are the ones stored after the snapshot's version. Each is applied on
                 // top of the restored gate, and a rejected one is reported but does not stop the
                 // replay.
-                val rawEvents = g.loadEventsAfter(s, v2Version)
+                val rawEvents = store.loadEventsAfter(sessionId, sequence)
 
-                val iz: ActionGate
+                val gate: ActionGate
                 val iterator: Iterator<*>
                 // With an empty checkpoint history the stored meta is used as it is. Otherwise the
                 // gate starts from the replay seed state with LIVE status, and every checkpoint
                 // intent is re-applied in its saved order to rebuild the current state.
-                if (state2.d.isEmpty()) {
-                    iz = ActionGate(state2.a, ruleset, f, kz)
+                if (replayState.timeline.isEmpty()) {
+                    gate = ActionGate(replayState.meta, reducer, access, isFinished)
                 } else {
-                    val d_ = state2.a
-
-                    val e_ = SessionMeta.a(
-                        d_,
+                    val replayStart = SessionMeta.a(
+                        savedMeta,
                         0L,
-                        state2.c,
+                        replayState.seedState,
                         Sentinel.d,
                         SessionStatus.LIVE,
                         783
                     )
-                    iz = ActionGate(e_, ruleset, f, kz)
+                    gate = ActionGate(replayStart, reducer, access, isFinished)
 
-                    iterator = state2.d.iterator()
+                    iterator = replayState.timeline.iterator()
 
 
                     while (true) {
@@ -1183,26 +1173,25 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
 
                             break
                         }
-                        val gp = iterator.next() as TimelineEntry
-                        val gameResult = iz.c(gp.a, gp.b, gp.c)
+                        val entry = iterator.next() as TimelineEntry
+                        val gameResult = gate.execute(entry.actorId, entry.intent, entry.at)
 
                         this.reportRejectedRestoreHistory(gameResult, "checkpoint history")
                     }
                 }
 
                 val iterator5 = rawEvents.iterator()
-                val iz2 = iz
                 // Tail events are always decoded with MatchJsonCodec, whatever the snapshot schema
                 // was. The loop returns the gate once they are exhausted.
                 while (true) {
                     if (!iterator5.hasNext()) {
 
-                        return iz2
+                        return gate
                     }
                     val input = iterator5.next()
-                    val pair = MatchJsonCodec.b(input.d)
+                    val envelope = MatchJsonCodec.parseEnvelope(input.intentEnvelopeJson)
 
-                    val gameResult = iz2.c(pair.b, pair.d, pair.c)
+                    val gameResult = gate.execute(envelope.actorId, envelope.intent, envelope.at)
                     this.reportRejectedRestoreHistory(gameResult, "tail event")
                 }
             }
@@ -1210,13 +1199,13 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
     }
 
     suspend fun loadSnapshotAndReplay(
-        d: EventStore,
-        seedState: String,
-        initialState: FocusWrapper,
-        spec: Effect
+        store: EventStore,
+        sessionId: String,
+        access: FocusWrapper,
+        isFinished: Effect
     ): Any? {
-        val m: SnapshotRecord = d.loadLatestSnapshot(seedState) ?: return null
-        val json = m.d
+        val snapshot: SnapshotRecord = store.loadLatestSnapshot(sessionId) ?: return null
+        val json = snapshot.payloadJson
         val root: JsonObject? = try {
             JsonParser().parse(json).asJsonObject
         } catch (t: Throwable) {
@@ -1234,15 +1223,15 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
         when (schema) {
             2 -> {
 
-                return V2_SCHEMA_ONE.replayFromSnapshot(d, seedState, initialState, spec)
+                return V2_SCHEMA_ONE.replayFromSnapshot(store, sessionId, access, isFinished)
             }
             3 -> {
 
-                return EQUALITY_POLICY_INSTANCE_TWELVE.replayFromSnapshot(d, seedState, initialState, spec)
+                return EQUALITY_POLICY_INSTANCE_TWELVE.replayFromSnapshot(store, sessionId, access, isFinished)
             }
             else -> {
 
-                return SESSION_SCHEMA.replayFromSnapshot(d, seedState, initialState, spec)
+                return SESSION_SCHEMA.replayFromSnapshot(store, sessionId, access, isFinished)
             }
         }
     }

@@ -33,19 +33,13 @@ interface MatchIntent : Intent, Action {
 interface ScoreIntent : MatchIntent.AdjustGames
 
 /** Start the match again with the same names ("Reset"). */
-data object ResetIntent : MatchIntent {
-    val a: ResetIntent get() = this
-}
+data object ResetIntent : MatchIntent
 
 /** Swap ends ("ExchangeSides"). */
-data object ExchangeSidesIntent : MatchIntent {
-    val a: ExchangeSidesIntent get() = this
-}
+data object ExchangeSidesIntent : MatchIntent
 
 /** End the match now ("Finish"). */
-data object FinishIntent : MatchIntent {
-    val a: FinishIntent get() = this
-}
+data object FinishIntent : MatchIntent
 
 typealias PointScored = MatchIntent.Point
 typealias EditScore = AdjustPointsIntent

@@ -261,36 +261,4 @@ public abstract class MatchJsonCodec {
     public static String getString(JsonObject json, String key) {
         return json.get(key).getAsJsonPrimitive().getAsString();
     }
-
-    // The short names EqualityPolicy reads these members under.
-    public static final Gson a = gson;
-    public static final JsonParser b = parser;
-
-    public static MatchIntent a(JsonObject json) {
-        return parseIntent(json);
-    }
-
-    public static Envelope b(String payload) {
-        return parseEnvelope(payload);
-    }
-
-    public static GameState c(JsonObject json) {
-        return parseMatchState(json);
-    }
-
-    public static JsonObject d(MatchIntent intent) {
-        return intentToJson(intent);
-    }
-
-    public static JsonObject f(GameState state) {
-        return matchStateToJson(state);
-    }
-
-    public static boolean g(JsonObject json, String key, boolean fallback) {
-        return getBooleanOr(json, key, fallback);
-    }
-
-    public static String h(JsonObject json, String key) {
-        return getString(json, key);
-    }
 }

@@ -16,12 +16,6 @@ data class ScoreRules(
     @JvmField val tiebreakPoints: Int = tieBreakPoints
     @JvmField val scoringMode: String = tennisDeuceMode
     @JvmField val serveTracking: Boolean = autoChangeSides
-
-    val a: Int get() = winPoints
-    val b: Int get() = tieBreakPoints
-    val c: Int get() = serverCount
-    val d: String get() = tennisDeuceMode
-    val e: Boolean get() = autoChangeSides
 }
 
 /**
@@ -54,17 +48,6 @@ data class MatchSpec(
     val finalGameSwapInterval: Int? get() = finalSetTotalPointsSideSwitchInterval
     val serveRule: ServingModel get() = serveRotation
     val defaultServeRule: ServingOrder get() = serveStart
-
-    val a: Int get() = maxSets
-    val b: Int get() = pointsPerSet
-    val c: Int get() = scoreCap
-    val d: Boolean get() = winByTwo
-    val e: Boolean get() = autoChangeSides
-    val f: Int? get() = finalSetPointsToWin
-    val g: Int? get() = decidingSetSideSwitchPoint
-    val h: Int? get() = totalPointsSideSwitchInterval
-    val i: Int? get() = finalSetTotalPointsSideSwitchInterval
-    val j: ServingModel get() = serveRotation
 }
 
 typealias MatchRules = MatchSpec

@@ -53,27 +53,18 @@ enum class Permission {
 
 data class Participant(val userId: String, val displayName: String, val role: Role) {
     val id: String get() = userId
-    val a: String get() = userId
-    val b: String get() = displayName
-    val c: Role get() = role
 }
 
 /** The session's descriptive metadata (`MatchMeta`; snapshot key "metadataTitle"). */
 data class OwnerInfo(val title: String? = null) {
     /** The compiled default-argument form `new OwnerInfo(title, mask)`. */
     constructor(title: String?, mask: Int) : this(if (mask and 1 != 0) null else title)
-
-    val a: String? get() = title
 }
 
 typealias MatchMeta = OwnerInfo
 
 /** One accepted intent in the audit and replay timeline. */
-data class TimelineEntry(val actorId: String, val intent: Any?, val at: Long) {
-    val a: String get() = actorId
-    val b: Any? get() = intent
-    val c: Long get() = at
-}
+data class TimelineEntry(val actorId: String, val intent: Any?, val at: Long)
 
 /**
  * A session at one version (`SessionState`, `MatchSnapshot`): [state] is the reducer's state (a
@@ -93,17 +84,6 @@ data class SessionMeta(
 ) {
     val seq: Long get() = version
     val game: GameState get() = state as GameState
-
-    val a: String get() = sessionId
-    val b: GameType get() = gameType
-    val c: RuleFamily get() = ruleFamily
-    val d: String get() = reducerType
-    val e: Long get() = version
-    val f: Any? get() = state
-    val g: List<Any?> get() = actions
-    val h: SessionStatus get() = status
-    val i: List<Participant> get() = participants
-    val j: OwnerInfo get() = owner
 
     companion object {
         /** The compiled `copy$default` as EqualityPolicy calls it: a set bit i keeps field i of [meta]. */
@@ -130,9 +110,7 @@ data class RestoreAccepted(override val state: SessionMeta, val events: List<Any
     val snapshot: SessionMeta get() = state
 }
 
-data class RestoreRejected(override val state: SessionMeta, val reason: String) : RestoreResult() {
-    val b: String get() = reason
-}
+data class RestoreRejected(override val state: SessionMeta, val reason: String) : RestoreResult()
 
 typealias IntentOutcome = RestoreResult
 

@@ -345,15 +345,4 @@ public abstract class MatchSnapshotCodec {
       // number comes back as its text form.
       return src.get(key).getAsJsonPrimitive().getAsString();
    }
-
-   // The short names EqualityPolicy reads these members under.
-   public static final Gson a = gson;
-
-   public static ReplayPayload a(String from) {
-      return parseSnapshot(from);
-   }
-
-   public static JsonObject c(GameState source) {
-      return stateToJson(source);
-   }
 }

@@ -1,12 +1,7 @@
 package unnamed
 
 /** One stored intent, schema 1 (MatchJsonCodec.encodeEnvelope / parseEnvelope). */
-data class Envelope(val afterVersion: Long, val actorId: String, val at: Long, val intent: MatchIntent) {
-    val a: Long get() = afterVersion
-    val b: String get() = actorId
-    val c: Long get() = at
-    val d: MatchIntent get() = intent
-}
+data class Envelope(val afterVersion: Long, val actorId: String, val at: Long, val intent: MatchIntent)
 
 /**
  * A schema-2 (rally) snapshot as MatchSnapshotCodec reads it: the session,
@@ -17,12 +12,7 @@ data class ReplayPayload(
     val spec: MatchSpec,
     val seedState: GameState,
     val timeline: List<TimelineEntry>
-) {
-    val a: SessionMeta get() = meta
-    val b: MatchSpec get() = spec
-    val c: GameState get() = seedState
-    val d: List<TimelineEntry> get() = timeline
-}
+)
 
 typealias EventEntity = StoredEvent
 
@@ -33,9 +23,3 @@ object EventCodec {
 }
 
 typealias EventPayloads = EventCodec
-
-// ActionGate under the short names EqualityPolicy reads: state, initial state, execute.
-val ActionGate.f: SessionMeta get() = state
-val ActionGate.d: Any? get() = initialState
-
-suspend fun ActionGate.c(id: String, value: Any?, stamp: Long): RestoreResult = execute(id, value, stamp)

@@ -4,11 +4,6 @@ package unnamed;
 public abstract class RollAction implements MatchIntent.Point {
     public final Side side;
 
-    /** The side as EqualityPolicy reads it. */
-    public final Side getA() {
-        return side;
-    }
-
     RollAction(Side side) {
         side.getClass();
         this.side = side;

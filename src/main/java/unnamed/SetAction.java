@@ -5,15 +5,6 @@ public abstract class SetAction implements MatchIntent.AdjustSets {
     public final Side side;
     public final int delta;
 
-    /** side and delta as EqualityPolicy reads them. */
-    public final Side getA() {
-        return side;
-    }
-
-    public final int getB() {
-        return delta;
-    }
-
     SetAction(Side side, int delta) {
         side.getClass();
         this.side = side;

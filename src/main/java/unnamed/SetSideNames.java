@@ -7,15 +7,6 @@ public final class SetSideNames implements MatchIntent {
     public final String leftName;
     public final String rightName;
 
-    /** The names as EqualityPolicy reads them. */
-    public final String getA() {
-        return leftName;
-    }
-
-    public final String getB() {
-        return rightName;
-    }
-
     public SetSideNames(String leftName, String rightName) {
         this.leftName = leftName;
         this.rightName = rightName;

@@ -5,15 +5,6 @@ public abstract class ShiftAction implements MatchIntent.AdjustScore {
     public final Side side;
     public final int delta;
 
-    /** side and delta as EqualityPolicy reads them. */
-    public final Side getA() {
-        return side;
-    }
-
-    public final int getB() {
-        return delta;
-    }
-
     ShiftAction(Side side, int delta) {
         side.getClass();
         this.side = side;

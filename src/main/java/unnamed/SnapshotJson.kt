@@ -7,11 +7,7 @@ import com.google.gson.JsonParser
 import com.landevex.jifen.model.GameType
 
 /** A schema-3 (points-only) snapshot as SnapshotJson reads it: the session, its seed state and timeline. */
-data class SaveContinuation(val meta: SessionMeta, val seedState: GameState, val timeline: List<TimelineEntry>) {
-    val a: SessionMeta get() = meta
-    val b: GameState get() = seedState
-    val c: List<TimelineEntry> get() = timeline
-}
+data class SaveContinuation(val meta: SessionMeta, val seedState: GameState, val timeline: List<TimelineEntry>)
 
 /** A schema-1 (tennis) snapshot as EqualityPolicy reads it. */
 data class ReplayState(
@@ -19,12 +15,7 @@ data class ReplayState(
     val spec: ScoreRules,
     val seedState: GameState,
     val timeline: List<TimelineEntry>
-) {
-    val a: SessionMeta get() = meta
-    val b: ScoreRules get() = spec
-    val c: GameState get() = seedState
-    val d: List<TimelineEntry> get() = timeline
-}
+)
 
 /**
  * The schema-3 snapshot codec of points-only sessions. The layout is MatchSnapshotCodec's (schema 2)
@@ -33,11 +24,11 @@ data class ReplayState(
  */
 object SnapshotJson {
     @JvmField
-    val a: Gson = Gson()
+    val gson: Gson = Gson()
 
     /** Reads a schema-3 snapshot; any other schema is logged and gives null. */
     @JvmStatic
-    fun a(text: String): SaveContinuation? {
+    fun parse(text: String): SaveContinuation? {
         val root = JsonParser.parseString(text).asJsonObject
         if (JsonUtil.getRequiredInt(root, "schema") != 3) {
             Logger2.warn("不支持的快照 schema")
@@ -88,9 +79,9 @@ object SnapshotJson {
         return SaveContinuation(meta, seed, timeline)
     }
 
-    /** The state written with the keys that [a] reads back. */
+    /** The state written with the keys that [parse] reads back. */
     @JvmStatic
-    fun c(state: GameState): JsonObject = MatchSnapshotCodec.stateToJson(state)
+    fun stateToJson(state: GameState): JsonObject = MatchSnapshotCodec.stateToJson(state)
 
     private fun JsonObject.present(key: String): JsonElement? = get(key)?.takeIf { !it.isJsonNull }
 }

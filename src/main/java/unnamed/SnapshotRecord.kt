@@ -7,7 +7,4 @@ data class SnapshotRecord(
     val version: Long,
     val payloadJson: String,
     val updatedAtEpochMs: Long,
-) {
-    /** The name the session restore reads the payload under. */
-    val d: String get() = payloadJson
-}
+)

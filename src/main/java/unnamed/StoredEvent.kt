@@ -7,7 +7,4 @@ data class StoredEvent(
     val afterVersion: Long,
     val intentEnvelopeJson: String,
     val createdAtEpochMs: Long,
-) {
-    /** The name the session restore reads the envelope under. */
-    val d: String get() = intentEnvelopeJson
-}
+)
