@@ -873,7 +873,7 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
                 if (replayState.timeline.isEmpty()) {
                     gate = ActionGate(replayState.meta, reducer, access, isFinished)
                 } else {
-                    val replayStart = SessionMeta.a(
+                    val replayStart = SessionMeta.copy(
                         savedMeta,
                         0L,
                         replayState.seedState,
@@ -940,7 +940,7 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
                 if (replayState.timeline.isEmpty()) {
                     gate = ActionGate(replayState.meta, reducer, access, isFinished)
                 } else {
-                    val replayStart = SessionMeta.a(
+                    val replayStart = SessionMeta.copy(
                         savedMeta,
                         0L,
                         replayState.seedState,
@@ -1155,7 +1155,7 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
                 if (replayState.timeline.isEmpty()) {
                     gate = ActionGate(replayState.meta, reducer, access, isFinished)
                 } else {
-                    val replayStart = SessionMeta.a(
+                    val replayStart = SessionMeta.copy(
                         savedMeta,
                         0L,
                         replayState.seedState,

@@ -88,7 +88,7 @@ data class SessionMeta(
     companion object {
         /** The compiled `copy$default` as EqualityPolicy calls it: a set bit i keeps field i of [meta]. */
         @JvmStatic
-        fun a(meta: SessionMeta, version: Long, state: Any?, actions: List<Any?>, status: SessionStatus, mask: Int) =
+        fun copy(meta: SessionMeta, version: Long, state: Any?, actions: List<Any?>, status: SessionStatus, mask: Int) =
             meta.copy(
                 version = if (mask and (1 shl 4) != 0) meta.version else version,
                 state = if (mask and (1 shl 5) != 0) meta.state else state,
