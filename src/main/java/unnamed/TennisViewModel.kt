@@ -600,24 +600,24 @@ class TennisViewModel(
     /**
      * 构建 extra_data，包含比赛设置 + 当前比分快照
      */
-    private fun buildExtraData(js1: GameState): ScoreboardRecordExtraData {
+    private fun buildExtraData(state: GameState): ScoreboardRecordExtraData {
         val setupData = extraData ?: ScoreboardRecordExtraData()
 
-        val swapped = js1.sidesSwapped
-        val gamesB = js1.gamesB
-        val gamesA = js1.gamesA
+        val swapped = state.sidesSwapped
+        val gamesB = state.gamesB
+        val gamesA = state.gamesA
         // GameState keeps A/B as engine slots. The record stores games by physical side, so the
         // pair is flipped while sides are swapped. restoreFromRecord flips them back the same way.
         val (leftGames, rightGames) = if (!swapped) Pair(gamesA, gamesB) else Pair(gamesB, gamesA)
-        var servingSide = js1.servingSide
+        var servingSide = state.servingSide
         if (swapped) {
             // The stored serving side is also flipped when swapped, which keeps it relative to the
             // unswapped layout. restoreFromRecord applies opposite() again on load.
             servingSide = servingSide?.opposite()
         }
-        val pointsA = js1.pointsA
-        val pointsB = js1.pointsB
-        val serverNumber = js1.serverNumber
+        val pointsA = state.pointsA
+        val pointsB = state.pointsB
+        val serverNumber = state.serverNumber
         var serverCount = rules.serverCount
         // 按已打局数（抢七时按已打分数）轮换发球员编号
         val serverNumberAtEnd = if (serverNumber != null) {
@@ -650,12 +650,12 @@ class TennisViewModel(
         }
         // The initial serve values from setup win over the engine's. A value saved once is
         // therefore carried unchanged through every later draft and final save.
-        val initialServingSide = setupData.initialServingSide ?: when (js1.initialServingSide) {
+        val initialServingSide = setupData.initialServingSide ?: when (state.initialServingSide) {
             null -> null
             Side.LEFT -> "left"
             Side.RIGHT -> "right"
         }
-        val initialServerNumber = setupData.initialServerNumber ?: js1.initialServerNumber
+        val initialServerNumber = setupData.initialServerNumber ?: state.initialServerNumber
 
         // sidesSwapped is written as null rather than false when not swapped. A missing value then
         // reads the same as an unswapped match in restoreFromRecord.
@@ -707,29 +707,29 @@ class TennisViewModel(
     /**
      * 将内部比赛状态转换为按队伍排列的比分/局分
      */
-    private fun toSnapshot(js1: GameState): PointsSnapshot {
+    private fun toSnapshot(state: GameState): PointsSnapshot {
         // 换边后交换两侧数据
-        return if (!js1.sidesSwapped) {
+        return if (!state.sidesSwapped) {
             PointsSnapshot(
-                team1Name = js1.nameA,
-                team2Name = js1.nameB,
-                team1Score = js1.pointsA,
-                team2Score = js1.pointsB,
-                team1Games = js1.gamesA,
-                team2Games = js1.gamesB,
-                team1Sets = js1.setsA,
-                team2Sets = js1.setsB
+                team1Name = state.nameA,
+                team2Name = state.nameB,
+                team1Score = state.pointsA,
+                team2Score = state.pointsB,
+                team1Games = state.gamesA,
+                team2Games = state.gamesB,
+                team1Sets = state.setsA,
+                team2Sets = state.setsB
             )
         } else {
             PointsSnapshot(
-                team1Name = js1.nameB,
-                team2Name = js1.nameA,
-                team1Score = js1.pointsB,
-                team2Score = js1.pointsA,
-                team1Games = js1.gamesB,
-                team2Games = js1.gamesA,
-                team1Sets = js1.setsB,
-                team2Sets = js1.setsA
+                team1Name = state.nameB,
+                team2Name = state.nameA,
+                team1Score = state.pointsB,
+                team2Score = state.pointsA,
+                team1Games = state.gamesB,
+                team2Games = state.gamesA,
+                team1Sets = state.setsB,
+                team2Sets = state.setsA
             )
         }
     }
