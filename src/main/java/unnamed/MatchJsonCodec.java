@@ -206,36 +206,36 @@ public abstract class MatchJsonCodec {
         obj.addProperty("rightGames", state.rightGames);
         obj.addProperty("leftSets", state.leftSets);
         obj.addProperty("rightSets", state.rightSets);
-        Side side2 = state.servingSide;
-        if (side2 != null) {
-            obj.addProperty("servingSide", side2.name());
+        Side servingSide = state.servingSide;
+        if (servingSide != null) {
+            obj.addProperty("servingSide", servingSide.name());
         } else {
             obj.add("servingSide", JsonNull.INSTANCE);
         }
         obj.addProperty("finished", state.finished);
         obj.addProperty("sidesSwapped", state.sidesSwapped);
-        Side side3 = state.firstServerInSet;
-        if (side3 != null) {
-            obj.addProperty("firstServerInSet", side3.name());
+        Side firstServerInSet = state.firstServerInSet;
+        if (firstServerInSet != null) {
+            obj.addProperty("firstServerInSet", firstServerInSet.name());
         } else {
             obj.add("firstServerInSet", JsonNull.INSTANCE);
         }
-        Integer num = state.firstServerNumberInSet;
-        if (num != null) {
-            obj.addProperty("firstServerNumberInSet", num);
+        Integer firstServerNumberInSet = state.firstServerNumberInSet;
+        if (firstServerNumberInSet != null) {
+            obj.addProperty("firstServerNumberInSet", firstServerNumberInSet);
         } else {
             obj.add("firstServerNumberInSet", JsonNull.INSTANCE);
         }
         obj.addProperty("tiebreakPlayed", state.tiebreakPlayed);
-        Side side4 = state.openingServerSide;
-        if (side4 != null) {
-            obj.addProperty("openingServerSide", side4.name());
+        Side openingServerSide = state.openingServerSide;
+        if (openingServerSide != null) {
+            obj.addProperty("openingServerSide", openingServerSide.name());
         } else {
             obj.add("openingServerSide", JsonNull.INSTANCE);
         }
-        Integer num2 = state.openingServerNumber;
-        if (num2 != null) {
-            obj.addProperty("openingServerNumber", num2);
+        Integer openingServerNumber = state.openingServerNumber;
+        if (openingServerNumber != null) {
+            obj.addProperty("openingServerNumber", openingServerNumber);
         } else {
             obj.add("openingServerNumber", JsonNull.INSTANCE);
         }
