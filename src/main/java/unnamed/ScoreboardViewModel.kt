@@ -69,9 +69,9 @@ class ScoreboardViewModel(
     }
 
     private fun pushUndoSnapshot() {
-        val s = state.value ?: return
+        val current = state.value ?: return
         // State and actions are stored together so an undo restores both consistently.
-        undoHistory.addLast(UndoEntry(s, actions.value))
+        undoHistory.addLast(UndoEntry(current, actions.value))
         // Keeps at most UNDO_MAX_DEPTH snapshots by dropping the oldest ones first.
         while (undoHistory.size > UNDO_MAX_DEPTH) {
             undoHistory.removeFirst()
@@ -319,28 +319,28 @@ class ScoreboardViewModel(
         // The construction's new game is finished first, so it cannot replace the loaded one.
         startJob.join()
         // If the record no longer exists, a fresh game is started instead.
-        val ld = repository.getRecordById(recordId) ?: run {
+        val record = repository.getRecordById(recordId) ?: run {
             startGame()
             return
         }
 
-        currentRecordId = ld.id
-        startTime = ld.startTime
+        currentRecordId = record.id
+        startTime = record.startTime
         undoHistory.clear()
 
-        actions.value = ld.actions
+        actions.value = record.actions
 
-        val extra = ld.extraData
-        val isFinished = ld.status == "finished"
+        val extra = record.extraData
+        val isFinished = record.status == "finished"
         // Missing set scores are treated as 0.
-        val team1SetPoints = ld.team1SetScore ?: 0
-        val team2SetPoints = ld.team2SetScore ?: 0
+        val team1SetPoints = record.team1SetScore ?: 0
+        val team2SetPoints = record.team2SetScore ?: 0
 
         state.value = UiState(
-            team1Name = ld.team1Name,
-            team2Name = ld.team2Name,
-            team1Score = if (isFinished) 0 else ld.team1FinalScore,
-            team2Score = if (isFinished) 0 else ld.team2FinalScore,
+            team1Name = record.team1Name,
+            team2Name = record.team2Name,
+            team1Score = if (isFinished) 0 else record.team1FinalScore,
+            team2Score = if (isFinished) 0 else record.team2FinalScore,
             team1SetPoints = team1SetPoints,
             team2SetPoints = team2SetPoints,
             currentShooter = when (extra?.currentShooter?.lowercase()) {
