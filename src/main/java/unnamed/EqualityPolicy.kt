@@ -851,8 +851,7 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
                 // A snapshot that fails to decode is treated like no snapshot and returns null,
                 // not an exception.
                 val result = try {
-                    val r: SaveContinuation? = SnapshotJson.parse(payload)
-                    r
+                    SnapshotJson.parse(payload)
                 } catch (t: Throwable) {
                     null
                 }
@@ -917,8 +916,7 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
                 val snapshot: SnapshotRecord = latest ?: return null
                 val payload = snapshot.payloadJson
                 val result = try {
-                    val r: ReplayPayload? = MatchSnapshotCodec.parseSnapshot(payload)
-                    r
+                    MatchSnapshotCodec.parseSnapshot(payload)
                 } catch (t: Throwable) {
                     null
                 }
