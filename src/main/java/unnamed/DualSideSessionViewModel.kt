@@ -14,8 +14,6 @@ import com.landevex.jifen.model.scoreboard.ScoreboardRecordExtraData
 import com.landevex.jifen.model.scoreboard.TeamType
 import com.landevex.jifen.wear.R
 import java.util.Locale
-import unnamed.MatchSpec as ScoreRules
-import unnamed.OwnerInfo as SessionMeta
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -46,7 +44,7 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
         else -> null
     } ?: error("S1DualSideSessionViewModel 不支持 gameType=$gameType")
     // 规则在创建/加载时快照固化，进行中对局不随开关变更。
-    private var rules: ScoreRules = ScoreRulesSets.forType(gameType)
+    private var rules: MatchSpec = ScoreRulesSets.forType(gameType)
     private val userId: String = "u1"
 
     private val _isStarted = MutableStateFlow(false)
@@ -328,7 +326,7 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
                 )
                 val state = SessionState(
                     id, gameType, SessionKind.S1_DUAL_SIDE_SCORE, "s1/rally", 0L, initial, emptyList(),
-                    SessionStatus.LIVE, members, SessionMeta()
+                    SessionStatus.LIVE, members, OwnerInfo()
                 )
                 ScoreSession(state, RallyScoring(rules), hooks) {}
             }
@@ -344,7 +342,7 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
                 )
                 val state = SessionState(
                     id, gameType, SessionKind.S1_DUAL_SIDE_SCORE, "s1/line", 0L, initial, emptyList(),
-                    SessionStatus.LIVE, members, SessionMeta()
+                    SessionStatus.LIVE, members, OwnerInfo()
                 )
                 ScoreSession(state, ::reduceLineScore, hooks) {}
             }
@@ -525,7 +523,7 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
             val status = if (rebuiltState.isFinished) SessionStatus.FINISHED else SessionStatus.LIVE
             val state = SessionState(
                 existing.id, gameType, SessionKind.S1_DUAL_SIDE_SCORE, channel, 0L, rebuiltState, emptyList(),
-                status, participants(), SessionMeta()
+                status, participants(), OwnerInfo()
             )
             val rebuilt = when (scoringMode) {
                 ScoringMode.RALLY -> ScoreSession(state, RallyScoring(rules), sessionHooks()) {}
@@ -626,7 +624,7 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
         repository.saveRecord(record)
     }
 
-    private fun resolveRules(data: ScoreboardRecordExtraData?): ScoreRules {
+    private fun resolveRules(data: ScoreboardRecordExtraData?): MatchSpec {
         val defaults = ScoreRulesSets.forType(gameType)
         // Stored values outside range are ignored: maxSets must be 1..99, and pointsPerSet and
         // scoreCap must be positive. Each falls back to the game type's defaults.
@@ -649,7 +647,7 @@ class DualSideSessionViewModel(application: Application, private val savedStateH
             data?.finalSetTotalPointsSideSwitchInterval ?: defaults.finalSetTotalPointsSideSwitchInterval
         // serveRotation and serveStart always come from the type defaults and are never read from
         // the record.
-        return ScoreRules(
+        return MatchSpec(
             maxSets, pointsPerSet, scoreCap, winByTwo, autoChangeSides, finalSetPointsToWin,
             decidingSetSideSwitchPoint, totalPointsSideSwitchInterval, finalSetTotalPointsSideSwitchInterval,
             defaults.serveRotation, defaults.serveStart

@@ -20,8 +20,8 @@ data class ScoreRules(
 
 /**
  * Rally rules: one game of the rally reducer is what the record calls a set. The class is the
- * codec's `MatchSpec`; the rally reducer's `MatchRules`, EqualityPolicy's `SetMatchSpec` and the
- * dual-side view model's `ScoreRules` are the same class. A [scoreCap] of Int.MAX_VALUE means none.
+ * codec's `MatchSpec`, which the dual-side view model uses too; the rally reducer's `MatchRules` and
+ * EqualityPolicy's `SetMatchSpec` are the same class. A [scoreCap] of Int.MAX_VALUE means none.
  */
 data class MatchSpec(
     val maxSets: Int,
