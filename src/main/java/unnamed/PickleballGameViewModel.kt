@@ -10,7 +10,6 @@ import com.landevex.jifen.model.scoreboard.ScoreboardRecordExtraData
 import com.landevex.jifen.model.scoreboard.TeamType
 import com.landevex.jifen.wear.R
 import kotlinx.coroutines.Dispatchers
-import unnamed.PickleballGameState as GameState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -27,7 +26,7 @@ class PickleballGameViewModel(application: Application,
     private var recordId: String? = null
     private var startTime = 0L
     private var autoSaveJob: Job? = null
-    internal val stateFlow = MutableStateFlow<GameState?>(null)
+    internal val stateFlow = MutableStateFlow<PickleballGameState?>(null)
     @JvmField val state = stateFlow.asStateFlow()
     private val actionsFlow = MutableStateFlow<List<ScoreAction>>(emptyList())
     internal val busyFlow = MutableStateFlow(false)
@@ -62,7 +61,7 @@ class PickleballGameViewModel(application: Application,
         } else if (swapped) Side.LEFT else Side.RIGHT
         val serverNumber = current.serverNumber
         val mode = current.gameMode
-        val afterPoint: GameState
+        val afterPoint: PickleballGameState
         // In rally scoring every rally goes through withSide. Singles flips servingSide after each
         // rally. Doubles moves server 1 to 2, then flips the side and returns to server 1.
         if (rallyScoring) {
@@ -125,7 +124,7 @@ class PickleballGameViewModel(application: Application,
             val gameOver = sets1 >= ((if (maxSets < 1) 1 else maxSets) + 1) / 2 || sets2 >= ((if (maxSets < 1) 1 else maxSets) + 1) / 2
             setResult = SetResult(afterPoint.currentSet, afterPoint.team1Score, afterPoint.team2Score, sets1, sets2, setWinner, gameOver)
         } else setResult = null
-        val finalState: GameState
+        val finalState: PickleballGameState
         if (setResult == null) {
             finalState = afterPoint
         } else if (setResult.gameOver) {
@@ -192,7 +191,7 @@ class PickleballGameViewModel(application: Application,
                 val sets1 = finishedSet.sets1
                 val setScore2 = finishedSet.score2
                 val setScore1 = finishedSet.score1
-                // Set scores in GameState are held by side (team1 fields mean left). They are
+                // Set scores in the game state are held by side (team1 fields mean left). They are
                 // remapped to team order for the log.
                 val afterSwapped = after.sidesSwapped
                 val team1Score = if (!afterSwapped) setScore1 else setScore2
@@ -308,7 +307,7 @@ class PickleballGameViewModel(application: Application,
         val extra = record.extraData
         teamNamesFlow.value =
             TeamNames(extra?.redTopName, extra?.redBottomName, extra?.blueTopName, extra?.blueBottomName)
-        // Records store teams in team order, while GameState is by side. When swapped, team2 sits
+        // Records store teams in team order, while the game state is by side. When swapped, team2 sits
         // on the left, so team2's values fill the first slots.
         val swapped = extra?.sidesSwapped == true
         val name1 = if (swapped) record.team2Name else record.team1Name
@@ -344,7 +343,7 @@ class PickleballGameViewModel(application: Application,
         val initialSide = parsedInitialSide ?: Side.LEFT
         // A finished record loads with isFinished set, so awardPoint ignores taps.
         val finished = record.status == "finished"
-        val loaded = GameState(name1, name2, score1, score2, sets1, sets2, currentSet, servingSide, serverNumber, firstServe, gameMode, targetScore, winByTwo, scoreCap, rallyScoring, maxSets, initialSide, swapped, finished)
+        val loaded = PickleballGameState(name1, name2, score1, score2, sets1, sets2, currentSet, servingSide, serverNumber, firstServe, gameMode, targetScore, winByTwo, scoreCap, rallyScoring, maxSets, initialSide, swapped, finished)
         stateFlow.value = loaded
         // An empty action log gets a GAME_START with the stored final scores, so the history
         // always has a start entry.
@@ -439,7 +438,7 @@ class PickleballGameViewModel(application: Application,
         )
     }
 
-    fun buildExtraData(state: GameState): ScoreboardRecordExtraData {
+    fun buildExtraData(state: PickleballGameState): ScoreboardRecordExtraData {
         val names = teamNamesFlow.value
         val redTop = names.redTop
         val redBottom = names.redBottom
@@ -490,7 +489,7 @@ class PickleballGameViewModel(application: Application,
         FlowOps.launch(2, Dispatchers.Default, ComposableSingleton.scopeOf(this), PreferenceUpdateCoroutine(this, 2))
     }
 
-    fun pushUndo(state: GameState) {
+    fun pushUndo(state: PickleballGameState) {
         // Each entry keeps the action log as it was, so undo restores the log too. The oldest
         // entries are dropped first.
         val snapshot = HistorySnapshot(state, actionsFlow.value)
@@ -502,7 +501,7 @@ class PickleballGameViewModel(application: Application,
     }
 
     companion object {
-        fun createGameEndAction(state: GameState): ScoreAction {
+        fun createGameEndAction(state: PickleballGameState): ScoreAction {
             val snapshot = toSnapshot(state)
             return ScoreAction(
                 System.currentTimeMillis(),
@@ -545,7 +544,7 @@ class PickleballGameViewModel(application: Application,
             }
         }
 
-        fun toSnapshot(state: GameState): GameSnapshot {
+        fun toSnapshot(state: PickleballGameState): GameSnapshot {
             // This converts the by-side state to team order. For example, if swapped with left 5
             // and right 3, score1 is 3 and score2 is 5.
             return if (!state.sidesSwapped) {
@@ -578,7 +577,7 @@ class PickleballGameViewModel(application: Application,
             return if (!swapped && side == left || (swapped || side != Side.RIGHT) && (!swapped || side != left)) "team1" else "team2"
         }
 
-        fun teamForSide(state: GameState, side: Side): TeamType {
+        fun teamForSide(state: PickleballGameState, side: Side): TeamType {
             val swapped = state.sidesSwapped
             if (!swapped && side == Side.LEFT) {
                 return TeamType.TEAM1
