@@ -21,7 +21,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import java.util.UUID
-import unnamed.StoredEvent as ScoreEvent
 
 class TennisViewModel(
     application: Application,
@@ -494,7 +493,7 @@ class TennisViewModel(
         val now = System.currentTimeMillis()
         val version = accepted.snapshot.version
         val payload = EventCodec.encode(version, userId, now, intent)
-        eventStore.appendEvent(ScoreEvent(0L, rid, version, payload, now))
+        eventStore.appendEvent(StoredEvent(0L, rid, version, payload, now))
 
         // 每 18 个事件写一次引擎快照
         if (++eventCounter >= 18) {
