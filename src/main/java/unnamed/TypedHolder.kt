@@ -17,10 +17,7 @@ import java.util.concurrent.LinkedBlockingDeque
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReentrantReadWriteLock
-import unnamed.PointWon as PointScored
-import unnamed.OwnerLink as ResetIntent
 import unnamed.se0 as ResetEvent
-import unnamed.PointerIdMap as StartEvent
 
 /**
  * The type of delegate depends on the constructor and kind used. Each method casts delegate to the
@@ -37,7 +34,7 @@ class TypedHolder : Snapshotable, Callback2, StateSource, StateUtils, Layout {
     constructor(kind: Int, flag: Byte) {
         this.kind = kind
         when (kind) {
-            1 -> delegate = ResetIntent(this)
+            1 -> delegate = OwnerLink(this)
             5 -> delegate = ContentOwnerEntry()
             10 -> {
                 Support.prepare(Modes.DEFAULT)
@@ -53,7 +50,7 @@ class TypedHolder : Snapshotable, Callback2, StateSource, StateUtils, Layout {
                 HashMap<Any, Any>()
             }
             25 -> delegate = ResetEvent(18)
-            26 -> delegate = StartEvent()
+            26 -> delegate = PointerIdMap()
             else -> {
                 var factory: InfoFactory
                 try {
@@ -329,7 +326,7 @@ class TypedHolder : Snapshotable, Callback2, StateSource, StateUtils, Layout {
                             initialServer = server ?: gameServer
                         }
                         val events = ArrayList<Any>()
-                        events.add(PointScored(scorer, time, newLeft, newRight, leftGames, rightGames))
+                        events.add(PointWon(scorer, time, newLeft, newRight, leftGames, rightGames))
                         if (gameNumber == maxGames && finalGamePoints != null) {
                             pointsToWin = finalGamePoints
                         }
@@ -724,9 +721,9 @@ class TypedHolder : Snapshotable, Callback2, StateSource, StateUtils, Layout {
     }
 
     fun produceEvent(input: ObjectPair, converter: PositionConverter): ObjectPair {
-        val previous = delegate as StartEvent
+        val previous = delegate as PointerIdMap
         val pointers = input.first as List<*>
-        val changes = StartEvent(pointers.size)
+        val changes = PointerIdMap(pointers.size)
         val size = pointers.size
         for (i in 0 until size) {
             val data = pointers[i] as PointerInputData
