@@ -2,7 +2,6 @@ package unnamed
 
 import unnamed.MeasurePolicy as Layout
 import com.landevex.jifen.model.GameType
-import unnamed.ScoreRules as MatchSpec
 import unnamed.cu as Sentinel
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
@@ -73,7 +72,7 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
         suspend fun runReducerNow(
             store: EventStore,
             gate: ActionGate,
-            spec: MatchSpec,
+            spec: ScoreRules,
         ) {
             SESSION_SCHEMA.saveSessionSnapshotV1(store, gate, spec, System.currentTimeMillis())
         }
@@ -436,7 +435,7 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
     suspend fun saveSessionSnapshotV1(
         store: EventStore,
         gate: ActionGate,
-        rules: MatchSpec,
+        rules: ScoreRules,
         savedAt: Long
     ) {
         val meta: SessionMeta = gate.state
@@ -525,7 +524,7 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
     suspend fun saveSessionSnapshotV2(
         store: EventStore,
         gate: ActionGate,
-        rules: SetMatchSpec,
+        rules: MatchSpec,
         savedAt: Long
     ) {
         val meta: SessionMeta = gate.state
@@ -1014,7 +1013,7 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
                 } else {
                     2
                 }
-                val rules = MatchSpec(maxSets, tieBreakPoints, serveRotationCycle, deuceModeId, showServingIndicator)
+                val rules = ScoreRules(maxSets, tieBreakPoints, serveRotationCycle, deuceModeId, showServingIndicator)
                 val stateObj = root.getAsJsonObject("state")
                 val state = MatchJsonCodec.parseMatchState(stateObj)
                 // Without replaySeedState, the seed is the saved state itself. Replaying the

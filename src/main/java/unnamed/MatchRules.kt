@@ -1,9 +1,10 @@
 package unnamed
 
 /**
- * Tennis rules (VM2 and the tennis reducer; EqualityPolicy's schema-1 `MatchSpec`). The reducer reads
- * the fields under its own names: maxSets, tiebreakPoints, scoringMode ("no_ad" or "advantage") and
- * serveTracking, which is VM2's autoChangeSides (whether the serve is tracked, not a change of ends).
+ * Tennis rules (the tennis view model, the tennis reducer and the schema-1 snapshots). The reducer
+ * reads the fields under its own names: maxSets, tiebreakPoints, scoringMode ("no_ad" or "advantage")
+ * and serveTracking, which is the view model's autoChangeSides (whether the serve is tracked, not a
+ * change of ends).
  */
 data class ScoreRules(
     @JvmField val winPoints: Int,
@@ -20,8 +21,8 @@ data class ScoreRules(
 
 /**
  * Rally rules: one game of the rally reducer is what the record calls a set. The class is the
- * codec's `MatchSpec`, which the dual-side view model uses too; the rally reducer's `MatchRules` and
- * EqualityPolicy's `SetMatchSpec` are the same class. A [scoreCap] of Int.MAX_VALUE means none.
+ * codec's `MatchSpec`, which the dual-side view model and the schema-2 snapshots use too; the rally
+ * reducer's `MatchRules` is the same class. A [scoreCap] of Int.MAX_VALUE means none.
  */
 data class MatchSpec(
     val maxSets: Int,
@@ -51,7 +52,6 @@ data class MatchSpec(
 }
 
 typealias MatchRules = MatchSpec
-typealias SetMatchSpec = MatchSpec
 
 /** Who serves the next rally; the rally reducer branches on the ordinal, so the order stays. */
 enum class ServingModel {

@@ -8,7 +8,7 @@ enum class RuleFamily {
     S1_DUAL_SIDE_SCORE
 }
 
-/** Whether a session is still running (VM2's `MatchStatus`, not model.MatchStatus). */
+/** Whether a session is still running (the tennis view model's `MatchStatus`, not model.MatchStatus). */
 enum class SessionStatus {
     LIVE,
     FINISHED
