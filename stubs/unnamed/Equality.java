@@ -1,15 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for Kotlin's Intrinsics equality helpers under the grab-bag name this code uses. */
+/** Stand-in for a grab-bag of small helpers under the name this code uses: float and int packing, snapshotFlow's re-read, withContextUndispatched, rememberComposableLambda. */
 public final class Equality {
     private Equality() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** Packs two floats as raw bits: the first in the high 32 bits, the second in the low 32. */

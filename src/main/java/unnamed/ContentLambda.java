@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three lambdas share this class, and the constructor used fixes kind. The ScoreRecord constructor
@@ -76,7 +77,7 @@ public final class ContentLambda implements Effect {
                     final BlockFactory compoundKeySetter = NodeSetters.compoundKeySetter;
                     // The compound key hash is written only when inserting or when the stored slot
                     // differs.
-                    if (composer2.inserting || !Equality.areEqual(composer2.nextSlot(), compoundKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), compoundKeyHash)) {
                         JsonUtil.setCompoundKeyHash(compoundKeyHash, composer2, compoundKeyHash, compoundKeySetter);
                     }
                     ScoreboardUtils.updateComposerState(composer2, NodeSetters.setModifier, composedModifier);

@@ -3,6 +3,7 @@ package unnamed
 import com.landevex.jifen.data.local.ScoreboardRecordRepository
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -413,7 +414,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction {
                     // An empty context means collecting directly into the setter (label 1). Any
                     // other context switches context first (label 2). Both resume labels only
                     // check for failure.
-                    if (Equality.areEqual(context, EmptyContext.INSTANCE)) {
+                    if (context == EmptyCoroutineContext) {
                         val setter = StateSetter(scope, 0)
                         label = 1
                         if (stream.collect(setter, this) === suspended) {
@@ -751,7 +752,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction {
                 if (state == 0) {
                     ResultChecks.throwOnFailure(result)
                     val scope = first as StateProducerScope?
-                    if (Equality.areEqual(context, EmptyContext.INSTANCE)) {
+                    if (context == EmptyCoroutineContext) {
                         val setter = StateSetter(scope, 2)
                         label = 1
                         if (stream.collect(setter, this) === suspended) {

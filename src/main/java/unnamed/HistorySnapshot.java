@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a GameState with its action list and compares both. hashCode needs both to be non-null.
@@ -21,7 +22,7 @@ public final class HistorySnapshot {
         }
         if (obj instanceof HistorySnapshot) {
             HistorySnapshot historySnapshot = (HistorySnapshot) obj;
-            if (this.state.equals(historySnapshot.state) && Equality.areEqual(this.actions, historySnapshot.actions)) {
+            if (this.state.equals(historySnapshot.state) && Intrinsics.areEqual(this.actions, historySnapshot.actions)) {
                 return true;
             }
         }

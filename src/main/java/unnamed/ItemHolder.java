@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode depend only on key, so two holders with equal keys compare equal even if
  * their store or factory differs.
@@ -68,7 +70,7 @@ public final class ItemHolder implements ItemSource
         if (!(o instanceof ItemHolder)) {
             return false;
         }
-        return Equality.areEqual(this.key, ((ItemHolder)o).key);
+        return Intrinsics.areEqual(this.key, ((ItemHolder)o).key);
     }
 
     @Override

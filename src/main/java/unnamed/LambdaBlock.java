@@ -4,6 +4,7 @@ import com.landevex.jifen.wear.R;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for many two-argument lambdas. The constructor fixes kind, and kind picks
@@ -157,7 +158,7 @@ public final class LambdaBlock implements Effect {
                     final BlockFactory compoundKeySetter2 = NodeSetters.compoundKeySetter;
                     // The compound key hash is written only when inserting or when the stored slot
                     // differs, so an unchanged recomposition writes nothing.
-                    if (composer7.inserting || !Equality.areEqual(composer7.nextSlot(), compoundKeyHash2)) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.nextSlot(), compoundKeyHash2)) {
                         JsonUtil.setCompoundKeyHash(compoundKeyHash2, composer7, compoundKeyHash2, compoundKeySetter2);
                     }
                     ScoreboardUtils.updateComposerState(composer7, NodeSetters.setModifier, composedModifier2);

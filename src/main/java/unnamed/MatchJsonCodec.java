@@ -6,6 +6,7 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MatchJsonCodec {
 
@@ -159,11 +160,11 @@ public abstract class MatchJsonCodec {
             json = JsonUtil.jsonObjectOf("kind", "SetSideNames");
             json.addProperty("leftName", ((SetSideNames) intent).leftName);
             json.addProperty("rightName", ((SetSideNames) intent).rightName);
-        } else if (Equality.areEqual(intent, FinishIntent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(intent, FinishIntent.INSTANCE)) {
             json = JsonUtil.jsonObjectOf("kind", "Finish");
-        } else if (Equality.areEqual(intent, ResetIntent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(intent, ResetIntent.INSTANCE)) {
             json = JsonUtil.jsonObjectOf("kind", "Reset");
-        } else if (Equality.areEqual(intent, ExchangeSidesIntent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(intent, ExchangeSidesIntent.INSTANCE)) {
             json = JsonUtil.jsonObjectOf("kind", "ExchangeSides");
         } else if (intent instanceof AdjustGames) {
             json = JsonUtil.jsonObjectOf("kind", "AdjustGames");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of one reduce step: the new state, the events it emitted, and whether it was accepted,
@@ -32,7 +33,7 @@ public class ReduceResult {
          if (other instanceof ReduceResult) {
             ReduceResult result = (ReduceResult)other;
             // All four fields take part, which matches hashCode.
-            if (Equality.areEqual(this.state, result.state) && Equality.areEqual(this.events, result.events) && this.accepted == result.accepted && Equality.areEqual(this.reason, result.reason)) {
+            if (Intrinsics.areEqual(this.state, result.state) && Intrinsics.areEqual(this.events, result.events) && this.accepted == result.accepted && Intrinsics.areEqual(this.reason, result.reason)) {
                return true;
             }
          }

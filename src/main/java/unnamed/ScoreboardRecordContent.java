@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three composable bodies chosen by variant. The meaning of state and content, and the
@@ -49,7 +50,7 @@ public final class ScoreboardRecordContent extends ArityLambda implements Conten
                 // Searches the back stack from the newest entry.
                 while (listIterator.hasPrevious()) {
                     Object entry = listIterator.previous();
-                    if (Equality.areEqual(targetArgs, (ScreenArgs) entry)) {
+                    if (Intrinsics.areEqual(targetArgs, (ScreenArgs) entry)) {
                         screenArgs = (ScreenArgs) entry;
                         break;
                     }
@@ -108,7 +109,7 @@ public final class ScoreboardRecordContent extends ArityLambda implements Conten
                     BinaryLambda setKeyHash = UiNodeSetters.setKeyHash;
                     // The key hash is applied only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUi.updateComposerState(composer, UiNodeSetters.setModifier, decoratedModifier);
@@ -129,7 +130,7 @@ public final class ScoreboardRecordContent extends ArityLambda implements Conten
                         ComposeUi.updateComposerState(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
                         ComposeUi.updateComposerState(composer, UiNodeSetters.setLocalMap, itemLocalMap);
                         BinaryLambda itemSetKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                             KeyHashes.applyKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                         }
                         ComposeUi.updateComposerState(composer, UiNodeSetters.setModifier, itemModifier);
@@ -229,7 +230,7 @@ public final class ScoreboardRecordContent extends ArityLambda implements Conten
                     String summaryId;
                     // Today is detected by comparing the record's date string with today's date
                     // formatted by ScoreboardFormatters.
-                    if (Equality.areEqual(record.getDate(),
+                    if (Intrinsics.areEqual(record.getDate(),
                             ScoreboardFormatters.INSTANCE.formatDate(System.currentTimeMillis()))) {
                         summaryId = record.getTime();
                     } else {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectableItemContent implements Content
 {
@@ -42,7 +43,7 @@ public final class SelectableItemContent implements Content
         final SetterKey setLocalMap = ComposeNodeFields.SetLocalMap;
         ScoreboardUtils.updateComposerState(composer, setLocalMap, localMap);
         final SetterKey setCompositeKeyHash = ComposeNodeFields.SetCompositeKeyHash;
-        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), compoundKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compoundKeyHash)) {
             JsonUtil.setIfChanged(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         final SetterKey setModifier = ComposeNodeFields.SetModifier;
@@ -70,7 +71,7 @@ public final class SelectableItemContent implements Content
             }
             ScoreboardUtils.updateComposerState(composer, setMeasurePolicy, columnPolicy);
             ScoreboardUtils.updateComposerState(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                 JsonUtil.setIfChanged(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ScoreboardUtils.updateComposerState(composer, setModifier, columnModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wrapper compared by its string content. hashCode needs a non-null value, and toString returns
  * the raw string.
@@ -14,7 +16,7 @@ public final class TextValue {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof TextValue) {
-            return Equality.areEqual(this.value, ((TextValue) obj).value);
+            return Intrinsics.areEqual(this.value, ((TextValue) obj).value);
         }
         return false;
     }

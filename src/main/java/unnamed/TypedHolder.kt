@@ -533,7 +533,7 @@ class TypedHolder : Snapshotable, Callback2, StateSource, StateUtils, Layout {
         if (action is SetSideNames) {
             return Transition(
                 GameState.copy(
-                    state, Strings.trim(action.leftName).toString(), Strings.trim(action.rightName).toString(),
+                    state, action.leftName.trim(), action.rightName.trim(),
                     0, 0, 0, 0, 0, 0, null, false, false, null, null, false, null, 65532
                 ),
                 effect

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.UserPreferences;
 import com.landevex.jifen.wear.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WatchScoreboardScreens {
     /**
@@ -79,7 +80,7 @@ public abstract class WatchScoreboardScreens {
             String layout = watchScoreboardLayout;
             // Set breaks stay on unless the preference is exactly FALSE. A null value counts as
             // enabled.
-            boolean setBreakEnabled = !Equality.areEqual(((UserPreferences) preferences.getValue()).getWatchSetBreakEnabled(), Boolean.FALSE);
+            boolean setBreakEnabled = !Intrinsics.areEqual(((UserPreferences) preferences.getValue()).getWatchSetBreakEnabled(), Boolean.FALSE);
             boolean vibrationEnabled = ((UserPreferences) preferences.getValue()).getVibrationEnabled();
             PickleballGameState gameState = (PickleballGameState) gameStateValue.getValue();
             // Throws NullPointerException on a null state. The branch above has already returned

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.UserPreferences;
 import com.landevex.jifen.wear.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable parts of the watch tennis scoreboard.
@@ -45,7 +46,7 @@ public abstract class WearScoreboardComposables {
             IntSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 JsonUtil.setIfChanged(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ScoreboardUtils.updateComposerState(composer, NodeSetters.setModifier, resolvedModifier);
@@ -126,7 +127,7 @@ public abstract class WearScoreboardComposables {
             // A null layout falls back to "horizontal".
             String layoutName = watchScoreboardLayout == null ? "horizontal" : watchScoreboardLayout;
             // Only an explicit false disables set breaks; null counts as enabled.
-            boolean setBreakEnabled = !Equality.areEqual(((UserPreferences) prefs.getValue()).getWatchSetBreakEnabled(), Boolean.FALSE);
+            boolean setBreakEnabled = !Intrinsics.areEqual(((UserPreferences) prefs.getValue()).getWatchSetBreakEnabled(), Boolean.FALSE);
             boolean vibrationEnabled = ((UserPreferences) prefs.getValue()).getVibrationEnabled();
             Object[] keys = new Object[7];
             Object[] setEndArgs = new Object[1];

@@ -8,8 +8,8 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
 import unnamed.ListUtils;
-import unnamed.Strings;
 
 /**
  * Stateless helpers for short place texts; use INSTANCE, because the constructor is private.
@@ -38,7 +38,7 @@ public final class CommonPlaceText {
         // Tabs, carriage returns and newlines count as whitespace too, so "a\r\n\tb" becomes "a
         // b".
         String collapsed = Pattern.compile("\\s+").matcher(text).replaceAll(" ");
-        String trimmed = Strings.trim(collapsed).toString();
+        String trimmed = StringsKt.trim(collapsed).toString();
         int length = trimmed.length();
         int end = maxLength;
         if (end > length) {
@@ -47,7 +47,7 @@ public final class CommonPlaceText {
         // Cuts at 48 characters; shorter text is kept whole.
         CharSequence cut = trimmed.subSequence(0, end);
         // Trimmed again because the cut can end on a space.
-        return Strings.trim(cut).toString();
+        return StringsKt.trim(cut).toString();
     }
 
     // Splits on line breaks, then on ASCII, full-width and ideographic commas;
@@ -58,14 +58,14 @@ public final class CommonPlaceText {
         String newline = String.valueOf('\n');
         List<String> lines;
         // Only '\n' splits lines; a '\r' left before it is removed later by normalize.
-        int index = Strings.indexOf(texts, newline, 0, false);
+        int index = StringsKt.indexOf(texts, newline, 0, false);
         if (index != -1) {
             ArrayList<String> lineParts = new ArrayList<>(10);
             int start = 0;
             do {
                 lineParts.add(texts.subSequence(start, index).toString());
                 start = newline.length() + index;
-                index = Strings.indexOf(texts, newline, start, false);
+                index = StringsKt.indexOf(texts, newline, start, false);
             } while (index != -1);
             // The text after the last newline is always added, even when empty.
             lineParts.add(texts.subSequence(start, texts.length()).toString());

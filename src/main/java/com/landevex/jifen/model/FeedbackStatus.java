@@ -5,7 +5,7 @@ import java.util.Iterator;
 import unnamed.ConstructorDefaultsMarker;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each value equals the constant's name exactly; fromApi maps that text back to a constant.
@@ -57,7 +57,7 @@ public enum FeedbackStatus {
                     break;
                 }
                 next = it.next();
-                if (Equality.areEqual(((FeedbackStatus) next).getValue(), value)) {
+                if (Intrinsics.areEqual(((FeedbackStatus) next).getValue(), value)) {
                     break;
                 }
             }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import unnamed.ConstructorDefaultsMarker;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each value equals the constant's name exactly; fromApi maps that text back to a constant.
@@ -54,7 +54,7 @@ public enum FeedbackType {
                     break;
                 }
                 next = it.next();
-                if (Equality.areEqual(((FeedbackType) next).getValue(), value)) {
+                if (Intrinsics.areEqual(((FeedbackType) next).getValue(), value)) {
                     break;
                 }
             }

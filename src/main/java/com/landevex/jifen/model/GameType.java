@@ -11,9 +11,9 @@ import kotlin.collections.MapsKt;
 import unnamed.ConstructorDefaultsMarker;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import unnamed.Logger2;
-import unnamed.Strings;
 
 /**
  * Each constant carries the lower-case string that fromValue matches against. Values must stay
@@ -143,7 +143,7 @@ public enum GameType {
          */
         public final GameType fromValue(String value) {
             for (GameType type : getEntries()) {
-                if (Equality.areEqual(type.getValue(), Strings.trim(value).toString())) {
+                if (Intrinsics.areEqual(type.getValue(), StringsKt.trim(value).toString())) {
                     return type;
                 }
             }
@@ -155,7 +155,7 @@ public enum GameType {
          * If Logger2.fail returns, the caller still receives null.
          */
         public final GameType requireFromValue(String value) {
-            String normalized = Strings.trim(value).toString();
+            String normalized = StringsKt.trim(value).toString();
             GameType type = fromValue(normalized);
             if (type != null) {
                 return type;

@@ -18,12 +18,12 @@ import androidx.room.RoomDatabase.MigrationContainer;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 import unnamed.ConstructorDefaultsMarker;
 import unnamed.Fail;
 import unnamed.Logger2;
 import unnamed.StdlibUtils;
 import unnamed.StringConcat;
-import unnamed.Strings;
 
 /**
  * Abstract database with two DAOs; create finds the concrete subclass by name at run time rather
@@ -60,7 +60,7 @@ public abstract class AppDatabase extends RoomDatabase {
          */
         public final AppDatabase create(Context context) {
             try {
-                if (!Strings.isBlank(DB_NAME)) {
+                if (!StringsKt.isBlank(DB_NAME)) {
                     ArrayList callbacks = new ArrayList<>();
                     ArrayList typeConverters = new ArrayList<>();
                     MigrationContainer migrationContainer = new MigrationContainer();

@@ -21,8 +21,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 import unnamed.StdlibUtils;
-import unnamed.Strings;
 
 /**
  * The three table names must agree across createAllTables, dropAllTables, onValidateSchema,
@@ -125,7 +125,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                     String triggerName = (String) iterator.next();
                     // Only triggers with this prefix are dropped; other triggers survive
                     // migration.
-                    if (Strings.startsWith(triggerName, "room_fts_content_sync_")) {
+                    if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                         SQLite.execSQL(db, "DROP TRIGGER IF EXISTS ".concat(triggerName));
                     }
                 }

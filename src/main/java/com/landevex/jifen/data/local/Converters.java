@@ -14,7 +14,7 @@ import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger2;
 
 /**
@@ -86,7 +86,7 @@ public final class Converters {
 
         // Matching is exact and case-sensitive against each entry's value.
         for (ScoreActionType type : ScoreActionType.getEntries()) {
-            if (Equality.areEqual(type.getValue(), rawType)) {
+            if (Intrinsics.areEqual(type.getValue(), rawType)) {
                 return type;
             }
         }

@@ -2,7 +2,7 @@ package com.landevex.jifen.data.local;
 
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScoreboardRecordRepositoryKt {
     /**
@@ -10,6 +10,6 @@ public final class ScoreboardRecordRepositoryKt {
      * blocks a write.
      */
     public static final boolean shouldIgnoreDraftOverwrite(ScoreboardRecord existing, ScoreboardRecord incoming) {
-        return Equality.areEqual(existing != null ? existing.getStatus() : null, "finished") && Equality.areEqual(incoming.getStatus(), "draft");
+        return Intrinsics.areEqual(existing != null ? existing.getStatus() : null, "finished") && Intrinsics.areEqual(incoming.getStatus(), "draft");
     }
 }

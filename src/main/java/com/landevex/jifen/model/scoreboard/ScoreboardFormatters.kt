@@ -6,7 +6,6 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import unnamed.DurationFormatting
-import unnamed.Strings
 
 object ScoreboardFormatters {
     
@@ -36,8 +35,8 @@ object ScoreboardFormatters {
         val currentYear = currentCal.get(Calendar.YEAR)
         
         // Calendar.MONTH counts from zero, so March (2) becomes 3 before padding.
-        val month = Strings.formatDatePart((targetCal.get(Calendar.MONTH) + 1).toString())
-        val day = Strings.formatDatePart(targetCal.get(Calendar.DAY_OF_MONTH).toString())
+        val month = (targetCal.get(Calendar.MONTH) + 1).toString().padStart(2, '0')
+        val day = targetCal.get(Calendar.DAY_OF_MONTH).toString().padStart(2, '0')
         
         return if (targetYear == currentYear) {
             "$month-$day"
