@@ -126,7 +126,7 @@ public final class SearchState implements jx0, m81, StateReducer, zp, j7, mg1 {
                      return 45;
                   }
 
-                  Logger2.e(StringConcat.concat("未知网球步进: ", index));
+                  Logger2.e("未知网球步进: " + index);
                   return 0;
                }
 
@@ -155,7 +155,7 @@ public final class SearchState implements jx0, m81, StateReducer, zp, j7, mg1 {
                      return 4;
                   }
 
-                  Logger2.e(StringConcat.concat("未知网球分值: ", points));
+                  Logger2.e("未知网球分值: " + points);
                   return 0;
                }
 

@@ -8,8 +8,8 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-import unnamed.ListUtils;
 
 /**
  * Stateless helpers for short place texts; use INSTANCE, because the constructor is private.
@@ -71,14 +71,14 @@ public final class CommonPlaceText {
             lineParts.add(texts.subSequence(start, texts.length()).toString());
             lines = lineParts;
         } else {
-            lines = ListUtils.listOf(texts.toString());
+            lines = CollectionsKt.listOf(texts.toString());
         }
         for (String line : lines) {
             Pattern pattern = Pattern.compile("[,\uff0c\u3001]");
             Matcher matcher = pattern.matcher(line);
             List<String> parts;
             if (!matcher.find()) {
-                parts = ListUtils.listOf(line.toString());
+                parts = CollectionsKt.listOf(line.toString());
             } else {
                 ArrayList<String> pieces = new ArrayList<>(10);
                 int start = 0;

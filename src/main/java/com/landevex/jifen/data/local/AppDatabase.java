@@ -16,14 +16,13 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabase.JournalMode;
 import androidx.room.RoomDatabase.MigrationContainer;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 import unnamed.ConstructorDefaultsMarker;
 import unnamed.Fail;
 import unnamed.Logger2;
-import unnamed.StdlibUtils;
-import unnamed.StringConcat;
 
 /**
  * Abstract database with two DAOs; create finds the concrete subclass by name at run time rather
@@ -75,8 +74,8 @@ public abstract class AppDatabase extends RoomDatabase {
                         while (iterator.hasNext()) {
                             int version = ((Number) iterator.next()).intValue();
                             if (migrationsNotRequiredFrom.contains(version)) {
-                                Fail.raise(StringConcat.concat("Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: ",
-                                        version));
+                                Fail.raise("Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: "
+                                        + version);
                                 return null;
                             }
                         }
@@ -97,7 +96,7 @@ public abstract class AppDatabase extends RoomDatabase {
                             migrationsNotRequiredFrom, null, null, null, null, typeConverters, autoMigrationSpecs, false, null,
                             null);
                     // The generated implementation is named after the class with "_Impl" appended
-                    Class databaseJavaClass = StdlibUtils.javaClassOf(databaseClass);
+                    Class databaseJavaClass = JvmClassMappingKt.getJavaClass(databaseClass);
                     Package classPackage = databaseJavaClass.getPackage();
                     String packageName;
                     // A class in the default package has no package name; the empty string then

@@ -19,10 +19,11 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
-import unnamed.StdlibUtils;
 
 /**
  * The three table names must agree across createAllTables, dropAllTables, onValidateSchema,
@@ -102,7 +103,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             @Override
             public void onPreMigrate(SQLiteConnection db) {
                 // Drop the FTS content sync triggers before migrating
-                List triggerNames = StdlibUtils.newListBuilder();
+                List triggerNames = CollectionsKt.createListBuilder();
                 // All trigger names are read, and the statement closed, before any trigger is
                 // dropped, so no query stays open while the schema changes.
                 SQLiteStatement statement = db.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
@@ -116,11 +117,11 @@ public final class AppDatabase_Impl extends AppDatabase {
                     try {
                         throw e;
                     } finally {
-                        StdlibUtils.closeFinally(statement, e);
+                        AutoCloseableKt.closeFinally(statement, e);
                     }
                 }
-                StdlibUtils.closeFinally(statement, null);
-                ListIterator iterator = StdlibUtils.build(triggerNames).listIterator(0);
+                AutoCloseableKt.closeFinally(statement, null);
+                ListIterator iterator = CollectionsKt.build(triggerNames).listIterator(0);
                 while (iterator.hasNext()) {
                     String triggerName = (String) iterator.next();
                     // Only triggers with this prefix are dropped; other triggers survive
@@ -191,7 +192,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 LinkedHashSet eventIndices = new LinkedHashSet<>();
                 // Column order and sort order must match the CREATE INDEX statement exactly.
                 eventIndices.add(new TableInfo.Index("index_dual_track_events_sessionId_afterVersion", false,
-                        StdlibUtils.listOf(new String[]{"sessionId", "afterVersion"}), StdlibUtils.listOf(new String[]{"ASC", "ASC"})));
+                        CollectionsKt.listOf(new String[]{"sessionId", "afterVersion"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
                 TableInfo expectedEvents = new TableInfo("dual_track_events", eventColumns, eventForeignKeys, eventIndices);
                 TableInfo existingEvents = TableInfo.read(db, "dual_track_events");
                 if (!expectedEvents.equals(existingEvents)) {
