@@ -1,25 +1,8 @@
 package unnamed;
 
-import java.util.List;
-
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.CoroutineScope;
-
-/** Stand-in for the merged grab-bag of Kotlin collection statics (listOf, ...) under a Compose-singleton name. */
+/** Stand-in for a merged grab-bag of Compose helpers under a Compose-singleton name: materializeModifier, Icon, IntSize packing, lazy-list keys, the settings list's spacer lambdas; also the base of SolidBrush and KeyHolder. */
 public class ComposableSingleton {
     protected ComposableSingleton() {
-    }
-
-    /** viewModelScope. */
-    public static CoroutineScope scopeOf(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
-    }
-
-    /** Kotlin's count overflow error. */
-    public static void throwCountOverflow() {
-        throw new ArithmeticException("Count overflow has happened.");
     }
 
     /** Compose's materializeModifier: the stand-in keeps the chain as given. */
@@ -58,18 +41,9 @@ public class ComposableSingleton {
         return index;
     }
 
-    /** Kotlin's mutableListOf(). */
-    public static <T> List<T> q() {
-        return new java.util.ArrayList<>();
-    }
-
     /** Compose UI's IntSize(width, height) packed: width in the high 32 bits. */
     public static long packIntPair(int width, int height) {
         return Equality.packInts(width, height);
-    }
-
-    public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 
     /** The settings list's first and last items (top and bottom spacing): composables of (item scope, composer, changed). */

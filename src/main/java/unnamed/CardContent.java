@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardContent {
@@ -267,7 +268,7 @@ public abstract class CardContent {
                 int nextIndex = rowIndex + 1;
                 // rowIndex can only go negative after wrapping past Integer.MAX_VALUE.
                 if (rowIndex < 0) {
-                    ComposableSingleton.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List row = (List) item;

@@ -1035,7 +1035,7 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
                 // A missing, null or empty participants array yields one default owner entry, so a
                 // restored session never has an empty participant list.
                 val participants = if (partsObj != null && partsObj.size() != 0) {
-                    val parts = ComposableSingleton.q<Participant>()
+                    val parts = mutableListOf<Participant>()
                     val iterator3 = partsObj.iterator()
                     while (true) {
                         if (!iterator3.hasNext()) {
@@ -1072,7 +1072,7 @@ class EqualityPolicy(val kind: Int) : ContextKey2, Layout, Snapshotable, StateOb
                 )
 
                 val timelineRaw = if (jsonArray != null && jsonArray.size() != 0) {
-                    val timeline = ComposableSingleton.q<TimelineEntry>()
+                    val timeline = mutableListOf<TimelineEntry>()
                     val iterator4 = jsonArray.iterator()
                     while (true) {
                         if (!iterator4.hasNext()) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import androidx.lifecycle.viewModelScope
 import com.landevex.jifen.data.local.ScoreboardRecordRepository
 import com.landevex.jifen.model.GameType
 import com.landevex.jifen.model.scoreboard.ScoreAction
@@ -36,7 +37,7 @@ class PickleballGameViewModel(application: Application,
     @JvmField val sidesSwapped = sidesSwappedFlow.asStateFlow()
     private val teamNamesFlow = MutableStateFlow(TeamNames(null, null, null, null))
     init {
-        FlowOps.launch(2, Dispatchers.Default, ComposableSingleton.scopeOf(this), GameCoroutine(this, 0))
+        FlowOps.launch(2, Dispatchers.Default, viewModelScope, GameCoroutine(this, 0))
     }
 
     fun awardPoint(team1Scored: Boolean) {
@@ -219,14 +220,14 @@ class PickleballGameViewModel(application: Application,
         // the autosave launch.
         if (finishedSet != null) {
             autoSaveJob?.cancel()
-            autoSaveJob = FlowOps.launch(2, Dispatchers.Default, ComposableSingleton.scopeOf(this), RecordSync(this, after, 19))
+            autoSaveJob = FlowOps.launch(2, Dispatchers.Default, viewModelScope, RecordSync(this, after, 19))
             return
         }
         if (gameEnded) {
-            FlowOps.launch(2, Dispatchers.Default, ComposableSingleton.scopeOf(this), RecordSync(this, 18))
+            FlowOps.launch(2, Dispatchers.Default, viewModelScope, RecordSync(this, 18))
             return
         }
-        FlowOps.launch(2, Dispatchers.Default, ComposableSingleton.scopeOf(this), PreferenceUpdateCoroutine(this, 2))
+        FlowOps.launch(2, Dispatchers.Default, viewModelScope, PreferenceUpdateCoroutine(this, 2))
     }
 
     override fun onCleared() {
@@ -486,7 +487,7 @@ class PickleballGameViewModel(application: Application,
                 ScoreAction(System.currentTimeMillis(), ScoreActionType.GAME_RESET, null, snapshot.score1, snapshot.score2, null, snapshot.set1, snapshot.set2, "game_reset")
         busyFlow.value = false
         pendingEdit.value = null
-        FlowOps.launch(2, Dispatchers.Default, ComposableSingleton.scopeOf(this), PreferenceUpdateCoroutine(this, 2))
+        FlowOps.launch(2, Dispatchers.Default, viewModelScope, PreferenceUpdateCoroutine(this, 2))
     }
 
     fun pushUndo(state: PickleballGameState) {
@@ -536,7 +537,7 @@ class PickleballGameViewModel(application: Application,
                     if (counts) {
                         count++
                         if (count < 0) {
-                            ComposableSingleton.throwCountOverflow()
+                            throw ArithmeticException("Count overflow has happened.")
                         }
                     }
                 }

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.os.VibratorManager;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 /**
@@ -56,7 +57,7 @@ public final class VibrateOnChange implements Effect {
             }
         }
         ScoreboardViewModel scoreboardViewModel = this.viewModel;
-        kotlinx.coroutines.CoroutineScope scope = ComposableSingleton.scopeOf(scoreboardViewModel);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(scoreboardViewModel);
         FlowOps.launch(2, Dispatchers.background, scope, new SubmitChangeTask(scoreboardViewModel, intValue, booleanValue, null));
         // Cleared only after the submit has been launched.
         this.target.setValue(null);
