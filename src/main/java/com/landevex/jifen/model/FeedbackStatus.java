@@ -2,9 +2,9 @@ package com.landevex.jifen.model;
 
 import java.util.Iterator;
 
-import unnamed.ConstructorDefaultsMarker;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +36,7 @@ public enum FeedbackStatus {
     }
 
     public static final class Companion {
-        public Companion(ConstructorDefaultsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

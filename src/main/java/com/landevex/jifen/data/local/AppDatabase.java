@@ -17,10 +17,10 @@ import androidx.room.RoomDatabase.JournalMode;
 import androidx.room.RoomDatabase.MigrationContainer;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
-import unnamed.ConstructorDefaultsMarker;
 import unnamed.Fail;
 import unnamed.Logger2;
 
@@ -49,7 +49,7 @@ public abstract class AppDatabase extends RoomDatabase {
         private Companion() {
         }
 
-        public Companion(ConstructorDefaultsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

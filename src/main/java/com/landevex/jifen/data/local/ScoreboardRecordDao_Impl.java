@@ -18,10 +18,10 @@ import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.Flow;
-import unnamed.ConstructorDefaultsMarker;
 
 /**
  * Room-style DAO for the scoreboard_records table. Every read maps the same 19 columns in the same
@@ -601,7 +601,7 @@ public final class ScoreboardRecordDao_Impl implements ScoreboardRecordDao {
          return Collections.emptyList();
       }
 
-      public Companion(ConstructorDefaultsMarker $constructor_marker) {
+      public Companion(DefaultConstructorMarker $constructor_marker) {
          this();
       }
    }

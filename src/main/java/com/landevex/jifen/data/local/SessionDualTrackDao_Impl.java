@@ -13,8 +13,8 @@ import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
-import unnamed.ConstructorDefaultsMarker;
 
 /**
  * DAO over two tables. dual_track_snapshots holds one snapshot row per session, read with LIMIT 1.
@@ -190,7 +190,7 @@ public final class SessionDualTrackDao_Impl implements SessionDualTrackDao {
 
     public static final class Companion {
 
-        public Companion(ConstructorDefaultsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
