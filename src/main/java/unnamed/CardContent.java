@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -257,8 +256,8 @@ public abstract class CardContent {
             }
             NodeUpdater.set(composer, modifierSetter, columnMaterialized);
             composer.startReplaceGroup(105215281);
-            // If chunkRows returns no rows, the column is laid out with no children.
-            ArrayList rows = ListOps.chunkRows(list);
+            // If chunked returns no rows, the column is laid out with no children.
+            List rows = CollectionsKt.chunked(list, 2);
             int size = rows.size();
             int rowIndex = 0;
             int position = 0;
@@ -310,9 +309,9 @@ public abstract class CardContent {
                 }
                 composer.end(false);
                 composer.end(true);
-                // A 12-unit spacer goes between rows but not after the last one. chunkRows is
+                // A 12-unit spacer goes between rows but not after the last one. chunked is
                 // evaluated again here, so it must return the same row count as above.
-                if (rowIndex != ListOps.chunkRows(list).size() - 1) {
+                if (rowIndex != CollectionsKt.chunked(list, 2).size() - 1) {
                     composer.startReplaceGroup(535433794);
                     NodeUpdater.spacer(composer, androidx.compose.foundation.layout.c.c(resultModifier, 12.0F));
                 } else {

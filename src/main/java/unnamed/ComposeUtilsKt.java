@@ -657,7 +657,7 @@ public abstract class ComposeUtilsKt {
             composer.skipToGroupEnd();
         } else {
             UiKit.backHandler(false, onRecordClick, composer, flags << 3 & 112, 1);
-            ObservedState summaries = FlowStates.collectAsState(RecordRepository.getInstance().getAllSummariesFlow(), EmptyCollections.emptyList, null, composer, 48, 2);
+            ObservedState summaries = FlowStates.collectAsState(RecordRepository.getInstance().getAllSummariesFlow(), CollectionsKt.emptyList(), null, composer, 48, 2);
             boolean listChanged = composer.changed(summaries.getValue());
             Object rememberedValue = composer.rememberedValue();
             // The filtered list is rebuilt only on first composition or when the collected list
@@ -921,7 +921,7 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.startReplaceGroup(-2052027403);
             composer.end(false);
-            ObservedState summaries = FlowStates.collectAsState(RecordRepository.getInstance().getAllSummariesFlow(), EmptyCollections.emptyList, null, composer, 48, 2);
+            ObservedState summaries = FlowStates.collectAsState(RecordRepository.getInstance().getAllSummariesFlow(), CollectionsKt.emptyList(), null, composer, 48, 2);
             boolean listChanged = composer.changed(summaries.getValue());
             Object rememberedValue = composer.rememberedValue();
             // Only the collected list is the key here. A different filter with the same list keeps

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class ParameterDescriptor
 {
     public final int intKey;
@@ -27,7 +29,7 @@ public abstract class ParameterDescriptor
     
     @Override
     public final String toString() {
-        final String s = ClassReflection.of(this.getClass()).simpleName();
+        final String s = Reflection.getOrCreateKotlinClass(this.getClass()).getSimpleName();
         return s == null ? "" : s;
     }
 }

@@ -15,6 +15,8 @@ import com.landevex.jifen.wear.R;
 
 import java.util.Objects;
 
+import kotlin.text.StringsKt;
+
 /**
  * Screen bodies for navigation destinations, chosen by variant. For variants 0 to 19 capture must
  * be a ComposableKey; any other variant treats it as a QueryBinder and builds an SQLite cursor. A
@@ -205,7 +207,7 @@ public final  class RouteContent implements Content {
                 if (path2 == null) {
                     path2 = "";
                 }
-                path = StringChecks.isBlankText(path2) ? "free" : path2;
+                path = StringsKt.isBlank(path2) ? "free" : path2;
                 boolean dirty110 = ac8.hasChanged(key8);
                 Object remembered10 = ac8.readSlot();
                 if (dirty110 || remembered10 == noop) {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * A group node in a vector image tree.
  *
@@ -67,7 +69,7 @@ public final class VGroup extends VNode {
 
     public VGroup() {
         int colorModel = ColorCompanion.value;
-        this.clipPathData = EmptyCollections.list;
+        this.clipPathData = CollectionsKt.emptyList();
         this.clipDirty = true;
         this.sameColor = true;
         this.tint = Color.Unspecified;
