@@ -162,7 +162,7 @@ public final class ActionCoroutine extends SuspendLambdaBase implements Effect {
                         }
                         result = CoroutineUtils.unboxState(state);
                     } else {
-                        Checks.fail("This job has not completed yet");
+                        throw new IllegalStateException("This job has not completed yet");
                     }
                     return result;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class ConstrainedMeasureNode extends LayoutModifierNode implements LayoutModifier2 {
     public Effect layoutScope;
     public int sizeMode;
@@ -16,6 +18,6 @@ public final class ConstrainedMeasureNode extends LayoutModifierNode implements 
         int height = ComposeUtilsKt.coerceInInt(placeable.height, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
         // The child is measured with the relaxed minimum, but it is placed inside the coerced
         // width and height.
-        return scope.layout(width, height, AlignmentLines.EMPTY, new PlacementBlock(this, width, placeable, height, scope));
+        return scope.layout(width, height, MapsKt.emptyMap(), new PlacementBlock(this, width, placeable, height, scope));
     }
 }

@@ -148,7 +148,7 @@ public abstract class CursorListAdapter extends BaseAdapter implements Filterabl
                 bindView(view, this.cursor);
                 return view;
             }
-            Logger2.logError(StringUtil.concat("couldn't move cursor to position ", i));
+            Logger2.logError("couldn't move cursor to position " + i);
             return null;
         }
         Logger2.logError("this should only be called when the cursor is valid");

@@ -173,7 +173,7 @@ public final class NavRouteFunction implements ContentFunction {
             GameData gameData = (GameData) this.value;
             ContentBuilder content = (ContentBuilder) arg;
             ContentBuilder.addItem(content, FlowOps.headerItem);
-            ArrayList recordList = CollectionOps.toArrayList(records);
+            ArrayList recordList = new ArrayList(records);
             // The count and the IndexedList both come from recordList, so they always agree.
             content.addItems(recordList.size(), null, new IndexedList(4, recordList), new ComposeLambda(-632812321, true, new ScoreboardRecordContent(recordList, 1, gameData)));
             return unit;

@@ -657,7 +657,7 @@ class TypedHolder : Snapshotable, Callback2, StateSource, StateUtils, Layout {
             transform.translate(left, top)
             return
         }
-        Errors.illegalArgument("Width and height must be greater than or equal to zero")
+        throw IllegalArgumentException("Width and height must be greater than or equal to zero")
     }
 
     fun resolveColor(): Long {
