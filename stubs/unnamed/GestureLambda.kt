@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Stand-in for a compiled gesture suspend lambda under the name this code uses: runs the detector once from the pointer's position. */
 class GestureLambda(val detector: GestureDetector?, completion: Continuation<Any?>?, val kind: Int) : y81(2, completion) {
@@ -23,6 +24,6 @@ class GestureLambda(val detector: GestureDetector?, completion: Continuation<Any
         }
         started = true
         val outcome = detector?.detect(scope, position, this)
-        return if (outcome === xl.COROUTINE_SUSPENDED) outcome else Unit
+        return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
     }
 }

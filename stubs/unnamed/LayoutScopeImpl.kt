@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Stand-in for a compiled suspend block under the name this code uses: g is the block (a compiled `suspend (Long) -> Any?`,
@@ -22,6 +23,6 @@ class LayoutScopeImpl(val g: Any?, completion: Continuation<Any?>?) : y81(2, com
         }
         started = true
         val outcome = (g as kz).invoke(f, this)
-        return if (outcome === xl.COROUTINE_SUSPENDED) outcome else Unit
+        return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
     }
 }

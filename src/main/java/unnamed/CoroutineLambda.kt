@@ -4,6 +4,7 @@ import com.landevex.jifen.data.local.ScoreboardRecordRepository
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -155,7 +156,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction {
         when (caseIndex) {
             0 -> {
                 val item = second as TrackedItem?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -185,7 +186,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction {
             1 -> {
                 val unit = UnitResult.INSTANCE
                 val requester = first as ViewRequester
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -285,7 +286,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction {
             }
             2 -> {
                 val unit = UnitResult.INSTANCE
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -310,7 +311,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction {
                 val registration = third as Registration?
                 val node = second as HostNode
                 val listeners = node.listeners
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -347,7 +348,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction {
             }
             4 -> {
                 val inProgress = (second as ScrollableStateImpl).inProgress as ProgressFlag
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -381,7 +382,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction {
                 return UnitResult.INSTANCE
             }
             5 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -407,7 +408,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction {
                 val scope = third as StateProducerScope?
                 val stream = second as ValueStream
                 val context = first as TaskContext?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state == 0) {
                     ResultChecks.throwOnFailure(result)
@@ -437,7 +438,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction {
                 return UnitResult.INSTANCE
             }
             7 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -460,7 +461,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction {
             }
             8 -> {
                 // Sends apply notifications for every item the channel delivers, then cancels the channel
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -535,7 +536,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction {
             }
             9 -> {
                 val coordinator = third as InvalidationCoordinator
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val tables: Set<*>
                 if (state != 0) {
@@ -577,7 +578,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction {
                 return UnitResult.INSTANCE
             }
             10 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val holder: ResultHolder
                 val value: Any?
@@ -607,7 +608,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction {
                 return UnitResult.INSTANCE
             }
             11 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -629,7 +630,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction {
                 return suspended
             }
             12 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -650,7 +651,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction {
                 return suspended
             }
             13 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val deferred: JobCore
                 val outcome: Any?
@@ -699,7 +700,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction {
                 return UnitResult.INSTANCE
             }
             14 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -720,7 +721,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction {
                 return UnitResult.INSTANCE
             }
             15 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -747,7 +748,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction {
             16 -> {
                 val stream = third as ValueStream
                 val context = second as TaskContext?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state == 0) {
                     ResultChecks.throwOnFailure(result)
@@ -776,7 +777,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction {
             }
             17 -> {
                 val unit = UnitResult.INSTANCE
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -802,7 +803,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction {
                 return unit
             }
             18 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -824,7 +825,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction {
                 return UnitResult.INSTANCE
             }
             19 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val scope: StateProducerScope
                 val record: Any?
@@ -857,7 +858,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction {
             }
             else -> {
                 val scope = first as CoroutineScopeLike?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {

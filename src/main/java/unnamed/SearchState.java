@@ -5,6 +5,7 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -192,7 +193,7 @@ public final class SearchState implements jx0, m81, StateReducer, zp, j7, mg1 {
       // the velocity's direction, so offset -30 with a positive velocity targets 30.
       Object result = zb0.i(scope, Math.signum(velocityValue) * magnitude, offsetValue, animationState, (n61) delegate, onFrame, continuation);
       // The suspension marker is passed up unchanged so the caller suspends.
-      if (result == xl.COROUTINE_SUSPENDED) {
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       }
 

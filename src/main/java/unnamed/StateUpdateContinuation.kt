@@ -10,6 +10,7 @@ package unnamed
 
 import java.util.Collections
 import kotlin.coroutines.Continuation as fl
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class StateUpdateContinuation private constructor(
     val type: Int,
@@ -48,7 +49,7 @@ class StateUpdateContinuation private constructor(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = xl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (type) {
             0 -> {
                 when (state) {

@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class SuspendRunner(val owner: ServiceHolder, completion: fl<Any?>?, val type: Int) : y81(2, completion), kz {
     var state = 0
 
@@ -25,7 +27,7 @@ class SuspendRunner(val owner: ServiceHolder, completion: fl<Any?>?, val type: I
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = xl.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (type) {
             0 -> {
                 when (state) {

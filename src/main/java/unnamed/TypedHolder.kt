@@ -17,6 +17,7 @@ import java.util.concurrent.LinkedBlockingDeque
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReentrantReadWriteLock
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.se0 as ResetEvent
 
 /**
@@ -199,7 +200,7 @@ class TypedHolder : Snapshotable, Callback2, StateSource, StateUtils, Layout {
         )
         // The suspension marker must go back unchanged so the caller suspends. Casting it to
         // AnimationResult would throw.
-        if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result === COROUTINE_SUSPENDED) {
             return result
         }
         return result as AnimationResult

@@ -29,6 +29,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.DelayKt;
@@ -2339,7 +2340,7 @@ public abstract class WearUiUtils {
      */
     public static final Object delayOneSecond(kotlin.coroutines.Continuation continuation) {
         Object result = DelayKt.delay(1000L, continuation);
-        if (result == xl.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return af1.a;
