@@ -16,6 +16,7 @@ import org.robolectric.junit.rules.TimeoutRule
 class ArcheryPickleballBoardsTest {
     /** A wait that never ends (a blocked save) fails the test, which surefire then runs again. */
     @get:Rule val timeout: TimeoutRule = TimeoutRule.seconds(120)
+    @get:Rule val prefs = SettlePrefs()
 
     /** One archery set: left 9, 8, 7 against right 1, 5, 3 (a card's tap opens the score pad of the side to shoot). */
     private val archerySet = "tap 0; tap 9; tap 0; tap 1; tap 9; tap 8; tap 1; tap 5; tap 17; tap 7; tap 6; tap 3"

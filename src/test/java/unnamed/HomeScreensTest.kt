@@ -20,6 +20,7 @@ import org.robolectric.junit.rules.TimeoutRule
 class HomeScreensTest {
     /** A wait that never ends (a blocked save) fails the test, which surefire then runs again. */
     @get:Rule val timeout: TimeoutRule = TimeoutRule.seconds(120)
+    @get:Rule val prefs = SettlePrefs()
 
     @Before
     fun freshApp() {

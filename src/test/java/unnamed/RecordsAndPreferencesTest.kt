@@ -4,6 +4,7 @@ import com.landevex.jifen.model.GameType
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,6 +12,8 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class RecordsAndPreferencesTest {
+    @get:Rule val prefs = SettlePrefs()
+
     @Before
     fun initServices() {
         AppServices.init(RuntimeEnvironment.getApplication())

@@ -13,6 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,6 +45,8 @@ class MatchRecord(private val ready: () -> Boolean) {
 
 @RunWith(RobolectricTestRunner::class)
 class TennisViewModelTest {
+    @get:Rule val prefs = SettlePrefs()
+
     @Before
     fun initServices() {
         AppServices.init(RuntimeEnvironment.getApplication())

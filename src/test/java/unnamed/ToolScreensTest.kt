@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowSystemClock
 class ToolScreensTest {
     /** A wait that never ends (a blocked save) fails the test, which surefire then runs again. */
     @get:Rule val timeout: TimeoutRule = TimeoutRule.seconds(120)
+    @get:Rule val prefs = SettlePrefs()
 
     private val app = RuntimeEnvironment.getApplication()
 
