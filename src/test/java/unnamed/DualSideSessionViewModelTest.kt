@@ -96,7 +96,7 @@ class DualSideSessionViewModelTest {
         assertEquals(1 to 0, done.team1SetScore to done.team2SetScore)
         assertEquals(ScoreActionType.GAME_END, done.actions.last().actionType)
         assertEquals("", runBlocking { rec.repo.getUnfinishedRecordId() })
-        // A finished match rejects further points: nothing is logged or stored for them (S7).
+        // A finished match rejects further points: nothing is logged or stored for them.
         val events = rec.events()
         vm.dispatchAction(PointWonIntent(Side.LEFT))
         Thread.sleep(300)
@@ -120,7 +120,7 @@ class DualSideSessionViewModelTest {
         assertEquals(listOf(3, 2, 0, 0, null, false), rec.board())
         // Replayed, not rebuilt from the record: the version goes on from 4 (three points, an undo, two points).
         assertEquals(5L, runBlocking { AppServices.eventStore.loadEventsAfter(rec.id, -1) }.last().afterVersion)
-        // Another sport's unfinished match is not resumed as this one (S6).
+        // Another sport's unfinished match is not resumed as this one.
         val (_, other) = start(GameType.BADMINTON)
         assertEquals(GameType.BADMINTON, other.get().gameType)
     }
