@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
@@ -28,7 +27,6 @@ class ArcheryPickleballBoardsTest {
     @Before
     fun firstLaunch() {
         AppServices.init(RuntimeEnvironment.getApplication())
-        runBlocking { PrefsProvider.get().clearAllData() }
     }
 
     private fun open(game: String): UiRuntime = launch().also { steps(it, "swipe left; swipe left; tap Start; tap $game") }

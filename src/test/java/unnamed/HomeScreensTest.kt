@@ -25,7 +25,6 @@ class HomeScreensTest {
     @Before
     fun freshApp() {
         AppServices.init(RuntimeEnvironment.getApplication())
-        runBlocking { PrefsProvider.get().clearAllData() }
         ScoreStore.clear()
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import com.landevex.jifen.data.local.chessClockDataStore
 import java.util.concurrent.atomic.AtomicBoolean
@@ -25,14 +26,19 @@ fun pumpUntil(condition: () -> Boolean) {
 }
 
 /**
- * Lets a preference write that a test left waiting for the main looper finish before Robolectric resets the
- * looper: DataStore runs each write's transform in the writer's context, and the store is one per process, so a
- * write dropped with the looper would block every later write of the test run.
+ * Clears the preference store before a test and lets its writes finish after it, waiting off the main thread while
+ * the main looper runs: the store is one per test run and runs each write's transform in the writer's context (for a
+ * screen's write, the main looper), so a write left waiting there, while the main thread blocks or when Robolectric
+ * resets the looper after a test, would block every later one.
  */
 class SettlePrefs : ExternalResource() {
-    override fun after() {
+    override fun before() = edit { it.clear() }
+
+    override fun after() = edit { }
+
+    private fun edit(change: (MutablePreferences) -> Unit) {
         val done = AtomicBoolean()
-        thread { runBlocking { RuntimeEnvironment.getApplication().chessClockDataStore.edit { } }; done.set(true) }
+        thread { runBlocking { RuntimeEnvironment.getApplication().chessClockDataStore.edit(change) }; done.set(true) }
         pumpUntil { done.get() }
     }
 }

@@ -17,7 +17,6 @@ class RecordsAndPreferencesTest {
     @Before
     fun initServices() {
         AppServices.init(RuntimeEnvironment.getApplication())
-        runBlocking { PrefsProvider.get().clearAllData() }
     }
 
     @Test

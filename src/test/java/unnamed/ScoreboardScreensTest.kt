@@ -29,7 +29,6 @@ class ScoreboardScreensTest {
     @Before
     fun firstLaunch() {
         AppServices.init(app)
-        runBlocking { PrefsProvider.get().clearAllData() }
     }
 
     /** Through the first launch's guide to the home list, then the board behind the chip. */

@@ -31,7 +31,6 @@ class ToolScreensTest {
     @Before
     fun initServices() {
         AppServices.init(app)
-        runBlocking { PrefsProvider.get().clearAllData() }
         ScoreStore.clear()
     }
 
