@@ -34,7 +34,14 @@ fun pumpUntil(condition: () -> Boolean) {
 class SettlePrefs : ExternalResource() {
     override fun before() = edit { it.clear() }
 
-    override fun after() = edit { }
+    /** A screen may start a write while the looper runs for the last one, so this ends only when none is waiting. */
+    override fun after() {
+        var rounds = 0
+        do {
+            edit { }
+            Thread.sleep(50)
+        } while (!shadowOf(Looper.getMainLooper()).isIdle && rounds++ < 20)
+    }
 
     private fun edit(change: (MutablePreferences) -> Unit) {
         val done = AtomicBoolean()
