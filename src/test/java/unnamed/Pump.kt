@@ -1,8 +1,8 @@
 package unnamed
 
 import android.os.Looper
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
+import com.landevex.jifen.data.local.PrefsRepository
 import com.landevex.jifen.data.local.chessClockDataStore
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.concurrent.thread
@@ -32,20 +32,22 @@ fun pumpUntil(condition: () -> Boolean) {
  * resets the looper after a test, would block every later one.
  */
 class SettlePrefs : ExternalResource() {
-    override fun before() = edit { it.clear() }
+    override fun before() = settle { PrefsRepository(app).clearAllData() }
 
     /** A screen may start a write while the looper runs for the last one, so this ends only when none is waiting. */
     override fun after() {
         var rounds = 0
         do {
-            edit { }
+            settle { app.chessClockDataStore.edit { } }
             Thread.sleep(50)
         } while (!shadowOf(Looper.getMainLooper()).isIdle && rounds++ < 20)
     }
 
-    private fun edit(change: (MutablePreferences) -> Unit) {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun settle(write: suspend () -> Unit) {
         val done = AtomicBoolean()
-        thread { runBlocking { RuntimeEnvironment.getApplication().chessClockDataStore.edit(change) }; done.set(true) }
+        thread { runBlocking { write() }; done.set(true) }
         pumpUntil { done.get() }
     }
 }

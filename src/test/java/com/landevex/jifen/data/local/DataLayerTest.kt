@@ -11,17 +11,22 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AppServices
 import unnamed.PrefsProvider
+import unnamed.SettlePrefs
 import unnamed.SnapshotRecord
 import unnamed.StoredEvent
 
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
+    /** The preferences store lives as long as the process, so each test starts it empty. */
+    @get:Rule val store = SettlePrefs()
+
     private lateinit var records: ScoreboardRecordRepository
     private lateinit var prefs: PrefsRepository
 
@@ -30,8 +35,6 @@ class DataLayerTest {
         AppServices.init(RuntimeEnvironment.getApplication())
         records = AppServices.scoreboardRecordRepository()
         prefs = PrefsProvider.get()
-        // The preferences store lives as long as the process, so each test starts it empty.
-        runBlocking { prefs.clearAllData() }
     }
 
     private fun record(id: String, startTime: Long, status: String, team1Score: Int = 0) = ScoreboardRecord(
